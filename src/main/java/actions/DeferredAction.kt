@@ -1,0 +1,86 @@
+package actions
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.net.VpnService
+import android.widget.Toast
+import app.home.StateUpdateCoroutine
+import com.fenlenix.app.MainActivity
+import zaldafen.VpnViewModel
+
+/**
+ * kind 0 asks for VPN consent or connects, 1 launches a coroutine, 2 copies logs, and any other
+ * value resets two states.
+ */
+class DeferredAction(
+    val first: Any?,
+    val kind: Int,
+    val second: Any?,
+) : () -> Unit {
+
+    override fun invoke() {
+        when (kind) {
+            0 -> {
+                val activity = this.first as MainActivity
+                // prepare returns null when consent is already granted, so the view model can
+                // connect directly.
+                val intent = VpnService.prepare(activity)
+                if (intent != null) {
+                    // Ask the user for VPN permission through the registered launcher
+                    val launcher = activity.vpnPermissionLauncher
+                    val registry = launcher.a as b.j_2
+                    val requestCodes = registry.b
+                    val key = launcher.b as String
+                    val requestCode = requestCodes[key]
+                    val contract = launcher.c as H0.a_2
+                    // A key missing from the request-code map throws before anything is recorded
+                    // as launched.
+                    if (requestCode == null) {
+                        throw IllegalStateException(
+                            "Attempting to launch an unregistered ActivityResultLauncher with contract " + contract +
+                                " and input " + intent +
+                                ". You must ensure the ActivityResultLauncher is registered before calling launch()."
+                        )
+                    }
+                    val launchedKeys = registry.d
+                    // The key is marked as launched before the launch and removed again if the
+                    // launch throws, so a failed launch leaves no entry.
+                    launchedKeys.add(key)
+                    try {
+                        registry.b((requestCode as Number).toInt(), contract, intent)
+                    } catch (e: Exception) {
+                        launchedKeys.remove(key)
+                        throw e
+                    }
+                } else {
+                    (this.second as VpnViewModel).connect()
+                }
+            }
+            1 -> {
+                Y1.x_2.q(
+                    this.first as d2.d_2,
+                    null,
+                    0,
+                    StateUpdateCoroutine(this.second as F.V_2, null),
+                    3,
+                )
+            }
+            2 -> {
+                val context = this.first as Context
+                val systemService = context.getSystemService("clipboard")
+                val clipboard = systemService as ClipboardManager
+                val clip = ClipData.newPlainText("Logs", this.second as String)
+                clipboard.setPrimaryClip(clip)
+                // 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(context, "Copied to clipboard", 0).show()
+            }
+            else -> {
+                val mutableState = this.first as I.c0_2
+                val mutableState2 = this.second as I.c0_2
+                mutableState.setValue(false)
+                mutableState2.setValue("")
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package actions
+
+import android.widget.Toast
+import com.fenlenix.app.MainActivity
+import com.fenlenix.app.data.ConfigRepository
+import com.fenlenix.app.data.FullConfig
+
+class ImportConfigCoroutine(
+    val repository: ConfigRepository,
+    val config: FullConfig,
+    val activity: MainActivity,
+) {
+    /**
+     * The toast appears only after addConfig returns. If addConfig throws, nothing is shown. 1 is
+     * Toast.LENGTH_LONG.
+     */
+    suspend fun invoke() {
+        this.repository.addConfig(this.config)
+        Toast.makeText(this.activity, "\u2705 Server imported: " + this.config.server.name, 1).show()
+    }
+}

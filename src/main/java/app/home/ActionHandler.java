@@ -1,0 +1,96 @@
+package app.home;
+
+import I.c0_2;
+
+import zaldafen.ImportDeepLink;
+import zaldafen.VpnConnectionState;
+import zaldafen.VpnViewModel;
+
+/**
+ * The id is set only by the constructor that was used, and the three fields change roles with it.
+ * For id 0 they hold the connect and disconnect callbacks and the connection state. For id 1 they
+ * hold the view model, the input text state and a visibility flag.
+ */
+public final class ActionHandler implements N1.a_2 {
+    public final int id;
+    public final Object primary;
+    public final c0_2 state;
+    public final Object secondary;
+
+    public ActionHandler(VpnViewModel viewModel, c0_2 textState, c0_2 visibleState) {
+        id = 1;
+        this.primary = viewModel;
+        this.state = textState;
+        this.secondary = visibleState;
+    }
+
+    public ActionHandler(N1.a_2 onConnect, N1.a_2 onDisconnect, c0_2 connectionState) {
+        id = 0;
+        this.primary = onConnect;
+        this.secondary = onDisconnect;
+        this.state = connectionState;
+    }
+
+    @Override
+    public final Object c() {
+        B1.n_2 unitValue = B1.n_2.a;
+        Object secondary = this.secondary;
+        Object primary = this.primary;
+        c0_2 state = this.state;
+        switch (id) {
+            case 0:
+                {
+                    int marker = VpnComponentsKt.initTrigger;
+                    int ordinal = ((VpnConnectionState) state.getValue()).ordinal();
+                    // Ordinal 0, the first declared constant, runs primary and ordinals 1 and 2
+                    // run secondary. Any later constant does nothing.
+                    if (ordinal != 0) {
+                        if (ordinal == 1 || ordinal == 2) {
+                            ((N1.a_2) secondary).c();
+                        }
+                    } else {
+                        ((N1.a_2) primary).c();
+                    }
+                    return unitValue;
+                }
+            default:
+                {
+                    String value = (String) state.getValue();
+                    O1.j_2.e(value, "<this>");
+                    // trims leading and trailing whitespace
+                    int end = value.length() - 1;
+                    int start = 0;
+                    int startFound = 0;
+                    // Start advances first, then end retreats. For example, "  abc " gives start 2
+                    // and end 4, so the result is "abc". Input made only of matching characters
+                    // leaves start one past end, and an empty string gives end -1; both produce
+                    // "".
+                    while (start <= end) {
+                        boolean whitespace = X1.a_2.x(value.charAt(startFound == 0 ? start : end));
+                        if (startFound == 0) {
+                            if (!whitespace) {
+                                startFound = 1;
+                                continue;
+                            }
+                            start++;
+                            continue;
+                        }
+                        if (!whitespace) {
+                            break;
+                        }
+                        end--;
+                    }
+                    String deepLink = value.subSequence(start, end + 1).toString();
+                    VpnViewModel viewModel = (VpnViewModel) primary;
+                    O1.j_2.e(deepLink, "deepLink");
+                    // The trimmed copy is taken before the state is cleared, so resetting the text
+                    // below does not change what is imported. An empty result is still passed on,
+                    // because nothing here checks for it.
+                    Y1.x_2.q(androidx.lifecycle.K_2.g(viewModel), null, 0, new ImportDeepLink(viewModel, null, deepLink), 3);
+                    ((c0_2) secondary).setValue(Boolean.FALSE);
+                    state.setValue("");
+                    return unitValue;
+                }
+        }
+    }
+}

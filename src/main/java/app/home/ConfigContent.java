@@ -1,0 +1,67 @@
+package app.home;
+
+import com.fenlenix.app.data.FullConfig;
+
+import ui.ConfigScreens;
+
+/**
+ * One class backs two callbacks. variant is set only by the constructor, and it decides how first
+ * and second are cast in invoke. Mixing them up throws a ClassCastException.
+ */
+public final class ConfigContent implements N1.e_2 {
+    public final int variant;
+    public final Object first;
+    public final boolean flag;
+    public final N1.a_2 action;
+    public final Object second;
+    public final int changed;
+
+    /**
+     * In variant 0, first holds the FullConfig and second holds an N1.a_2, passed to ConfigItem
+     * after flag and action.
+     */
+    public ConfigContent(FullConfig fullConfig, boolean flag, N1.a_2 action, N1.a_2 secondAction, int changed) {
+        variant = 0;
+
+
+        this.first = fullConfig;
+        this.flag = flag;
+        this.action = action;
+        this.second = secondAction;
+        this.changed = changed;
+    }
+
+    /**
+     * In variant 1, first and second hold str and str2, passed to LabeledRow in that order.
+     */
+    public ConfigContent(String str, String str2, boolean flag, N1.a_2 action, int changed) {
+        variant = 1;
+
+
+        this.first = str;
+        this.second = str2;
+        this.flag = flag;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (variant) {
+            case 0: {
+                I.p_2 composer = (I.p_2) object;
+                ((Integer) object2).intValue();
+                int updated = I.d_2.S(changed | 1);
+                ConfigScreens.ConfigItem((FullConfig) first, flag, action, (N1.a_2) second, composer, updated);
+                return B1.n_2.a;
+            }
+            default: {
+                I.p_2 composer = (I.p_2) object;
+                ((Integer) object2).intValue();
+                int updated = I.d_2.S(changed | 1);
+                HomeScreen.LabeledRow((String) first, (String) second, flag, action, composer, updated);
+                return B1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.home;
+
+import I.W_2;
+import I.c0_2;
+
+import zaldafen.VpnViewModel;
+
+import com.fenlenix.app.data.FullConfig;
+
+import java.util.List;
+
+import components.KeyFlagUtils;
+
+public final class ConfigListContent extends O1.k_2 implements N1.g_2 {
+   public final List<FullConfig> $configs;
+   public final VpnViewModel $viewModel;
+   public final c0_2 $selectedConfig;
+
+   public ConfigListContent(List<FullConfig> configs, VpnViewModel viewModel, c0_2 selectedConfig) {
+      super(4);
+      this.$configs = configs;
+      this.$viewModel = viewModel;
+      this.$selectedConfig = selectedConfig;
+   }
+
+   @Override
+   public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+      this.invoke((s.c_2)scopeArg, ((Number)indexArg).intValue(), (I.p_2)composerArg, ((Number)changedArg).intValue());
+      return B1.n_2.a;
+   }
+
+   public final void invoke(s.c_2 scope, int index, I.p_2 composer, int changed) {
+      // The scope bits are filled in only when the caller left them unset: 4 when f(scope) is
+      // true, else 2.
+      if ((changed & 6) == 0) {
+         changed |= composer.f(scope) ? 4 : 2;
+      }
+
+      // The index bits work the same way: 32 when d(index) is true, else 16.
+      if ((changed & 48) == 0) {
+         changed |= composer.d(index) ? 32 : 16;
+      }
+
+      // 146 needs bits 2, 16 and 128 set and bit 1 clear; only then, with x() true, does L() run
+      // instead of building the row.
+      if ((changed & 147) == 146 && composer.x()) {
+         composer.L();
+      } else {
+         // index must lie within $configs, or List.get throws.
+         FullConfig config = (FullConfig)this.$configs.get(index);
+         composer.Q(-643466242);
+         String id = config.getId();
+         FullConfig selected = (FullConfig)this.$selectedConfig.getValue();
+         // A row is selected when its id matches the selected config's id; with no selection the
+         // id is compared with null.
+         boolean isSelected = O1.j_2.a(id, selected != null ? selected.getId() : null);
+         composer.Q(671986099);
+         VpnViewModel viewModel = this.$viewModel;
+         boolean primaryChanged = composer.h(viewModel) | composer.h(config);
+         Object primaryCached = composer.G();
+         W_2 empty = I.l_2.a;
+         // Variant 0 is the primary handler; it is rebuilt when h() is true for the view model or
+         // config, or the slot holds I.l_2.a.
+         if (primaryChanged || primaryCached == empty) {
+            primaryCached = new ConfigRowClick(viewModel, config, 0);
+            composer.Z(primaryCached);
+         }
+
+         N1.a_2 primaryAction = (N1.a_2)primaryCached;
+         composer.p(false);
+         composer.Q(671988374);
+         boolean secondaryChanged = composer.h(viewModel) | composer.h(config);
+         Object secondaryCached = composer.G();
+         // Variant 1 gives a second, separate handler for the same config under the same rebuild
+         // rule.
+         if (secondaryChanged || secondaryCached == empty) {
+            secondaryCached = new ConfigRowClick(viewModel, config, 1);
+            composer.Z(secondaryCached);
+         }
+
+         N1.a_2 secondaryAction = (N1.a_2)secondaryCached;
+         composer.p(false);
+         KeyFlagUtils.ConfigRow(config, isSelected, primaryAction, secondaryAction, composer, 0);
+         composer.p(false);
+      }
+
+   }
+}

@@ -1,0 +1,321 @@
+package app.home;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import foundation.ScrollState;
+
+import java.util.List;
+
+import layout.RowMeasurePolicy;
+
+import material.BottomSheets;
+import material.Icons;
+import material.MaterialComponents;
+import material.SheetState;
+import material.Texts;
+
+import runtime.CompositionLocalMap;
+import runtime.EmptyValue;
+import runtime.MutableState;
+import runtime.State;
+
+public final class DashboardScreen implements function.Function2 {
+    public final List appGradient;
+    public final animation.TransitionAnimationState viewModel;
+    public final MutableState connectionState;
+    public final function.Function0 onConnect;
+    public final function.Function0 onDisconnect;
+    public final connection.DeviceInfoManager deviceInfoManager;
+    public final data.Repository repository;
+    public final SheetState scope;
+    public final MutableState showServerSheet;
+    public final MutableState selectedVpnMode;
+    public final MutableState connectionTime;
+    public final MutableState showProfileDetails;
+
+    public DashboardScreen(List appGradient, animation.TransitionAnimationState viewModel, MutableState connectionState,
+            function.Function0 onConnect, function.Function0 onDisconnect,
+            connection.DeviceInfoManager deviceInfoManager, data.Repository repository, SheetState scope,
+            MutableState showServerSheet, MutableState selectedVpnMode, MutableState connectionTime,
+            MutableState showProfileDetails) {
+        this.appGradient = appGradient;
+        this.viewModel = viewModel;
+        this.connectionState = connectionState;
+        this.onConnect = onConnect;
+        this.onDisconnect = onDisconnect;
+        this.deviceInfoManager = deviceInfoManager;
+        this.repository = repository;
+        this.scope = scope;
+        this.showServerSheet = showServerSheet;
+        this.selectedVpnMode = selectedVpnMode;
+        this.connectionTime = connectionTime;
+        this.showProfileDetails = showProfileDetails;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        runtime.Composer composer = (runtime.Composer) composerObject;
+        // When the low two bits of the change mask equal 2 and the composer allows skipping,
+        // nothing is emitted again and the previous output is kept.
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            animation.TransitionAnimationState animationState = viewModel;
+            // The background gradient drifts with the animated value.
+            float gradientStartY = ((Number) animationState.animatedValue.getValue()).floatValue() * 0.3F;
+            // The end point moves with the full animated value and the start with only 30% of it,
+            // so the gradient stretches as the value grows. At 0 it spans y 0 to 1200; at 100 it
+            // spans y 30 to 1300.
+            float gradientEndY = ((Number) animationState.animatedValue.getValue()).floatValue() + 1200.0F;
+            long gradientStart = utils.ComposeUtils.offset(0.0F, gradientStartY);
+            long gradientEnd = utils.ComposeUtils.offset(0.0F, gradientEndY);
+            ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize,
+                    new graphics.LinearGradient(appGradient, gradientStart, gradientEnd, 0));
+            measure.MeasurePolicy boxPolicy = layout.Boxes.boxMeasurePolicy(ui.Alignments.topStart, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            ui.Modifier boxModifier = ui.ComposedModifiers.materializeModifier(composer, backgroundModifier);
+            node.ComposeUiNode.companion.getClass();
+            node.NodeFactory nodeFactory = node.ComposeUiNodeCompanion.factory;
+            // Every layout node here follows the same order: start a reusable node, create it on
+            // insertion or reuse it otherwise, then set measure policy, locals, key hash and
+            // modifier. Each startReusableNode needs a matching end(true) later; the box closes
+            // last, after the column.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            node.NodeSetter setMeasurePolicy = node.ComposeUiNodeCompanion.setMeasurePolicy;
+            runtime.Updaters.set(composer, setMeasurePolicy, boxPolicy);
+            node.NodeSetter setLocals = node.ComposeUiNodeCompanion.setCompositionLocals;
+            runtime.Updaters.set(composer, setLocals, boxLocals);
+            node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // one, so an unchanged node is not rewritten on every recomposition.
+            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                helpers.ComposeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            node.NodeSetter setModifier = node.ComposeUiNodeCompanion.setModifier;
+            runtime.Updaters.set(composer, setModifier, boxModifier);
+            // Remembered in the composition, so the scroll position survives recomposition.
+            ScrollState scrollState = utils.ComposeUtils.rememberScrollState(composer);
+            ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
+            float mediumSpacing = 24;
+            ui.Modifier scrollModifier = utils.ComposeUtils.verticalScroll(
+                    androidx.compose.foundation.layout.b_2.h(fillMaxSize, mediumSpacing, 0.0F, 2), scrollState);
+            layout.VerticalArrangement topArrangement = layout.Arrangements.top;
+            layout.ColumnMeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(centerHorizontally, composer, 48);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            ui.Modifier columnModifier = ui.ComposedModifiers.materializeModifier(composer, scrollModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            runtime.Updaters.set(composer, setMeasurePolicy, columnPolicy);
+            runtime.Updaters.set(composer, setLocals, columnLocals);
+            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                helpers.ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            runtime.Updaters.set(composer, setModifier, columnModifier);
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 52));
+            // Header row: action button, logo with title, and a balancing spacer.
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
+            RowMeasurePolicy headerRowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.spaceBetween,
+                    centerVertically, composer, 54);
+            int headerKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            ui.Modifier headerModifier = ui.ComposedModifiers.materializeModifier(composer, fillMaxWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            runtime.Updaters.set(composer, setMeasurePolicy, headerRowPolicy);
+            runtime.Updaters.set(composer, setLocals, headerLocals);
+            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                helpers.ComposeHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            runtime.Updaters.set(composer, setModifier, headerModifier);
+            // A replace group wraps each remembered action. Each startReplaceGroup must meet its
+            // end(false) or the slot table falls out of alignment.
+            composer.startReplaceGroup(-147500422);
+            data.Repository repository = this.repository;
+            boolean repositoryChanged = composer.changedInstance(repository);
+            SheetState scope = this.scope;
+            // The bitwise OR, not ||, makes both changed() calls run on every composition. Each
+            // call uses a slot, so short-circuiting would shift the slots read after it.
+            boolean headerActionInvalid = repositoryChanged | composer.changed(scope);
+            Object rememberedHeaderAction = composer.rememberedValue();
+            EmptyValue empty = runtime.Composers.empty;
+            // The remembered slot holds the empty marker on the first composition. The action is
+            // built then, and again whenever the repository instance or the sheet state changes.
+            if (headerActionInvalid || rememberedHeaderAction == empty) {
+                rememberedHeaderAction = new actions.RepositoryAction(repository, 1, scope);
+                composer.updateRememberedValue(rememberedHeaderAction);
+            }
+            function.Function0 headerAction = (function.Function0) rememberedHeaderAction;
+            composer.end(false);
+            // The trailing spacer uses the same 44. That keeps both ends of the spaceBetween row
+            // equal so the logo and title stay centred, so change both together.
+            float headerButtonSize = 44;
+            ui.Modifier headerButtonModifier = draw.Clip.clip(
+                    androidx.compose.foundation.layout.c_2.h(modifierCompanion, headerButtonSize),
+                    shape.RoundedCornerShapes.roundedCornerShape(12));
+            long white = graphics.Colors.white;
+            MaterialComponents.iconButton(headerAction,
+                    androidx.compose.foundation.a_2.b(headerButtonModifier, graphics.Colors.copy(0.05F, white),
+                            graphics.Shapes.rectangle),
+                    false, null, null, ComposableSingletons.iconButtonContent, composer, 196608);
+            RowMeasurePolicy titleRowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.top, centerVertically,
+                    composer, 48);
+            int titleKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
+            ui.Modifier titleModifier = ui.ComposedModifiers.materializeModifier(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            runtime.Updaters.set(composer, setMeasurePolicy, titleRowPolicy);
+            runtime.Updaters.set(composer, setLocals, titleLocals);
+            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                helpers.ComposeHelpers.applyCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+            }
+            runtime.Updaters.set(composer, setModifier, titleModifier);
+            vector.ImageVector logo = icons.AppIcons.logo(composer);
+            long accentColor = DashboardComponents.accentColor;
+            Icons.icon(logo, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 28), accentColor,
+                    composer, 3504, 0);
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(8));
+            Texts.text("FALCON", null, white, units.TextUnits.sp(17), null, font.FontWeight.bold, null,
+                    units.TextUnits.sp(5), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
+            // Closes the title row; the next end(true) closes the header row.
+            composer.end(true);
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(headerButtonSize));
+            composer.end(true);
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 60));
+            MutableState connectionState = this.connectionState;
+            // The button reads the state once here; the stats block reads it again further down.
+            connection.ConnectionState currentState = (connection.ConnectionState) connectionState.getValue();
+            composer.startReplaceGroup(1923268937);
+            boolean stateChanged = composer.changed(connectionState);
+            function.Function0 onConnect = this.onConnect;
+            boolean connectChanged = stateChanged | composer.changed(onConnect);
+            function.Function0 onDisconnect = this.onDisconnect;
+            // The toggle is rebuilt when the connection state object or either callback changes,
+            // so it never holds an outdated callback.
+            boolean toggleInvalid = connectChanged | composer.changed(onDisconnect);
+            Object rememberedToggle = composer.rememberedValue();
+            if (toggleInvalid || rememberedToggle == empty) {
+                rememberedToggle = new ToggleConnectionAction(onConnect, onDisconnect, connectionState);
+                composer.updateRememberedValue(rememberedToggle);
+            }
+            function.Function0 toggleConnection = (function.Function0) rememberedToggle;
+            composer.end(false);
+            DashboardComponents.connectButton(currentState, toggleConnection, composer, 0);
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 48));
+            // Clicking the server card opens the server sheet.
+            composer.startReplaceGroup(1923288014);
+            Object rememberedOpenSheet = composer.rememberedValue();
+            MutableState showServerSheet = this.showServerSheet;
+            // This action is built only on the first composition, with no changed() check. It
+            // keeps the showServerSheet object passed at that time.
+            if (rememberedOpenSheet == empty) {
+                rememberedOpenSheet = new SheetVisibilityAction(showServerSheet, 0);
+                composer.updateRememberedValue(rememberedOpenSheet);
+            }
+            function.Function0 openServerSheet = (function.Function0) rememberedOpenSheet;
+            composer.end(false);
+            ui.Modifier serverCardModifier = androidx.compose.foundation.a_2.e(fillMaxWidth, false, null,
+                    openServerSheet, 7);
+            material.CardColors cardColors = MaterialComponents.cardColors(graphics.Colors.copy(0.04F, white), composer,
+                    6);
+            float largeSpacing = 20;
+            shape.RoundedCornerShape cardShape = shape.RoundedCornerShapes.roundedCornerShape(largeSpacing);
+            foundation.BorderStroke cardBorder = utils.ComposeUtils.borderStroke(1, graphics.Colors.copy(0.08F, white));
+            // The card body is a remembered composable lambda under a fixed key, bound to
+            // selectedVpnMode.
+            MaterialComponents.card(serverCardModifier, cardShape, cardColors, MaterialComponents.cardElevation(0, 62),
+                    cardBorder,
+                    composable.ComposableLambdas.rememberComposableLambda(1020892700,
+                            new ModeSelectorContent(0, selectedVpnMode), composer),
+                    composer, 221184, 0);
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, mediumSpacing));
+            // The conditional stats row has its own group, so emitting or leaving it out does not
+            // shift the slots of what follows.
+            composer.startReplaceGroup(1923375600);
+            // Stats appear only while the state is Connected; any other state leaves this group
+            // empty.
+            if ((connection.ConnectionState) connectionState.getValue() == connection.ConnectionState.Connected) {
+                State connectionTime = this.connectionTime;
+                DashboardComponents.connectionStatsRow(
+                        ((connection.ConnectionStats) connectionTime.getValue()).firstValue,
+                        ((connection.ConnectionStats) connectionTime.getValue()).secondValue,
+                        ((connection.ConnectionStats) connectionTime.getValue()).thirdValue,
+                        ((connection.ConnectionStats) connectionTime.getValue()).fifthValue,
+                        ((connection.ConnectionStats) connectionTime.getValue()).sixthValue, composer, 0);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(1923388777);
+            boolean showDetails = (Boolean) showProfileDetails.getValue();
+            connection.DeviceInfoManager deviceInfoManager = this.deviceInfoManager;
+            // Same pattern: the details, their infoText subscription and their remembered action
+            // exist only while showProfileDetails is true.
+            if (showDetails) {
+                layout.Spacers.spacer(composer,
+                        androidx.compose.foundation.layout.c_2.c(modifierCompanion, largeSpacing));
+                // Collected as state, so each new infoText value recomposes this block.
+                String infoText = (String) runtime.Updaters.collectAsState(deviceInfoManager.infoText, composer)
+                        .getValue();
+                composer.startReplaceGroup(1923394989);
+                boolean managerChanged = composer.changedInstance(deviceInfoManager);
+                Object rememberedDetailsAction = composer.rememberedValue();
+                // Rebuilt when the DeviceInfoManager instance changes. The same manager is also
+                // handed to the server sheet content.
+                if (managerChanged || rememberedDetailsAction == empty) {
+                    rememberedDetailsAction = new actions.DeviceInfoAction(deviceInfoManager, 1);
+                    composer.updateRememberedValue(rememberedDetailsAction);
+                }
+                function.Function0 detailsAction = (function.Function0) rememberedDetailsAction;
+                composer.end(false);
+                DashboardComponents.profileDetails(infoText, detailsAction, composer, 0);
+            }
+            composer.end(false);
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 40));
+            // Closes the scrolling column, then the background box.
+            composer.end(true);
+            composer.end(true);
+            // The sheet is emitted after the box is closed, so it is not part of the scrolling
+            // column and does not scroll with it.
+            if ((Boolean) showServerSheet.getValue()) {
+                composer.startReplaceGroup(912526929);
+                Object rememberedDismiss = composer.rememberedValue();
+                if (rememberedDismiss == empty) {
+                    // Same class as the opening action, with 1 in place of 0. It is created once
+                    // and then reused for every dismissal.
+                    rememberedDismiss = new SheetVisibilityAction(showServerSheet, 1);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                function.Function0 dismissServerSheet = (function.Function0) rememberedDismiss;
+                composer.end(false);
+                BottomSheets.modalBottomSheet(dismissServerSheet, null, null, 0.0F, null,
+                        DashboardComponents.sheetBackgroundColor, 0L, 0.0F, 0L, ComposableSingletons.sheetDragHandle,
+                        null, null,
+                        composable.ComposableLambdas.rememberComposableLambda(-743549146,
+                                new ServerSheetContent(deviceInfoManager, 1), composer),
+                        composer, 805502982, 384);
+            }
+        }
+        return core.Unit.INSTANCE;
+    }
+}

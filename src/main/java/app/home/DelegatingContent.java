@@ -1,0 +1,41 @@
+package app.home;
+
+import ui.ConfigScreens;
+
+import viewmodel.ConfigViewModel;
+
+public final class DelegatingContent implements N1.e_2 {
+    public final int variant;
+    public final ConfigViewModel viewModel;
+    public final int changed;
+
+    public DelegatingContent(ConfigViewModel viewModel, int changed, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int variant = this.variant;
+        I.p_2 composer = (I.p_2) object;
+        ((Integer) object2).intValue();
+
+        // Only variant 0 selects MainContent; every other value falls through to
+        // HomeScreen.Content.
+        switch (variant) {
+            case 0: {
+                // changed | 1 always sets the low bit before the value passes through I.d_2.S. For
+                // example, 6 becomes 7.
+                int updated = I.d_2.S(changed | 1);
+                ConfigScreens.MainContent(viewModel, composer, updated);
+                return B1.n_2.a;
+            }
+            default: {
+                int updated = I.d_2.S(changed | 1);
+                HomeScreen.Content(viewModel, composer, updated);
+                return B1.n_2.a;
+            }
+        }
+    }
+}

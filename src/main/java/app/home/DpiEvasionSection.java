@@ -1,0 +1,112 @@
+package app.home;
+
+import F.O1_2;
+import F.T1_2;
+import F.j1_2;
+import F.q1_2;
+
+import I.V0_2;
+import I.W_2;
+import I.c0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import actions.ViewModelAction;
+
+import zaldafen.VpnViewModel;
+
+public final class DpiEvasionSection implements N1.f {
+   public final VpnViewModel $viewModel;
+   public final c0_2 $protocolState;
+   public final c0_2 $inputState;
+
+   public DpiEvasionSection(VpnViewModel viewModel, c0_2 protocolState, c0_2 inputState) {
+      this.$viewModel = viewModel;
+      this.$protocolState = protocolState;
+      this.$inputState = inputState;
+   }
+
+   @Override
+   public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+      this.invoke((r.s_2)scopeArg, (I.p_2)composerArg, ((Number)changedArg).intValue());
+      return B1.n_2.a;
+   }
+
+   public final void invoke(r.s_2 scope, I.p_2 composer, int changed) {
+      if ((changed & 17) == 16 && composer.x()) {
+         composer.L();
+      } else {
+         long mutedText = SettingsScreenKt.mutedText;
+         long smallSize = a.a_2.J(12);
+         U.l_2 modifier = U.l_2.a;
+         T1_2.b("Traffic obfuscation to bypass deep packet inspection", androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 16, 7), mutedText, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+         V0_2 protocolState = this.$protocolState;
+         // Standard is selected only for the exact string "webrtc"; any other value leaves it
+         // unselected.
+         boolean standardSelected = O1.j_2.a((String)protocolState.getValue(), "webrtc");
+         composer.Q(1897683852);
+         VpnViewModel viewModel = this.$viewModel;
+         boolean standardChanged = composer.h(viewModel);
+         Object standardCached = composer.G();
+         W_2 empty = I.l_2.a;
+         // ViewModelAction variants 2 and 3 back Standard and Maximum; each is rebuilt when
+         // h(viewModel) is true or its slot holds I.l_2.a.
+         if (standardChanged || standardCached == empty) {
+            standardCached = new ViewModelAction(viewModel, 2);
+            composer.Z(standardCached);
+         }
+
+         N1.a_2 standardAction = (N1.a_2)standardCached;
+         composer.p(false);
+         SettingsScreenKt.OptionChip("Standard", "Lightweight evasion for most networks", standardSelected, standardAction, composer, 54);
+         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
+         // Maximum matches "dns-webrtc" exactly; a value matching neither string leaves both chips
+         // unselected.
+         boolean maximumSelected = O1.j_2.a((String)protocolState.getValue(), "dns-webrtc");
+         composer.Q(1897694480);
+         boolean maximumChanged = composer.h(viewModel);
+         Object maximumCached = composer.G();
+         if (maximumChanged || maximumCached == empty) {
+            maximumCached = new ViewModelAction(viewModel, 3);
+            composer.Z(maximumCached);
+         }
+
+         N1.a_2 maximumAction = (N1.a_2)maximumCached;
+         composer.p(false);
+         SettingsScreenKt.OptionChip("Maximum", "Heavy evasion for strict DPI firewalls", maximumSelected, maximumAction, composer, 54);
+         // The input field is composed only for "dns-webrtc"; any other protocol removes it from
+         // the screen.
+         if (O1.j_2.a((String)protocolState.getValue(), "dns-webrtc")) {
+            // The same 14 sets both the gap above the field and the value passed to w.e_2.a for
+            // its shape.
+            float spacing = 14;
+            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+            // The field displays $inputState, which this code never writes; typed text goes only
+            // to the view model.
+            String input = (String)this.$inputState.getValue();
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            w.d_2 shape = w.e_2.a(spacing);
+            long textColor = b0.u_2.c;
+            C0.K_2 textStyle = new C0.K_2(textColor, 0L, null, null, 0L, 0, 0L, 16777214);
+            j1_2 textFieldDefaults = j1_2.a;
+            long accent = SettingsScreenKt.cyanAccent;
+            long border = SettingsScreenKt.borderColor;
+            O1_2 colors = j1_2.c(textColor, b0.u_2.b(0.7F, textColor), accent, border, accent, mutedText, composer, 2122311676);
+            composer.Q(1897703334);
+            boolean inputChanged = composer.h(viewModel);
+            Object inputCached = composer.G();
+            if (inputChanged || inputCached == empty) {
+               // Each text change goes to ViewModelCallback variant 1, which launches
+               // ProcessInputCoroutine with the new string.
+               inputCached = new ViewModelCallback(viewModel, 1);
+               composer.Z(inputCached);
+            }
+
+            N1.c_2 onInputChange = (N1.c_2)inputCached;
+            composer.p(false);
+            q1_2.a(input, onInputChange, fillWidth, false, false, textStyle, DpiEvasionLambdas.inputLabel, DpiEvasionLambdas.inputPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composer, 14352768, 12582912, 0, 1965848);
+         }
+      }
+
+   }
+}

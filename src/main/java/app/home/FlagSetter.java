@@ -1,0 +1,43 @@
+package app.home;
+
+import I.c0_2;
+
+/**
+ * Ids 0 and 2 set the flag true, while id 1 and every other id set it false. The callback returns
+ * the unit value and never reads the state.
+ */
+public final class FlagSetter implements N1.a_2 {
+    public final int id;
+    public final c0_2 state;
+
+    public FlagSetter(c0_2 state, int id) {
+        this.id = id;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        B1.n_2 unitValue = B1.n_2.a;
+        c0_2 state = this.state;
+        switch (id) {
+            case 0:
+                {
+                    int marker = VpnComponentsKt.initTrigger;
+                    state.setValue(Boolean.TRUE);
+                    return unitValue;
+                }
+            case 1:
+                {
+                    int marker = VpnComponentsKt.initTrigger;
+                    state.setValue(Boolean.FALSE);
+                    return unitValue;
+                }
+            case 2:
+                state.setValue(Boolean.TRUE);
+                return unitValue;
+            default:
+                state.setValue(Boolean.FALSE);
+                return unitValue;
+        }
+    }
+}

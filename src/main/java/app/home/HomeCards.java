@@ -1,0 +1,407 @@
+package app.home;
+
+import F.T1_2;
+import F.b0_2;
+import F.g0;
+
+import I.U0;
+import I.V0_2;
+import I.c0_2;
+import I.n0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import b0.L_2;
+import b0.T_2;
+
+import com.fenlenix.app.data.FullConfig;
+import com.fenlenix.app.data.ServerInfo;
+
+/**
+ * Two card bodies share this class. Id 0 draws the selected-location row and expects captured to
+ * be the config state. Any other id draws the about section and expects a Context. A wrong
+ * captured type throws ClassCastException.
+ */
+public final class HomeCards implements N1.f {
+    public final int id;
+    public final Object captured;
+
+    public HomeCards(int id, Object captured) {
+        this.id = id;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        B1.n_2 unitValue = B1.n_2.a;
+        Object captured = this.captured;
+        H0.a_2 rectangleShape = L_2.a;
+        switch (id) {
+            case 0:
+                {
+                    r.s_2 scope = (r.s_2) obj;
+                    I.p_2 composer = (I.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    O1.j_2.e(scope, "$this$Card");
+                    // The body is bypassed through L() only when bit 0x10 is set, bit 0x01 is
+                    // clear and x() holds. Every other flag combination emits the card.
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        U.l_2 companion = U.l_2.a;
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        float dp20 = 20;
+                        U.o_2 cardPadding = androidx.compose.foundation.layout.b_2.g(fillWidth, dp20, 18);
+                        U.f centerVertically = U.b_2.n;
+                        r.L_2 rowPolicy = r.K_2.a(r.j_2.e, centerVertically, composer, 54);
+                        int keyHash = composer.P;
+                        n0_2 localMap = composer.m();
+                        U.o_2 rowModifier = U.a_2.d(composer, cardPadding);
+                        t0.j_2.c.getClass();
+                        t0.n_2 createNode = t0.i_2.b;
+                        // Every node below follows the same order. First T(), then l(createNode)
+                        // when O is set or c0() otherwise, then measure policy, local map, key
+                        // hash and modifier. Each T() is matched by a later p(true), so adding or
+                        // removing a child means keeping those pairs balanced.
+                        composer.T();
+                        if (composer.O) {
+                            composer.l(createNode);
+                        } else {
+                            composer.c0();
+                        }
+                        t0.h_2 setMeasurePolicy = t0.i_2.e;
+                        I.d_2.P(composer, setMeasurePolicy, rowPolicy);
+                        t0.h_2 setLocalMap = t0.i_2.d;
+                        I.d_2.P(composer, setLocalMap, localMap);
+                        t0.h_2 setKeyHash = t0.i_2.f;
+                        // The key hash is written only while O is set or when the stored value
+                        // from G() differs from P. An unchanged hash is not rewritten.
+                        if (composer.O || !O1.j_2.a(composer.G(), keyHash)) {
+                            B.m_2.k(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        t0.h_2 setModifier = t0.i_2.c;
+                        I.d_2.P(composer, setModifier, rowModifier);
+                        // The inner row sits inside the padded outer row and holds the icon box
+                        // and the text column. The arrow is added to the outer row only after this
+                        // inner row is closed.
+                        r.L_2 innerRowPolicy = r.K_2.a(r.j_2.a, centerVertically, composer, 48);
+                        int innerKeyHash = composer.P;
+                        n0_2 innerLocalMap = composer.m();
+                        U.o_2 innerModifier = U.a_2.d(composer, companion);
+                        composer.T();
+                        if (composer.O) {
+                            composer.l(createNode);
+                        } else {
+                            composer.c0();
+                        }
+                        I.d_2.P(composer, setMeasurePolicy, innerRowPolicy);
+                        I.d_2.P(composer, setLocalMap, innerLocalMap);
+                        if (composer.O || !O1.j_2.a(composer.G(), innerKeyHash)) {
+                            B.m_2.k(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                        }
+                        I.d_2.P(composer, setModifier, innerModifier);
+                        U.g_2 center = U.b_2.h;
+                        // This is a 40-unit box clipped to a 12-unit corner shape, with the
+                        // 20-unit globe drawn centered inside it.
+                        U.o_2 iconBoxShape = X.f.o(androidx.compose.foundation.layout.c_2.h(companion, 40), w.e_2.a(12));
+                        long accentColor = VpnComponentsKt.accentColor;
+                        U.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxShape, b0.u_2.b(0.1F, accentColor), rectangleShape);
+                        r0.G_2 boxPolicy = r.n_2.e(center, false);
+                        int boxKeyHash = composer.P;
+                        n0_2 boxLocalMap = composer.m();
+                        U.o_2 boxModifier = U.a_2.d(composer, iconBoxModifier);
+                        composer.T();
+                        if (composer.O) {
+                            composer.l(createNode);
+                        } else {
+                            composer.c0();
+                        }
+                        I.d_2.P(composer, setMeasurePolicy, boxPolicy);
+                        I.d_2.P(composer, setLocalMap, boxLocalMap);
+                        if (composer.O || !O1.j_2.a(composer.G(), boxKeyHash)) {
+                            B.m_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        I.d_2.P(composer, setModifier, boxModifier);
+                        // The globe vector is built on first use and stored in a static field.
+                        // Later compositions find it non-null and reuse it instead of rebuilding
+                        // the path.
+                        h0.f publicIcon = a.a_2.e;
+                        if (publicIcon == null) {
+                            // Path coordinates are in the 24 by 24 viewport given to the builder.
+                            h0.e_2 builder = new h0.e_2("Rounded.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = h0.G_2.a;
+                            T_2 fill = new T_2(b0.u_2.b);
+                            U0 path = new U0(1);
+                            path.h(12.0F, 2.0F);
+                            path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            path.j(4.48F, 10.0F, 10.0F, 10.0F);
+                            path.j(10.0F, -4.48F, 10.0F, -10.0F);
+                            path.i(17.52F, 2.0F, 12.0F, 2.0F);
+                            path.a();
+                            path.h(11.0F, 19.93F);
+                            path.c(-3.95F, -0.49F, -7.0F, -3.85F, -7.0F, -7.93F);
+                            path.c(0.0F, -0.62F, 0.08F, -1.21F, 0.21F, -1.79F);
+                            path.f(9.0F, 15.0F);
+                            path.l(1.0F);
+                            path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.l(1.93F);
+                            path.a();
+                            path.h(17.9F, 17.39F);
+                            path.c(-0.26F, -0.81F, -1.0F, -1.39F, -1.9F, -1.39F);
+                            path.e(-1.0F);
+                            path.l(-3.0F);
+                            path.c(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                            path.f(8.0F, 12.0F);
+                            path.l(-2.0F);
+                            path.e(2.0F);
+                            path.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            path.f(11.0F, 7.0F);
+                            path.e(2.0F);
+                            path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.l(-0.41F);
+                            path.c(2.93F, 1.19F, 5.0F, 4.06F, 5.0F, 7.41F);
+                            path.c(0.0F, 2.08F, -0.8F, 3.97F, -2.1F, 5.39F);
+                            path.a();
+                            h0.e_2.a(builder, path.d, fill);
+                            publicIcon = builder.b();
+                            a.a_2.e = publicIcon;
+                        }
+                        b0_2.a(publicIcon, null, androidx.compose.foundation.layout.c_2.h(companion, dp20), accentColor, composer, 3504, 0);
+                        // This closes the icon box. The two p(true) calls after the text column
+                        // close that column and then the inner row.
+                        composer.p(true);
+                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(14));
+                        r.r_2 columnPolicy = r.q_2.a(U.b_2.o, composer, 0);
+                        int columnKeyHash = composer.P;
+                        n0_2 columnLocalMap = composer.m();
+                        U.o_2 columnModifier = U.a_2.d(composer, companion);
+                        composer.T();
+                        if (composer.O) {
+                            composer.l(createNode);
+                        } else {
+                            composer.c0();
+                        }
+                        I.d_2.P(composer, setMeasurePolicy, columnPolicy);
+                        I.d_2.P(composer, setLocalMap, columnLocalMap);
+                        if (composer.O || !O1.j_2.a(composer.G(), columnKeyHash)) {
+                            B.m_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        I.d_2.P(composer, setModifier, columnModifier);
+                        V0_2 configState = (c0_2) captured;
+                        FullConfig value = (FullConfig) configState.getValue();
+                        ServerInfo server;
+                        String name;
+                        // server name, or a prompt when nothing is selected
+                        if (value == null || (server = value.getServer()) == null || (name = server.getName()) == null) {
+                            name = "Select Location";
+                        }
+                        long white = b0.u_2.c;
+                        T1_2.b(name, null, white, a.a_2.J(15), null, H0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 200064, 0, 131026);
+                        composer.Q(1281497146);
+                        // The host line appears only when a config is present. The Q call and the
+                        // p(false) after it bracket this conditional and must stay paired.
+                        if ((FullConfig) configState.getValue() != null) {
+                            FullConfig currentConfig = (FullConfig) configState.getValue();
+                            ServerInfo currentServer;
+                            String host;
+                            // The config is read again from the state here rather than reusing
+                            // value, and a missing server leaves host null.
+                            if (currentConfig != null && (currentServer = currentConfig.getServer()) != null) {
+                                host = currentServer.getHost();
+                            } else {
+                                host = null;
+                            }
+                            T1_2.b(String.valueOf(host), null, b0.u_2.b(0.4F, white), a.a_2.J(12), null, null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                        composer.p(true);
+                        // The arrow vector uses the same build-on-first-use cache as the globe, in
+                        // its own static field.
+                        h0.f arrowIcon = a.a_2.d;
+                        if (arrowIcon == null) {
+                            h0.e_2 builder = new h0.e_2("Rounded.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                    false, 96);
+                            int fillType = h0.G_2.a;
+                            T_2 fill = new T_2(b0.u_2.b);
+                            U0 path = new U0(1);
+                            path.h(9.29F, 15.88F);
+                            path.f(13.17F, 12.0F);
+                            path.f(9.29F, 8.12F);
+                            path.c(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
+                            path.c(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+                            path.g(4.59F, 4.59F);
+                            path.c(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
+                            path.f(10.7F, 17.3F);
+                            path.c(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
+                            path.c(-0.38F, -0.39F, -0.39F, -1.03F, 0.0F, -1.42F);
+                            path.a();
+                            h0.e_2.a(builder, path.d, fill);
+                            arrowIcon = builder.b();
+                            a.a_2.d = arrowIcon;
+                        }
+                        long arrowTint = b0.u_2.b(0.3F, white);
+                        b0_2.a(arrowIcon, "Select", androidx.compose.foundation.layout.c_2.h(companion, 24), arrowTint, composer, 3504, 0);
+                        // This closes the outer row opened at the top of this body. The T() and
+                        // p(true) counts match only with this call in place.
+                        composer.p(true);
+                    }
+                    return unitValue;
+                }
+            default:
+                {
+                    r.s_2 scope = (r.s_2) obj;
+                    I.p_2 composer = (I.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    O1.j_2.e(scope, "$this$PremiumSection");
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        U.e_2 centerHorizontally = U.b_2.p;
+                        U.l_2 companion = U.l_2.a;
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        float dp16 = 16;
+                        U.o_2 columnPadding = androidx.compose.foundation.layout.b_2.h(fillWidth, 0.0F, dp16, 1);
+                        r.b_2 top = r.j_2.a;
+                        r.r_2 columnPolicy = r.q_2.a(centerHorizontally, composer, 48);
+                        int keyHash = composer.P;
+                        n0_2 localMap = composer.m();
+                        U.o_2 columnModifier = U.a_2.d(composer, columnPadding);
+                        t0.j_2.c.getClass();
+                        t0.n_2 createNode = t0.i_2.b;
+                        composer.T();
+                        if (composer.O) {
+                            composer.l(createNode);
+                        } else {
+                            composer.c0();
+                        }
+                        t0.h_2 setMeasurePolicy = t0.i_2.e;
+                        I.d_2.P(composer, setMeasurePolicy, columnPolicy);
+                        t0.h_2 setLocalMap = t0.i_2.d;
+                        I.d_2.P(composer, setLocalMap, localMap);
+                        t0.h_2 setKeyHash = t0.i_2.f;
+                        if (composer.O || !O1.j_2.a(composer.G(), keyHash)) {
+                            B.m_2.k(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        t0.h_2 setModifier = t0.i_2.c;
+                        I.d_2.P(composer, setModifier, columnModifier);
+                        U.g_2 center = U.b_2.h;
+                        // The 68-unit logo is clipped with w.e_2.a and filled with a two-stop
+                        // gradient. The gradient runs from the faded premium color to transparent.
+                        U.o_2 logoClip = X.f.o(androidx.compose.foundation.layout.c_2.h(companion, 68), w.e_2.a);
+                        b0.u_2[] gradientColors = new b0.u_2[2];
+                        long premiumColor = SettingsScreenKt.premiumColor;
+                        long fadedPremium = b0.u_2.b(0.15F, premiumColor);
+                        gradientColors[0] = new b0.u_2(fadedPremium);
+                        long transparent = b0.u_2.f;
+                        gradientColors[1] = new b0.u_2(transparent);
+                        U.o_2 logoBackground = androidx.compose.foundation.a_2.a(logoClip, H0.a_2.p(C1.m_2.R(gradientColors), 120.0F));
+                        long white = b0.u_2.c;
+                        U.o_2 logoModifier = androidx.compose.foundation.a_2.b(logoBackground, b0.u_2.b(0.04F, white), rectangleShape);
+                        r0.G_2 boxPolicy = r.n_2.e(center, false);
+                        int boxKeyHash = composer.P;
+                        n0_2 boxLocalMap = composer.m();
+                        U.o_2 boxModifier = U.a_2.d(composer, logoModifier);
+                        composer.T();
+                        if (composer.O) {
+                            composer.l(createNode);
+                        } else {
+                            composer.c0();
+                        }
+                        I.d_2.P(composer, setMeasurePolicy, boxPolicy);
+                        I.d_2.P(composer, setLocalMap, boxLocalMap);
+                        if (composer.O || !O1.j_2.a(composer.G(), boxKeyHash)) {
+                            B.m_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        I.d_2.P(composer, setModifier, boxModifier);
+                        // The painter from X1.a_2.G is drawn at 44 units and tinted with the
+                        // premium color, centered by the box policy.
+                        b0_2.a(X1.a_2.G(composer), "ExampleVpn", androidx.compose.foundation.layout.c_2.h(companion, 44), premiumColor, composer,
+                                3504, 0);
+                        // This closes the logo box. The next p(true), after the version text,
+                        // closes the outer column, so the divider, protocol card and link card
+                        // that follow are emitted after that column rather than inside it.
+                        composer.p(true);
+                        float dp14 = 14;
+                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, dp14));
+                        T1_2.b("ExampleVpn", null, white, a.a_2.J(20), null, H0.l_2.i, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 200070, 0, 131026);
+                        long subtitleColor = SettingsScreenKt.subtitleColor;
+                        long smallText = a.a_2.J(12);
+                        T1_2.b("v1.0.0", androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 4, 0.0F, 0.0F, 13), subtitleColor, smallText,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+                        composer.p(true);
+                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
+                        g0.e(null, (float) 0.5, SettingsScreenKt.dividerColor, composer, 432);
+                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, dp16));
+                        // The lock vector is cached like the globe, but in a field of l0.c_2, and
+                        // is built only while that field is still null.
+                        h0.f lockIcon = l0.c_2.f_2;
+                        if (lockIcon == null) {
+                            h0.e_2 builder = new h0.e_2("Rounded.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = h0.G_2.a;
+                            T_2 fill = new T_2(b0.u_2.b);
+                            U0 path = new U0(1);
+                            path.h(18.0F, 8.0F);
+                            path.e(-1.0F);
+                            path.f(17.0F, 6.0F);
+                            path.c(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+                            path.i(7.0F, 3.24F, 7.0F, 6.0F);
+                            path.l(2.0F);
+                            path.f(6.0F, 8.0F);
+                            path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.l(10.0F);
+                            path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.e(12.0F);
+                            path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.f(20.0F, 10.0F);
+                            path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            path.a();
+                            path.h(12.0F, 17.0F);
+                            path.c(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                            path.j(0.9F, -2.0F, 2.0F, -2.0F);
+                            path.j(2.0F, 0.9F, 2.0F, 2.0F);
+                            path.j(-0.9F, 2.0F, -2.0F, 2.0F);
+                            path.a();
+                            path.h(9.0F, 8.0F);
+                            path.f(9.0F, 6.0F);
+                            path.c(0.0F, -1.66F, 1.34F, -3.0F, 3.0F, -3.0F);
+                            path.j(3.0F, 1.34F, 3.0F, 3.0F);
+                            path.l(2.0F);
+                            path.f(9.0F, 8.0F);
+                            path.a();
+                            h0.e_2.a(builder, path.d, fill);
+                            lockIcon = builder.b();
+                            l0.c_2.f_2 = lockIcon;
+                        }
+                        SettingsScreenKt.ProtocolCard(lockIcon, composer, 432);
+                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
+                        composer.Q(1897811999);
+                        Context context = (Context) captured;
+                        // Unlike the dialog text callback, this click callback is rebuilt when the
+                        // Context differs from the one recorded, as well as on the first pass.
+                        // That way the stored callback always uses the current Context.
+                        boolean contextChanged = composer.h(context);
+                        Object rememberedValue = composer.G();
+                        if (contextChanged || rememberedValue == I.l_2.a) {
+                            rememberedValue = new W1.j_2(1, context);
+                            composer.Z(rememberedValue);
+                        }
+                        N1.a_2 onClick = (N1.a_2) rememberedValue;
+                        composer.p(false);
+                        U.o_2 clickableModifier = androidx.compose.foundation.a_2.e(fillWidth, false, null, onClick, 7);
+                        w.d_2 cardShape = w.e_2.a(dp14);
+                        long linkColor = SettingsScreenKt.linkColor;
+                        g0.d(clickableModifier, cardShape, g0.i(b0.u_2.b(0.08F, linkColor), composer, 6), null,
+                                W1.h_2.a(1, b0.u_2.b(0.15F, linkColor)), SettingsLambdas.linkCardContent,
+                                composer, 221184, 8);
+                    }
+                    return unitValue;
+                }
+        }
+    }
+}

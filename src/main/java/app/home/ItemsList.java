@@ -1,0 +1,54 @@
+package app.home;
+
+import I.c0_2;
+
+import java.util.List;
+
+import viewmodel.ConfigViewModel;
+
+public final class ItemsList implements N1.c_2 {
+    public final c0_2 itemsState;
+    public final ConfigViewModel viewModel;
+    public final c0_2 extraState;
+
+    public ItemsList(ConfigViewModel viewModel, c0_2 itemsState, c0_2 extraState) {
+        this.itemsState = itemsState;
+        this.viewModel = viewModel;
+        this.extraState = extraState;
+    }
+
+    @Override
+    public final Object k(Object object) {
+        ItemContent content;
+        Q.a_2 itemLambda;
+        z.u_2 itemFactory;
+
+        s.f scope = (s.f) object;
+        O1.j_2.e(scope, "$this$LazyColumn");
+        // The list is read once. Its size, the key factory and the item content all use this one
+        // snapshot, so keys and rows index the same elements.
+        List list = (List) itemsState.getValue();
+        int size = list.size();
+        s.r_2 keyFactory = new s.r_2(13, list);
+
+        content = new ItemContent(list, viewModel, extraState);
+        itemLambda = new Q.a_2(-632812321, true, content);
+
+        itemFactory = new z.u_2(keyFactory, 18, itemLambda);
+        B.l_2 intervals = scope.a;
+        intervals.getClass();
+        if (size < 0) {
+            String string = B.m_2.d("size should be >=0, but was ", size);
+            throw new IllegalArgumentException(string.toString());
+        }
+        // An empty list adds no interval. Otherwise the interval starts at the running count
+        // intervals.d, which then grows by size. With d at 0, adding 3 items and then 2 gives
+        // starts 0 and 3, and d ends at 5.
+        if (size != 0) {
+            t.h_2 interval = new t.h_2(intervals.d, size, itemFactory);
+            intervals.d += size;
+            ((K.d_2) intervals.e).b(interval);
+        }
+        return B1.n_2.a;
+    }
+}

@@ -1,0 +1,252 @@
+package app.home;
+
+import F.T1_2;
+import F.g0;
+
+import I.n0_2;
+
+import actions.ContextTextAction;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import b0.L_2;
+
+import n.s0_2;
+
+import ui.ConfigScreens;
+
+/**
+ * Card body for the log panel: a header row holding the "LIVE LOGS" title and two action buttons,
+ * above a text area that shows logText.
+ */
+public final class LogsCard implements N1.f {
+    public final N1.a_2 onIconClick;
+    public final Context context;
+    public final String logText;
+    public final s0_2 scrollState;
+
+    public LogsCard(N1.a_2 onIconClick, Context context, String logText, s0_2 scrollState) {
+        this.onIconClick = onIconClick;
+        this.context = context;
+        this.logText = logText;
+        this.scrollState = scrollState;
+    }
+
+    /**
+     * The arguments arrive untyped. A caller passing other types gets a ClassCastException, and a
+     * null third argument fails on intValue().
+     */
+    @Override
+    public final Object i(Object object, Object object2, Object object3) {
+        r.s_2 scope = (r.s_2) object;
+        I.p_2 composer = (I.p_2) object2;
+        int intValue = ((Number) object3).intValue();
+        O1.j_2.e(scope, "$this$Card");
+        // Content is emitted unless intValue & 17 equals 16 and composer.x() is true, in which
+        // case only composer.L() runs. For example, intValue 16 gives 16 and leaves the choice to
+        // x(), while 17 gives 17 and always emits.
+        if ((intValue & 17) != 16 || !composer.x()) {
+            U.l_2 modifier = U.l_2.a;
+            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+            r.b_2 arrangement = r.j_2.a;
+            r.r_2 columnPolicy = r.q_2.a(U.b_2.o, composer, 0);
+            // Every node here follows the same order. Read composer.P and the locals, materialize
+            // the modifier, then call T(). Next call l(nodeFactory) or c0(), chosen by composer.O.
+            // Then run the policy, locals, hash and modifier setters. Each T() must be matched by
+            // a later p(true).
+            int columnHash = composer.P;
+            n0_2 columnLocals = composer.m();
+            U.o_2 columnModifier = U.a_2.d(composer, fillSize);
+            t0.j_2.c.getClass();
+            t0.n_2 nodeFactory = t0.i_2.b;
+            composer.T();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.c0();
+            }
+            t0.h_2 policySetter = t0.i_2.e;
+            I.d_2.P(composer, policySetter, columnPolicy);
+            t0.h_2 localsSetter = t0.i_2.d;
+            I.d_2.P(composer, localsSetter, columnLocals);
+            t0.h_2 hashSetter = t0.i_2.f;
+            // The hash setter runs only when composer.O is set or the value read from composer.G()
+            // differs from columnHash.
+            if (composer.O || !O1.j_2.a(composer.G(), columnHash)) {
+                B.m_2.k(columnHash, composer, columnHash, hashSetter);
+            }
+            t0.h_2 modifierSetter = t0.i_2.c;
+            I.d_2.P(composer, modifierSetter, columnModifier);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            long headerBackground = b0.u_2.b(0.03f, b0.u_2.c);
+            H0.a_2 shape = L_2.a;
+            U.o_2 headerModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(fillWidth, headerBackground, shape), 16, 12);
+            r.e_2 headerArrangement = r.j_2.e;
+            U.f verticalAlignment = U.b_2.n;
+            r.L_2 headerPolicy = r.K_2.a(headerArrangement, verticalAlignment, composer, 54);
+            int headerHash = composer.P;
+            n0_2 headerLocals = composer.m();
+            U.o_2 headerMaterialized = U.a_2.d(composer, headerModifier);
+            composer.T();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.c0();
+            }
+            I.d_2.P(composer, policySetter, headerPolicy);
+            I.d_2.P(composer, localsSetter, headerLocals);
+            if (composer.O || !O1.j_2.a(composer.G(), headerHash)) {
+                B.m_2.k(headerHash, composer, headerHash, hashSetter);
+            }
+            I.d_2.P(composer, modifierSetter, headerMaterialized);
+            r.b_2 rowArrangement = r.j_2.a;
+            r.L_2 titlePolicy = r.K_2.a(rowArrangement, verticalAlignment, composer, 48);
+            int titleHash = composer.P;
+            n0_2 titleLocals = composer.m();
+            U.o_2 titleModifier = U.a_2.d(composer, modifier);
+            composer.T();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.c0();
+            }
+            I.d_2.P(composer, policySetter, titlePolicy);
+            I.d_2.P(composer, localsSetter, titleLocals);
+            if (composer.O || !O1.j_2.a(composer.G(), titleHash)) {
+                B.m_2.k(titleHash, composer, titleHash, hashSetter);
+            }
+            I.d_2.P(composer, modifierSetter, titleModifier);
+            U.o_2 dotModifier = X.f.o(androidx.compose.foundation.layout.c_2.h(modifier, 8), w.e_2.a);
+            long accent = HomeColors.accent;
+            r.n_2.a(androidx.compose.foundation.a_2.b(dotModifier, accent, shape), composer, 0);
+            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(10));
+            T1_2.b(
+                "LIVE LOGS",
+                null,
+                b0.u_2.b(0.5f, b0.u_2.c),
+                a.a_2.J(11),
+                null,
+                H0.l_2.i,
+                null,
+                a.a_2.J(2),
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                composer,
+                12782982,
+                0,
+                130898);
+            // This closes the title row. The actions row opened next is closed by the first of the
+            // two later p(true) calls, and the header row by the second.
+            composer.p(true);
+            U.f topAlignment = U.b_2.m;
+            r.L_2 actionsPolicy = r.K_2.a(rowArrangement, topAlignment, composer, 0);
+            int actionsHash = composer.P;
+            n0_2 actionsLocals = composer.m();
+            U.o_2 actionsModifier = U.a_2.d(composer, modifier);
+            composer.T();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.c0();
+            }
+            I.d_2.P(composer, policySetter, actionsPolicy);
+            I.d_2.P(composer, localsSetter, actionsLocals);
+            if (composer.O || !O1.j_2.a(composer.G(), actionsHash)) {
+                B.m_2.k(actionsHash, composer, actionsHash, hashSetter);
+            }
+            I.d_2.P(composer, modifierSetter, actionsModifier);
+            U.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.h(modifier, 28);
+            Q.a_2 firstIcon = LogsCardIcons.firstActionIcon;
+            g0.f(onIconClick, buttonModifier, false, null, null, firstIcon, composer, 196656);
+            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));
+            // This opens a group around the remembered action. It is closed by p(false) after the
+            // cached value has been read, before the second button is emitted.
+            composer.Q(-157645018);
+            // context and logText are copied into locals that feed both the change check and the
+            // new action. Because composer.h and composer.f are joined with bitwise |, both calls
+            // run on every pass, unlike with ||.
+            Context context = this.context;
+            String string = logText;
+            // The action is remembered and only rebuilt when the context or text changes
+            boolean changed = (composer.h(context) | composer.f(string));
+            Object cached = composer.G();
+            // A new ContextTextAction is built and stored through Z only when an input changed or
+            // the slot still holds I.l_2.a. Otherwise the stored instance is reused, so the button
+            // receives the same action object across passes.
+            if (changed || cached == I.l_2.a) {
+                cached = new ContextTextAction(context, 2, string);
+                composer.Z(cached);
+            }
+            N1.a_2 secondAction = (N1.a_2) cached;
+            composer.p(false);
+            g0.f(secondAction, androidx.compose.foundation.layout.c_2.h(modifier, 28), false, null, null, LogsCardIcons.secondActionIcon, composer, 196656);
+            // These two calls close the actions row first, then the header row. Swapping or
+            // dropping one breaks the pairing with the earlier T() calls.
+            composer.p(true);
+            composer.p(true);
+            U.o_2 logsModifier = androidx.compose.foundation.layout.b_2.f(fillSize, 14);
+            U.f contentAlignment = U.b_2.d;
+            r0.G_2 boxPolicy = r.n_2.e(contentAlignment, false);
+            int boxHash = composer.P;
+            n0_2 boxLocals = composer.m();
+            U.o_2 boxModifier = U.a_2.d(composer, logsModifier);
+            composer.T();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.c0();
+            }
+            I.d_2.P(composer, policySetter, boxPolicy);
+            I.d_2.P(composer, localsSetter, boxLocals);
+            if (composer.O || !O1.j_2.a(composer.G(), boxHash)) {
+                B.m_2.k(boxHash, composer, boxHash, hashSetter);
+            }
+            I.d_2.P(composer, modifierSetter, boxModifier);
+            // A placeholder line is shown until any log text is present
+            String string2 = string.length() == 0 ? "> Waiting for connection..." : string;
+            long textColor = b0.u_2.b(0.8f, accent);
+            long fontSize = a.a_2.J(10);
+            H0.n_2 fontFamily = H0.r_2.c;
+            long lineHeight = a.a_2.J(15);
+            // Scrolling uses the scrollState passed into the constructor, so the caller owns the
+            // scroll position.
+            T1_2.b(
+                string2,
+                ConfigScreens.withScroll(modifier, scrollState),
+                textColor,
+                fontSize,
+                null,
+                null,
+                fontFamily,
+                0L,
+                null,
+                null,
+                lineHeight,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                composer,
+                3456,
+                6,
+                129968);
+            // These calls close the log box, then the outer column opened at the top.
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        return B1.n_2.a;
+    }
+}

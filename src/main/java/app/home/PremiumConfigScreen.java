@@ -1,0 +1,48 @@
+package app.home;
+
+import F.g0;
+
+import I.c0_2;
+
+import zaldafen.VpnViewModel;
+
+public final class PremiumConfigScreen implements N1.e_2 {
+   public final VpnViewModel $viewModel;
+   public final c0_2 $enabledState;
+   public final c0_2 $statusState;
+
+   public PremiumConfigScreen(VpnViewModel viewModel, c0_2 enabledState, c0_2 statusState) {
+      this.$viewModel = viewModel;
+      this.$enabledState = enabledState;
+      this.$statusState = statusState;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      I.p_2 composer = (I.p_2) composerArg;
+      // Only the low two bits of changedArg are tested; value 2 with x() true takes the L() branch
+      // and builds nothing.
+      if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+         composer.L();
+      } else {
+         composer.Q(1322215281);
+         VpnViewModel viewModel = this.$viewModel;
+         boolean viewModelChanged = composer.h(viewModel);
+         Object cached = composer.G();
+         // A new PremiumCardClick is stored only when h(viewModel) is true or G() returns I.l_2.a;
+         // otherwise the stored one is reused.
+         if (viewModelChanged || cached == I.l_2.a) {
+            c0_2 statusState = this.$statusState;
+            c0_2 enabledState = this.$enabledState;
+            cached = new PremiumCardClick(viewModel, enabledState, statusState);
+            composer.Z(cached);
+         }
+
+         N1.a_2 onClick = (N1.a_2) cached;
+         composer.p(false);
+         g0.h(onClick, null, false, null, null, null, null, null, null, HomeScreenLambdas.premiumCardContent, composer, 805306368);
+      }
+
+      return B1.n_2.a;
+   }
+}

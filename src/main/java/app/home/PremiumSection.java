@@ -1,0 +1,46 @@
+package app.home;
+
+import I.c0_2;
+
+import zaldafen.VpnViewModel;
+
+public final class PremiumSection implements N1.f {
+   public final VpnViewModel $viewModel;
+   public final c0_2 $enabledState;
+
+   public PremiumSection(VpnViewModel viewModel, c0_2 enabledState) {
+      this.$viewModel = viewModel;
+      this.$enabledState = enabledState;
+   }
+
+   @Override
+   public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+      this.invoke((r.s_2)scopeArg, (I.p_2)composerArg, ((Number)changedArg).intValue());
+      return B1.n_2.a;
+   }
+
+   public final void invoke(r.s_2 scope, I.p_2 composer, int changed) {
+      // Here the mask is 17; value 16 with x() true takes the L() branch.
+      if ((changed & 17) == 16 && composer.x()) {
+         composer.L();
+      } else {
+         // Unboxing throws NullPointerException if the state holds null.
+         boolean enabled = (Boolean)this.$enabledState.getValue();
+         composer.Q(1897658501);
+         VpnViewModel viewModel = this.$viewModel;
+         boolean viewModelChanged = composer.h(viewModel);
+         Object cached = composer.G();
+         // The toggle uses ViewModelCallback variant 0, rebuilt only when h(viewModel) is true or
+         // G() returns I.l_2.a.
+         if (viewModelChanged || cached == I.l_2.a) {
+            cached = new ViewModelCallback(viewModel, 0);
+            composer.Z(cached);
+         }
+
+         N1.c_2 onToggle = (N1.c_2)cached;
+         composer.p(false);
+         SettingsScreenKt.LogsToggle(enabled, onToggle, composer, 54);
+      }
+
+   }
+}

@@ -1,0 +1,87 @@
+package app.home;
+
+import F.O1_2;
+import F.f1_2;
+import F.j1_2;
+import F.q1_2;
+
+import I.V0_2;
+import I.c0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import b0.L_2;
+
+import zaldafen.VpnViewModel;
+
+/**
+ * One class serves two content bodies. The id picks the body and fixes the runtime type of
+ * captured: a VpnViewModel for id 0, a text state for every other id. A mismatched pair throws
+ * ClassCastException on the first call.
+ */
+public final class ScreenContent implements N1.e_2 {
+    public final int id;
+    public final Object captured;
+
+    public ScreenContent(int id, Object captured) {
+        this.id = id;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        B1.n_2 unitValue = B1.n_2.a;
+        Object captured = this.captured;
+        switch (this.id) {
+            case 0:
+                {
+                    I.p_2 composer = (I.p_2) obj;
+                    // The body is bypassed through L() only when the low two bits of the change
+                    // flags equal 2 and x() also holds. Any other flag value emits the content.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        long dialogColor = VpnComponentsKt.dialogColor;
+                        U.o_2 modifier = androidx.compose.foundation.layout.c_2.k(320);
+                        f1_2.b(0.0F, 1573254, dialogColor, 0L, composer,
+                                Q.f.b(-171589619, new ScreenContentLambda((VpnViewModel) captured, 0), composer),
+                                modifier, null, null);
+                    }
+                    return unitValue;
+                }
+            default:
+                {
+                    I.p_2 composer = (I.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        V0_2 textState = (c0_2) captured;
+                        String text = (String) textState.getValue();
+                        FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+                        j1_2 textFieldDefaults = j1_2.a;
+                        long focusedColor = L_2.d(4278248959L);
+                        long textColor = b0.u_2.c;
+                        O1_2 colors = j1_2.c(textColor, textColor, focusedColor, b0.u_2.b(0.2F, textColor), 0L, 0L,
+                                composer, 2147477500);
+                        // The Q call with this fixed key and the p(false) below bracket the
+                        // remembered lookup, so keep them paired and keep the key unchanged.
+                        composer.Q(1322195174);
+                        Object rememberedValue = composer.G();
+                        // The change callback is built only when G() returns the I.l_2.a marker,
+                        // and is then stored with Z. Later passes reuse that same instance bound
+                        // to textState.
+                        if (rememberedValue == I.l_2.a) {
+                            rememberedValue = new C1.a_2(2, textState);
+                            composer.Z(rememberedValue);
+                        }
+                        N1.c_2 onValueChange = (N1.c_2) rememberedValue;
+                        composer.p(false);
+                        q1_2.a(text, onValueChange, modifier, false, false, null, null, DialogLambdas.placeholder,
+                                null, null, null, null, null, false, null, null, null, false, 3, 0, null, null,
+                                colors, composer, 12583344, 100663296, 0, 3932024);
+                    }
+                    return unitValue;
+                }
+        }
+    }
+}

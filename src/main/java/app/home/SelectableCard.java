@@ -1,0 +1,126 @@
+package app.home;
+
+import F.T1_2;
+import F.t1_2;
+import F.v1_2;
+
+import I.n0_2;
+
+import r.L_2;
+
+public final class SelectableCard implements N1.f {
+   public final boolean $selected;
+   public final N1.a_2 $onClick;
+   public final String $title;
+   public final String $subtitle;
+
+   public SelectableCard(boolean selected, N1.a_2 onClick, String title, String subtitle) {
+      this.$selected = selected;
+      this.$onClick = onClick;
+      this.$title = title;
+      this.$subtitle = subtitle;
+   }
+
+   @Override
+   public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+      this.invoke((r.s_2)scopeArg, (I.p_2)composerArg, ((Number)changedArg).intValue());
+      return B1.n_2.a;
+   }
+
+   public final void invoke(r.s_2 scope, I.p_2 composer, int changed) {
+      if ((changed & 17) == 16 && composer.x()) {
+         composer.L();
+      } else {
+         U.l_2 modifier = U.l_2.a;
+         float padding = 14;
+         U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding, padding);
+         U.f verticalAlignment = U.b_2.n;
+         L_2 rowPolicy = r.K_2.a(r.j_2.a, verticalAlignment, composer, 48);
+         int rowKeyHash = composer.P;
+         n0_2 rowLocals = composer.m();
+         U.o_2 rowModifier = U.a_2.d(composer, paddedModifier);
+         t0.n_2 nodeFactory = t0.i_2.b;
+         composer.T();
+         if (composer.O) {
+            composer.l(nodeFactory);
+         } else {
+            composer.c0();
+         }
+
+         t0.h_2 setMeasurePolicy = t0.i_2.e;
+         I.d_2.P(composer, setMeasurePolicy, rowPolicy);
+         t0.h_2 setLocals = t0.i_2.d;
+         I.d_2.P(composer, setLocals, rowLocals);
+         t0.h_2 setKeyHash = t0.i_2.f;
+         // B.m_2.k runs only when O is true or the value from G() differs from rowKeyHash; an
+         // equal stored hash skips it.
+         if (composer.O || !O1.j_2.a(composer.G(), rowKeyHash)) {
+            B.m_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
+         }
+
+         t0.h_2 setModifier = t0.i_2.c;
+         I.d_2.P(composer, setModifier, rowModifier);
+         long selectedColor = SettingsScreenKt.cyanAccent;
+         long white = b0.u_2.c;
+         long unselectedColor = b0.u_2.b(0.15F, white);
+         long unspecifiedColor = b0.u_2.g;
+         F.E_2 colorScheme = (F.E_2)composer.k(F.G_2.a);
+         t1_2 defaults = colorScheme.N;
+         // Default radio colors are built once from the scheme and stored in colorScheme.N, so
+         // later cards reuse them.
+         if (defaults == null) {
+            float radioToken = H.j_2.a;
+            long defaultSelected = F.G_2.c(colorScheme, 26);
+            long defaultUnselected = F.G_2.c(colorScheme, 19);
+            // Both disabled defaults apply b0.u_2.b with 0.38 to scheme entry 18, so they come out
+            // equal.
+            long defaultDisabledSelected = b0.u_2.b(0.38F, F.G_2.c(colorScheme, 18));
+            long defaultDisabledUnselected = b0.u_2.b(0.38F, F.G_2.c(colorScheme, 18));
+            defaults = new t1_2(defaultSelected, defaultUnselected, defaultDisabledSelected, defaultDisabledUnselected);
+            colorScheme.N = defaults;
+         }
+
+         // 16L marks an unspecified color, which falls back to the scheme default.
+         long resolvedSelected = selectedColor == 16L ? defaults.a : selectedColor;
+         long resolvedUnselected = unselectedColor == 16L ? defaults.b : unselectedColor;
+         // Both disabled colors come from unspecifiedColor: if it equals 16L both fall back to
+         // defaults.c and defaults.d, otherwise both take it.
+         long resolvedDisabledSelected = unspecifiedColor != 16L ? unspecifiedColor : defaults.c;
+         long resolvedDisabledUnselected = unspecifiedColor == 16L ? defaults.d : unspecifiedColor;
+         t1_2 colors = new t1_2(resolvedSelected, resolvedUnselected, resolvedDisabledSelected, resolvedDisabledUnselected);
+         // $selected and $onClick go straight to v1_2.a; nothing else in the card uses them.
+         v1_2.a(this.$selected, this.$onClick, null, false, colors, null, composer, 0);
+         U.o_2 textModifier = androidx.compose.foundation.layout.b_2.i(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
+         r.r_2 columnPolicy = r.q_2.a(U.b_2.o, composer, 0);
+         int columnKeyHash = composer.P;
+         n0_2 columnLocals = composer.m();
+         U.o_2 columnModifier = U.a_2.d(composer, textModifier);
+         composer.T();
+         // The column reuses the row's nodeFactory, setters and key-hash check, so both follow the
+         // same sequence.
+         if (composer.O) {
+            composer.l(nodeFactory);
+         } else {
+            composer.c0();
+         }
+
+         I.d_2.P(composer, setMeasurePolicy, columnPolicy);
+         I.d_2.P(composer, setLocals, columnLocals);
+         if (composer.O || !O1.j_2.a(composer.G(), columnKeyHash)) {
+            B.m_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
+         }
+
+         I.d_2.P(composer, setModifier, columnModifier);
+         long titleSize = a.a_2.J(15);
+         H0.l_2 titleWeight = H0.l_2.h;
+         T1_2.b(this.$title, null, white, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+         long subtitleColor = SettingsScreenKt.mutedText;
+         long subtitleSize = a.a_2.J(12);
+         T1_2.b(this.$subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+         // One p(true) for each T() above, the inner column first and then the row.
+         composer.p(true);
+         composer.p(true);
+      }
+
+   }
+}

@@ -1,0 +1,203 @@
+package app.home;
+
+import F.T1_2;
+import F.b0_2;
+import F.g0;
+
+import I.U0;
+import I.n0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import b0.T_2;
+
+import com.fenlenix.app.data.FullConfig;
+
+import r.L_2;
+import r.M_2;
+
+/**
+ * Card body for one server: a selection marker, a column with the name and host:port, and an
+ * action button.
+ */
+public final class ServerCard implements N1.f {
+    public final boolean selected;
+    public final N1.a_2 onAction;
+    public final FullConfig config;
+
+    public ServerCard(boolean selected, N1.a_2 onAction, FullConfig config) {
+        this.selected = selected;
+        this.onAction = onAction;
+        this.config = config;
+    }
+
+    @Override
+    public final Object i(Object object, Object object2, Object object3) {
+        r.s_2 scope = (r.s_2) object;
+        I.p_2 composer = (I.p_2) object2;
+        int intValue = ((Number) object3).intValue();
+        O1.j_2.e(scope, "$this$Card");
+        // Same rule as the log card: when intValue & 17 equals 16 and composer.x() is true, only
+        // composer.L() runs.
+        if ((intValue & 17) != 16 || !composer.x()) {
+            U.l_2 modifier = U.l_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            U.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(fillWidth, 16);
+            U.f verticalAlignment = U.b_2.n;
+            r.b_2 arrangement = r.j_2.a;
+            L_2 rowPolicy = r.K_2.a(arrangement, verticalAlignment, composer, 48);
+            // The node order matches the other cards: T(), then l or c0 by composer.O, then the
+            // policy, locals, conditional hash and modifier setters. Each T() is closed by a later
+            // p(true).
+            int rowHash = composer.P;
+            n0_2 rowLocals = composer.m();
+            U.o_2 rowMaterialized = U.a_2.d(composer, rowModifier);
+            t0.j_2.c.getClass();
+            t0.n_2 nodeFactory = t0.i_2.b;
+            composer.T();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.c0();
+            }
+            t0.h_2 policySetter = t0.i_2.e;
+            I.d_2.P(composer, policySetter, rowPolicy);
+            t0.h_2 localsSetter = t0.i_2.d;
+            I.d_2.P(composer, localsSetter, rowLocals);
+            t0.h_2 hashSetter = t0.i_2.f;
+            if (composer.O || !O1.j_2.a(composer.G(), rowHash)) {
+                B.m_2.k(rowHash, composer, rowHash, hashSetter);
+            }
+            t0.h_2 modifierSetter = t0.i_2.c;
+            I.d_2.P(composer, modifierSetter, rowMaterialized);
+            // Each branch opens a Q group under its own key and closes it with p(false) before the
+            // row continues.
+            if (selected) {
+                composer.Q(186380079);
+                // The check-circle vector is built once and cached
+                h0.f icon = l0.c_2.d;
+                // The vector lives in the static field l0.c_2.d. It is built on the first selected
+                // card and then shared by every later card, since its path never varies.
+                if (icon == null) {
+                    h0.e_2 builder = new h0.e_2("Rounded.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultFill = h0.G_2.a;
+                    T_2 fill = new T_2(b0.u_2.b);
+                    U0 path = new U0(1);
+                    path.h(12.0f, 2.0f);
+                    path.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                    path.j(4.48f, 10.0f, 10.0f, 10.0f);
+                    path.j(10.0f, -4.48f, 10.0f, -10.0f);
+                    path.i(17.52f, 2.0f, 12.0f, 2.0f);
+                    path.a();
+                    path.h(9.29f, 16.29f);
+                    path.f(5.7f, 12.7f);
+                    path.c(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f);
+                    path.c(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
+                    path.f(10.0f, 14.17f);
+                    path.g(6.88f, -6.88f);
+                    path.c(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
+                    path.c(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
+                    path.g(-7.59f, 7.59f);
+                    path.c(-0.38f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f);
+                    path.a();
+                    h0.e_2.a(builder, path.d, fill);
+                    icon = builder.b();
+                    // The field is stored only after builder.b() returns. If building throws, the
+                    // field stays null and the next selected card tries again.
+                    l0.c_2.d = icon;
+                }
+                long checkColor = b0.L_2.d(0xFF00E676L);
+                b0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 24), checkColor, composer, 3504, 0);
+                composer.p(false);
+            } else {
+                composer.Q(186533064);
+                // The unselected marker uses the same size, 24, as the check icon. With the 16
+                // spacer after it, the text column starts at the same offset whether or not the
+                // card is selected.
+                long placeholderColor = b0.u_2.b(0.1f, b0.u_2.c);
+                U.o_2 placeholderModifier = androidx.compose.foundation.layout.c_2.h(modifier, 24);
+                r.n_2.a(androidx.compose.foundation.a_2.b(placeholderModifier, placeholderColor, w.e_2.a), composer, 0);
+                composer.p(false);
+            }
+            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(16));
+            U.o_2 columnModifier = M_2.a();
+            U.f horizontalAlignment = U.b_2.o;
+            r.r_2 columnPolicy = r.q_2.a(horizontalAlignment, composer, 0);
+            int columnHash = composer.P;
+            n0_2 columnLocals = composer.m();
+            U.o_2 columnMaterialized = U.a_2.d(composer, columnModifier);
+            composer.T();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.c0();
+            }
+            I.d_2.P(composer, policySetter, columnPolicy);
+            I.d_2.P(composer, localsSetter, columnLocals);
+            if (composer.O || !O1.j_2.a(composer.G(), columnHash)) {
+                B.m_2.k(columnHash, composer, columnHash, hashSetter);
+            }
+            I.d_2.P(composer, modifierSetter, columnMaterialized);
+            // getServer() must return non-null. Its name, host and port are read again on every
+            // pass.
+            String name = config.getServer().getName();
+            long textColor = b0.u_2.c;
+            long nameSize = a.a_2.J(16);
+            T1_2.b(
+                name,
+                null,
+                textColor,
+                nameSize,
+                null,
+                H0.l_2.i,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                composer,
+                200064,
+                0,
+                131026);
+            // Host and port are joined with a colon. For example, host "h" with port 443 gives
+            // "h:443".
+            T1_2.b(
+                config.getServer().getHost() + ":" + config.getServer().getPort(),
+                null,
+                b0.u_2.b(0.5f, textColor),
+                a.a_2.J(12),
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                composer,
+                3456,
+                0,
+                131058);
+            // This closes the text column. The p(true) after the button closes the row.
+            composer.p(true);
+            U.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.h(modifier, 32);
+            Q.a_2 actionIcon = ServerCardIcons.actionIcon;
+            g0.f(onAction, buttonModifier, false, null, null, actionIcon, composer, 196656);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        return B1.n_2.a;
+    }
+}

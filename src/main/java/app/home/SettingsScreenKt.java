@@ -1,0 +1,614 @@
+package app.home;
+
+import F.M1_2;
+import F.T1_2;
+import F.b0_2;
+import F.g0;
+
+import I.U0;
+import I.W0_2;
+import I.c0_2;
+import I.n0_2;
+import I.s0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import b0.L_2;
+import b0.T_2;
+
+import r.M_2;
+
+import zaldafen.VpnViewModel;
+
+import ui.U_2;
+
+public abstract class SettingsScreenKt {
+    public static final long greenAccent     = L_2.d(4278255523L);
+    public static final long cyanAccent      = L_2.d(4278248959L);
+    public static final long orangeAccent    = L_2.d(4294929664L);  // stealth
+    public static final long blueAccent      = L_2.d(4280923894L);
+    public static final long cardColor       = L_2.d(4278586136L);
+    public static final long lightTint;
+    public static final long borderTint;
+    public static final long mutedText;
+
+    static {
+        // The three tints are white at alpha 0.03, 0.06 and 0.4. lightTint fills the cards,
+        // borderTint draws card borders and unselected chip borders, and mutedText colours labels
+        // and subtitles.
+        long white = b0.u_2.c;
+        lightTint = b0.u_2.b(0.03F, white);
+        borderTint = b0.u_2.b(0.06F, white);
+        mutedText = b0.u_2.b(0.4F, white);
+    }
+
+    public static final void ProtocolCard(h0.f imageVector, I.p_2 composer, int i) {
+        composer.R(864820869);
+        int $changed;
+        // Each parameter has a 3-bit slot in i: slot 0 is bits 1-2 (mask 6), slot 1 is 0x30, slot
+        // 2 is 0x180 and slot 3 is 0xc00. A slot is filled from f() as 4/2, 32/16, 256/128 or
+        // 2048/1024 only when the caller left it zero.
+        if ((i & 6) == 0) {
+            $changed = (composer.f(imageVector) ? 4 : 2) | i;
+        } else {
+            $changed = i;
+        }
+        if ((i & 0x30) == 0) {
+            $changed |= composer.f("Protocol") ? 32 : 16;
+        }
+        int $dirty = (i & 0x180) == 0 ? $changed | (composer.f("FenleNix Protocol") ? 256 : 128) : $changed;
+        // The branch to L() needs 0x02, 0x10 and 0x80 set and bit 0x01 clear, because 146 is 0x92.
+        // x() is called only when that holds, since && stops early.
+        if (($dirty & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            U.l_2 modifier = U.l_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            float smallSpacing = 12;
+            U.o_2 clipped = X.f.o(fillMaxWidth, w.e_2.a(smallSpacing));
+            long white = b0.u_2.c;
+            U.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(clipped,
+                    b0.u_2.b(0.03F, white), L_2.a), 16, 14);
+            U.f centerVertically = U.b_2.n;
+            r.L_2 rowPolicy = r.K_2.a(r.j_2.a, centerVertically, composer, 48);
+            int rowKey = composer.P;
+            n0_2 rowLocals = composer.m();
+            U.o_2 rowMaterialized = U.a_2.d(composer, rowModifier);
+            t0.n_2 nodeConstructor = t0.i_2.b;
+            composer.T();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.c0();
+            }
+            I.d_2.P(composer, t0.i_2.e, rowPolicy);
+            I.d_2.P(composer, t0.i_2.d, rowLocals);
+            t0.h_2 setKeyHash = t0.i_2.f;
+            if (composer.O || !O1.j_2.a(composer.G(), rowKey)) {
+                B.m_2.k(rowKey, composer, rowKey, setKeyHash);
+            }
+            I.d_2.P(composer, t0.i_2.c, rowMaterialized);
+            b0_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), greenAccent, composer,
+                    $dirty & 0xe | 0xdb0, 0);
+            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(smallSpacing));
+            long labelSize = a.a_2.J(13);
+            // Shifting right by 3 moves the "Protocol" slot (0x30) down into slot 0 (0x6) of the
+            // text call. For example, 0x20 becomes 0x4.
+            T1_2.b("Protocol", null, mutedText, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, $dirty >> 3 & 0xe | 0xd80, 0, 131058);
+            r.c_2.a(composer, M_2.a());
+            // Shifting right by 6 moves the slot-2 flags (0x180) into slot 0. For example, 0x100
+            // becomes 0x4.
+            T1_2.b("FenleNix Protocol", null, white, a.a_2.J(13), null, H0.l_2.h, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, $dirty >> 6 & 0xe | 0x30d80, 0, 131026);
+            composer.p(true);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            // Nothing is stored when r() returns null. The stored object captures the same icon
+            // and the original i, not the merged $dirty.
+            scope.d = new SwitchComposable(i, 0, imageVector);
+        }
+    }
+
+    public static final void SettingsCard(h0.f imageVector, String title, long accentColor, Q.a_2 composableContent,
+            I.p_2 composer, int i) {
+        composer.R(-1711986391);
+        int $changed;
+        if ((i & 6) == 0) {
+            $changed = (composer.f(imageVector) ? 4 : 2) | i;
+        } else {
+            $changed = i;
+        }
+        if ((i & 0x30) == 0) {
+            $changed |= composer.f(title) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            $changed |= composer.e(accentColor) ? 256 : 128;
+        }
+        // The slot-3 bits for composableContent are filled inside this condition only. The merged
+        // value is compared against 0x493/1170 and is not kept for the calls below.
+        if ((((i & 0xc00) == 0 ? $changed | (composer.h(composableContent) ? 2048 : 1024) : $changed) & 0x493) == 1170
+                && composer.x()) {
+            composer.L();
+        } else {
+            g0.d(androidx.compose.foundation.layout.c_2.a, w.e_2.a(20), g0.i(lightTint, composer, 6), null,
+                    W1.h_2.a(1, borderTint),
+                    Q.f.b(-2105452773, new InfoCardContent(composableContent, accentColor, title, imageVector), composer),
+                    composer, 221190, 8);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            // Holds all four arguments and the original flags i. This mirrors the parameter list,
+            // so a new parameter has to be added here too.
+            scope.d = new ComposableSectionWrapper(imageVector, title, accentColor, composableContent, i);
+        }
+    }
+
+    public static final void LogsToggle(boolean checked, N1.c_2 onCheckedChange, I.p_2 composer, int i) {
+        composer.R(-2045320335);
+        int $changed;
+        if ((i & 6) == 0) {
+            $changed = (composer.f("Connection Logs") ? 4 : 2) | i;
+        } else {
+            $changed = i;
+        }
+        if ((i & 0x30) == 0) {
+            $changed |= composer.f("Show live logs on the home screen") ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            $changed |= composer.g(checked) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            $changed |= composer.h(onCheckedChange) ? 2048 : 1024;
+        }
+        // 0x493 tests bit 0x01 and the low flag of all four slots, and 1170 is 0x492. So L() runs
+        // only when 0x002, 0x010, 0x080 and 0x400 are set, bit 0x001 is clear and x() returns
+        // true.
+        if (($changed & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            U.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F,
+                    4, 1);
+            r.L_2 rowPolicy = r.K_2.a(r.j_2.e, U.b_2.n, composer, 54);
+            int rowKey = composer.P;
+            n0_2 rowLocals = composer.m();
+            U.o_2 rowMaterialized = U.a_2.d(composer, rowModifier);
+            t0.n_2 nodeConstructor = t0.i_2.b;
+            composer.T();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.c0();
+            }
+            t0.h_2 setMeasurePolicy = t0.i_2.e;
+            I.d_2.P(composer, setMeasurePolicy, rowPolicy);
+            t0.h_2 setLocals = t0.i_2.d;
+            I.d_2.P(composer, setLocals, rowLocals);
+            t0.h_2 setKeyHash = t0.i_2.f;
+            if (composer.O || !O1.j_2.a(composer.G(), rowKey)) {
+                B.m_2.k(rowKey, composer, rowKey, setKeyHash);
+            }
+            t0.h_2 setModifier = t0.i_2.c;
+            I.d_2.P(composer, setModifier, rowMaterialized);
+            U.o_2 columnModifier = M_2.a();
+            r.r_2 columnPolicy = r.q_2.a(U.b_2.o, composer, 0);
+            int columnKey = composer.P;
+            n0_2 columnLocals = composer.m();
+            U.o_2 columnMaterialized = U.a_2.d(composer, columnModifier);
+            composer.T();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.c0();
+            }
+            I.d_2.P(composer, setMeasurePolicy, columnPolicy);
+            I.d_2.P(composer, setLocals, columnLocals);
+            if (composer.O || !O1.j_2.a(composer.G(), columnKey)) {
+                B.m_2.k(columnKey, composer, columnKey, setKeyHash);
+            }
+            I.d_2.P(composer, setModifier, columnMaterialized);
+            long white = b0.u_2.c;
+            T1_2.b("Connection Logs", null, white, a.a_2.J(15), null, H0.l_2.g, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composer, $changed & 0xe | 0x30d80, 0, 131026);
+            long subtitleSize = a.a_2.J(12);
+            T1_2.b("Show live logs on the home screen", null, mutedText, subtitleSize, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, $changed >> 3 & 0xe | 0xd80, 0, 131058);
+            composer.p(true);
+            long checkedThumb = greenAccent;
+            // The checked track is the thumb colour at alpha 0.2, so changing greenAccent changes
+            // both.
+            long checkedTrack = b0.u_2.b(0.2F, checkedThumb);
+            long uncheckedThumb = b0.u_2.b(0.35F, white);
+            long uncheckedTrack = b0.u_2.b(0.06F, white);
+            // Transparent fills both the checked border and the disabled checked border, so a
+            // checked switch shows no outline.
+            long transparent = b0.u_2.f;
+            float defaultSize = H.m_2.a;
+            long checkedIcon = F.G_2.d(11, composer);
+            long uncheckedBorder = F.G_2.d(24, composer);
+            long uncheckedIcon = F.G_2.d(39, composer);
+            long disabledThumbBase = b0.u_2.b(1.0F, F.G_2.d(35, composer));
+            W0_2 localColorScheme = F.G_2.a;
+            // The disabled colours use alpha 0.12 for the tracks and the unchecked border, and
+            // 0.38 for the thumb and icons. Each is passed through L_2.l with the scheme's p
+            // value.
+            long disabledCheckedThumb = L_2.l(disabledThumbBase, ((F.E_2) composer.k(localColorScheme)).p);
+            long disabledCheckedTrack = L_2.l(b0.u_2.b(0.12F, F.G_2.d(18, composer)),
+                    ((F.E_2) composer.k(localColorScheme)).p);
+            long disabledCheckedIcon = L_2.l(b0.u_2.b(0.38F, F.G_2.d(18, composer)),
+                    ((F.E_2) composer.k(localColorScheme)).p);
+            long disabledUncheckedThumb = L_2.l(b0.u_2.b(0.38F, F.G_2.d(18, composer)),
+                    ((F.E_2) composer.k(localColorScheme)).p);
+            long disabledUncheckedTrack = L_2.l(b0.u_2.b(0.12F, F.G_2.d(39, composer)),
+                    ((F.E_2) composer.k(localColorScheme)).p);
+            long disabledUncheckedBorder = L_2.l(b0.u_2.b(0.12F, F.G_2.d(18, composer)),
+                    ((F.E_2) composer.k(localColorScheme)).p);
+            long disabledUncheckedIcon = L_2.l(b0.u_2.b(0.38F, F.G_2.d(39, composer)),
+                    ((F.E_2) composer.k(localColorScheme)).p);
+            // Shifting right by 6 moves checked's slot (0x180) to 0x6 and onCheckedChange's slot
+            // (0xc00) to 0x30. Masking with 0x7e keeps both slots and drops bit 0x01.
+            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false,
+                    new M1_2(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack,
+                            uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent,
+                            disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack,
+                            disabledUncheckedBorder, disabledUncheckedIcon),
+                    null, composer, $changed >> 6 & 0x7e);
+            composer.p(true);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            // Captures checked, the callback and the original i. The merged $changed is not
+            // captured.
+            scope.d = new ToggleComposable(checked, onCheckedChange, i);
+        }
+    }
+
+    public static final void SettingsScreen(VpnViewModel vpnViewModel, I.p_2 composer, int i) {
+        composer.R(-896590141);
+        // With a single parameter the test masks only bits 0-1. The result must equal 2, so bit
+        // 0x01 clear and bit 0x02 set.
+        if ((((i & 6) == 0 ? (composer.h(vpnViewModel) ? 4 : 2) | i : i) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            // All three states are read before any layout is emitted. The section contents then
+            // receive these holders rather than reading from the view model themselves.
+            c0_2 stealthModeState = I.d_2.t(vpnViewModel.stealthModeState, composer);
+            c0_2 stealthSettingsState = I.d_2.t(vpnViewModel.stealthSettingsState, composer);
+            c0_2 preferencesState = I.d_2.t(vpnViewModel.preferencesState, composer);
+            // The cast throws ClassCastException if the value is not a Context. Only the ABOUT
+            // content uses it.
+            Context context = (Context) composer.k(U_2.b);
+            U.l_2 modifier = U.l_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            H0.a_2 rectangleShape = L_2.a;
+            U.o_2 screenModifier = W1.h_2.J(androidx.compose.foundation.layout.b_2.f(
+                    androidx.compose.foundation.a_2.b(fillMaxSize, cardColor, rectangleShape), 20), W1.h_2.B(composer));
+            r.b_2 startArrangement = r.j_2.a;
+            r.r_2 columnPolicy = r.q_2.a(U.b_2.o, composer, 0);
+            int columnKey = composer.P;
+            n0_2 columnLocals = composer.m();
+            U.o_2 columnMaterialized = U.a_2.d(composer, screenModifier);
+            t0.n_2 nodeConstructor = t0.i_2.b;
+            // This method opens three blocks. The icon box closes at 374, the header row at 379
+            // and the outer column at 512. The cards and spacers between 379 and 512 therefore
+            // belong to the outer column.
+            composer.T();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.c0();
+            }
+            t0.h_2 setMeasurePolicy = t0.i_2.e;
+            I.d_2.P(composer, setMeasurePolicy, columnPolicy);
+            t0.h_2 setLocals = t0.i_2.d;
+            I.d_2.P(composer, setLocals, columnLocals);
+            t0.h_2 setKeyHash = t0.i_2.f;
+            if (composer.O || !O1.j_2.a(composer.G(), columnKey)) {
+                B.m_2.k(columnKey, composer, columnKey, setKeyHash);
+            }
+            t0.h_2 setModifier = t0.i_2.c;
+            I.d_2.P(composer, setModifier, columnMaterialized);
+            // A fixed 24 spacer sits above the header, inside the padded column.
+            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
+            U.f centerVertically = U.b_2.n;
+            // Only the bottom padding is set to 32. The three zeros leave the other sides
+            // unpadded.
+            U.o_2 headerModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 32, 7);
+            r.L_2 headerPolicy = r.K_2.a(r.j_2.a, centerVertically, composer, 48);
+            int headerKey = composer.P;
+            n0_2 headerLocals = composer.m();
+            U.o_2 headerMaterialized = U.a_2.d(composer, headerModifier);
+            composer.T();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.c0();
+            }
+            I.d_2.P(composer, setMeasurePolicy, headerPolicy);
+            I.d_2.P(composer, setLocals, headerLocals);
+            if (composer.O || !O1.j_2.a(composer.G(), headerKey)) {
+                B.m_2.k(headerKey, composer, headerKey, setKeyHash);
+            }
+            I.d_2.P(composer, setModifier, headerMaterialized);
+            U.g_2 center = U.b_2.h;
+            float iconBoxSize = 40;
+            U.o_2 iconBoxClip = X.f.o(androidx.compose.foundation.layout.c_2.h(modifier, iconBoxSize), w.e_2.a(12));
+            // greenAccent tints the header icon, fills the icon box at alpha 0.1 and is the accent
+            // for the ABOUT card.
+            long accent = greenAccent;
+            U.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxClip, b0.u_2.b(0.1F, accent),
+                    rectangleShape);
+            r0.G_2 boxPolicy = r.n_2.e(center, false);
+            int boxKey = composer.P;
+            n0_2 boxLocals = composer.m();
+            U.o_2 boxMaterialized = U.a_2.d(composer, iconBoxModifier);
+            composer.T();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.c0();
+            }
+            I.d_2.P(composer, setMeasurePolicy, boxPolicy);
+            I.d_2.P(composer, setLocals, boxLocals);
+            if (composer.O || !O1.j_2.a(composer.G(), boxKey)) {
+                B.m_2.k(boxKey, composer, boxKey, setKeyHash);
+            }
+            I.d_2.P(composer, setModifier, boxMaterialized);
+            // Icons are built on first use and cached in static fields
+            h0.f settingsIcon = Q1.a_2.g;
+            // Only a null field triggers the build, so later calls draw the cached vector and skip
+            // the path construction entirely.
+            if (settingsIcon == null) {
+                h0.e_2 builder = new h0.e_2("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = h0.G_2.a;
+                T_2 fill = new T_2(b0.u_2.b);
+                U0 path = new U0(1);
+                path.h(19.5F, 12.0F);
+                path.c(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F);
+                path.g(1.86F, -1.41F);
+                path.c(0.4F, -0.3F, 0.51F, -0.86F, 0.26F, -1.3F);
+                path.g(-1.87F, -3.23F);
+                path.c(-0.25F, -0.44F, -0.79F, -0.62F, -1.25F, -0.42F);
+                path.g(-2.15F, 0.91F);
+                path.c(-0.37F, -0.26F, -0.76F, -0.49F, -1.17F, -0.68F);
+                path.g(-0.29F, -2.31F);
+                path.b(14.8F, 2.38F, 14.37F, 2.0F, 13.87F, 2.0F);
+                path.e(-3.73F);
+                path.b(9.63F, 2.0F, 9.2F, 2.38F, 9.14F, 2.88F);
+                path.f(8.85F, 5.19F);
+                path.c(-0.41F, 0.19F, -0.8F, 0.42F, -1.17F, 0.68F);
+                path.f(5.53F, 4.96F);
+                path.c(-0.46F, -0.2F, -1.0F, -0.02F, -1.25F, 0.42F);
+                path.f(2.41F, 8.62F);
+                path.c(-0.25F, 0.44F, -0.14F, 0.99F, 0.26F, 1.3F);
+                path.g(1.86F, 1.41F);
+                path.b(4.51F, 11.55F, 4.5F, 11.77F, 4.5F, 12.0F);
+                path.j(0.01F, 0.45F, 0.03F, 0.68F);
+                path.g(-1.86F, 1.41F);
+                path.c(-0.4F, 0.3F, -0.51F, 0.86F, -0.26F, 1.3F);
+                path.g(1.87F, 3.23F);
+                path.c(0.25F, 0.44F, 0.79F, 0.62F, 1.25F, 0.42F);
+                path.g(2.15F, -0.91F);
+                path.c(0.37F, 0.26F, 0.76F, 0.49F, 1.17F, 0.68F);
+                path.g(0.29F, 2.31F);
+                path.b(9.2F, 21.62F, 9.63F, 22.0F, 10.13F, 22.0F);
+                path.e(3.73F);
+                path.c(0.5F, 0.0F, 0.93F, -0.38F, 0.99F, -0.88F);
+                path.g(0.29F, -2.31F);
+                path.c(0.41F, -0.19F, 0.8F, -0.42F, 1.17F, -0.68F);
+                path.g(2.15F, 0.91F);
+                path.c(0.46F, 0.2F, 1.0F, 0.02F, 1.25F, -0.42F);
+                path.g(1.87F, -3.23F);
+                path.c(0.25F, -0.44F, 0.14F, -0.99F, -0.26F, -1.3F);
+                path.g(-1.86F, -1.41F);
+                path.b(19.49F, 12.45F, 19.5F, 12.23F, 19.5F, 12.0F);
+                path.a();
+                path.h(12.04F, 15.5F);
+                path.c(-1.93F, 0.0F, -3.5F, -1.57F, -3.5F, -3.5F);
+                path.j(1.57F, -3.5F, 3.5F, -3.5F);
+                path.j(3.5F, 1.57F, 3.5F, 3.5F);
+                path.i(13.97F, 15.5F, 12.04F, 15.5F);
+                path.a();
+                h0.e_2.a(builder, path.d, fill);
+                settingsIcon = builder.b();
+                Q1.a_2.g = settingsIcon;
+            }
+            b0_2.a(settingsIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 22), accent, composer, 3504,
+                    0);
+            composer.p(true);
+            float gap = 14;
+            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(gap));
+            T1_2.b("Settings", null, b0.u_2.c, a.a_2.J(24), null, H0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 200070, 0, 131026);
+            composer.p(true);
+            h0.f tuneIcon = Q1.a_2.h;
+            // Same build-once pattern as the settings icon, but this vector is cached in a
+            // different field, Q1.a_2.h.
+            if (tuneIcon == null) {
+                h0.e_2 builder = new h0.e_2("Rounded.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = h0.G_2.a;
+                T_2 fill = new T_2(b0.u_2.b);
+                U0 path = new U0(1);
+                path.h(3.0F, 18.0F);
+                path.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                path.e(5.0F);
+                path.l(-2.0F);
+                path.f(4.0F, 17.0F);
+                path.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                path.a();
+                path.h(3.0F, 6.0F);
+                path.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                path.e(9.0F);
+                path.f(13.0F, 5.0F);
+                path.f(4.0F, 5.0F);
+                path.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                path.a();
+                path.h(13.0F, 20.0F);
+                path.l(-1.0F);
+                path.e(7.0F);
+                path.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.j(-0.45F, -1.0F, -1.0F, -1.0F);
+                path.e(-7.0F);
+                path.l(-1.0F);
+                path.c(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                path.j(-1.0F, 0.45F, -1.0F, 1.0F);
+                path.l(4.0F);
+                path.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                path.j(1.0F, -0.45F, 1.0F, -1.0F);
+                path.a();
+                path.h(7.0F, 10.0F);
+                path.l(1.0F);
+                path.f(4.0F, 11.0F);
+                path.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                path.j(0.45F, 1.0F, 1.0F, 1.0F);
+                path.e(3.0F);
+                path.l(1.0F);
+                path.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                path.j(1.0F, -0.45F, 1.0F, -1.0F);
+                path.l(-4.0F);
+                path.c(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                path.j(-1.0F, 0.45F, -1.0F, 1.0F);
+                path.a();
+                path.h(21.0F, 12.0F);
+                path.c(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                path.e(-9.0F);
+                path.l(2.0F);
+                path.e(9.0F);
+                path.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.a();
+                path.h(16.0F, 9.0F);
+                path.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.f(17.0F, 7.0F);
+                path.e(3.0F);
+                path.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.j(-0.45F, -1.0F, -1.0F, -1.0F);
+                path.e(-3.0F);
+                path.f(17.0F, 4.0F);
+                path.c(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                path.j(-1.0F, 0.45F, -1.0F, 1.0F);
+                path.l(4.0F);
+                path.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                path.a();
+                h0.e_2.a(builder, path.d, fill);
+                tuneIcon = builder.b();
+                Q1.a_2.h = tuneIcon;
+            }
+            Q.a_2 preferencesContent = Q.f.b(-695354905, new PremiumSection(vpnViewModel, preferencesState), composer);
+            // 3504 is 0xDB0, which fills slots 1-3 (0x30, 0x180, 0xC00). SettingsCard therefore
+            // skips its own checks for title, accentColor and content and fills only slot 0 for
+            // the icon.
+            SettingsCard(tuneIcon, "PREFERENCES", cyanAccent, preferencesContent, composer, 3504);
+            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+            h0.f shieldIcon = a.a_2.f_2;
+            // This icon is cached on a.a_2, not on Q1.a_2 like the other three.
+            if (shieldIcon == null) {
+                h0.e_2 builder = new h0.e_2("Rounded.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = h0.G_2.a;
+                T_2 fill = new T_2(b0.u_2.b);
+                U0 path = new U0(1);
+                path.h(11.3F, 2.26F);
+                path.g(-6.0F, 2.25F);
+                path.b(4.52F, 4.81F, 4.0F, 5.55F, 4.0F, 6.39F);
+                path.l(4.7F);
+                path.c(0.0F, 4.83F, 3.13F, 9.37F, 7.43F, 10.75F);
+                path.c(0.37F, 0.12F, 0.77F, 0.12F, 1.14F, 0.0F);
+                path.c(4.3F, -1.38F, 7.43F, -5.91F, 7.43F, -10.75F);
+                path.l(-4.7F);
+                path.c(0.0F, -0.83F, -0.52F, -1.58F, -1.3F, -1.87F);
+                path.g(-6.0F, -2.25F);
+                path.b(12.25F, 2.09F, 11.75F, 2.09F, 11.3F, 2.26F);
+                path.a();
+                h0.e_2.a(builder, path.d, fill);
+                shieldIcon = builder.b();
+                a.a_2.f_2 = shieldIcon;
+            }
+            Q.a_2 stealthContent = Q.f.b(1338458334,
+                    new DpiEvasionSection(vpnViewModel, stealthModeState, stealthSettingsState), composer);
+            SettingsCard(shieldIcon, "STEALTH MODE", orangeAccent, stealthContent, composer, 3504);
+            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+            h0.f infoIcon = Q1.a_2.e;
+            if (infoIcon == null) {
+                h0.e_2 builder = new h0.e_2("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = h0.G_2.a;
+                T_2 fill = new T_2(b0.u_2.b);
+                U0 path = new U0(1);
+                path.h(12.0F, 2.0F);
+                path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.j(4.48F, 10.0F, 10.0F, 10.0F);
+                path.j(10.0F, -4.48F, 10.0F, -10.0F);
+                path.i(17.52F, 2.0F, 12.0F, 2.0F);
+                path.a();
+                path.h(12.0F, 17.0F);
+                path.c(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                path.l(-4.0F);
+                path.c(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                path.j(1.0F, 0.45F, 1.0F, 1.0F);
+                path.l(4.0F);
+                path.c(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                path.a();
+                path.h(13.0F, 9.0F);
+                path.e(-2.0F);
+                path.f(11.0F, 7.0F);
+                path.e(2.0F);
+                path.l(2.0F);
+                path.a();
+                h0.e_2.a(builder, path.d, fill);
+                infoIcon = builder.b();
+                Q1.a_2.e = infoIcon;
+            }
+            SettingsCard(infoIcon, "ABOUT", accent, Q.f.b(635862495, new HomeCards(1, context), composer), composer,
+                    3504);
+            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, iconBoxSize));
+            composer.p(true);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            // Captures the view model and the original i.
+            scope.d = new DelegatingContent(vpnViewModel, i, 1);
+        }
+    }
+
+    public static final void OptionChip(String title, String subtitle, boolean selected, N1.a_2 onClick,
+            I.p_2 composer, int i) {
+        composer.R(-868893219);
+        int $changed;
+        if ((i & 6) == 0) {
+            $changed = (composer.f(title) ? 4 : 2) | i;
+        } else {
+            $changed = i;
+        }
+        if ((i & 0x30) == 0) {
+            $changed |= composer.f(subtitle) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            $changed |= composer.g(selected) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            $changed |= composer.h(onClick) ? 2048 : 1024;
+        }
+        if (($changed & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            long accent = cyanAccent;
+            // A selected chip gets a half-alpha cyan border. An unselected chip falls back to the
+            // shared 0.06 white border.
+            long borderColor = selected ? b0.u_2.b(0.5F, accent) : borderTint;
+            // The fill is cyanAccent at alpha 0.08 when selected and 0.02 otherwise, so the
+            // selection shows in both the border and the fill.
+            float containerAlpha = selected ? 0.08F : 0.02F;
+            g0.c(onClick, androidx.compose.foundation.layout.c_2.a, false, w.e_2.a(14),
+                    g0.i(b0.u_2.b(containerAlpha, accent), composer, 0), null, W1.h_2.a(1, borderColor), null,
+                    Q.f.b(1685497042, new SelectableCard(selected, onClick, title, subtitle), composer), composer,
+                    $changed >> 9 & 0xe | 0x6000030);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            // Captures every argument and the original i, in the same order the constructor
+            // expects.
+            scope.d = new ConfigContent(title, subtitle, selected, onClick, i);
+        }
+    }
+}

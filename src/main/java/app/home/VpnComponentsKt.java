@@ -1,0 +1,740 @@
+package app.home;
+
+import F.T1_2;
+import F.V_2;
+import F.b0_2;
+import F.f1_2;
+import F.g0;
+
+import I.U0;
+import I.V0_2;
+import I.W_2;
+import I.c0_2;
+import I.n0_2;
+import I.s0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.FillElement;
+
+import app.common.TripleRestart;
+
+import b0.L_2;
+import b0.T_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import r.M_2;
+
+import zaldafen.VpnConnectionState;
+import zaldafen.VpnViewModel;
+
+import ui.U_2;
+
+/**
+ * Compose UI pieces for the VPN home screen: the connection sheet, the connect button, the traffic
+ * stat cards and the log panel, plus byte and speed formatting. The status colors below are shared
+ * by those pieces.
+ */
+public abstract class VpnComponentsKt {
+    public static final int stable;
+    public static final long secureGreen;
+    public static final long cyan;
+    public static final long amber;
+    public static final long pinkAccent;
+    public static final long darkBackground;
+    public static final long navyDark;
+
+    static {
+        stable = 0;
+        secureGreen = L_2.d(4278255523L);
+        cyan = L_2.d(4278248959L);
+        amber = L_2.d(4294951175L);
+        pinkAccent = L_2.d(4294918273L);
+        darkBackground = L_2.d(4278586136L);
+        navyDark = L_2.d(4278849832L);
+    }
+
+    /**
+     * Builds the connection screen for viewModel. onConnect and onDisconnect are null-checked
+     * first; both go only into the card content, together with the collected flows, the sheet
+     * state, the scope and the expanded flag.
+     */
+    public static final void connectionToggle(VpnViewModel viewModel, N1.a_2 onConnect, N1.a_2 onDisconnect, I.p_2 composer, int changed) {
+        O1.j_2.e(onConnect, "onConnect");
+        O1.j_2.e(onDisconnect, "onDisconnect");
+        composer.R(1753875472);
+        int dirty;
+        // changed holds three bits per parameter: viewModel in bits 0 to 2, onConnect in bits 3 to
+        // 5, onDisconnect in bits 6 to 8. A slot that is already non-zero is taken as given.
+        // Otherwise it becomes 4 when composer.h returns true and 2 when it returns false. The
+        // skip test below masks with 0x93 and expects 146 (0x92), so bit 0 must be clear and bits
+        // 1, 4 and 7 set.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onConnect) ? 32 : 16;
+        }
+        // Skip when none of the inputs changed
+        if ((((changed & 0x180) == 0 ? dirty | (composer.h(onDisconnect) ? 256 : 128) : dirty) & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            c0_2 connectionState = I.d_2.t(viewModel.connectionState, composer);
+            c0_2 serverInfo = I.d_2.t(viewModel.serverInfo, composer);
+            c0_2 trafficStats = I.d_2.t(viewModel.trafficStats, composer);
+            c0_2 logOutput = I.d_2.t(viewModel.logOutput, composer);
+            V_2 sheetState = f1_2.e(composer);
+            // The coroutine scope is created only while nothing is stored yet. After that the
+            // stored wrapper is read back and cast, so later passes reuse the same scope.
+            Object cachedScope = composer.G();
+            W_2 empty = I.l_2.a;
+            if (cachedScope == empty) {
+                d2.d_2 createdScope = I.d_2.x(composer);
+                I.y_2 scopeHolder = new I.y_2(createdScope);
+                composer.Z(scopeHolder);
+                cachedScope = scopeHolder;
+            }
+            d2.d_2 coroutineScope = ((I.y_2) cachedScope).d;
+            composer.Q(99038617);
+            // expanded starts as false and, like the scope, is built only once, then reused on
+            // later passes.
+            Object cachedExpanded = composer.G();
+            if (cachedExpanded == empty) {
+                cachedExpanded = I.d_2.I(Boolean.FALSE, W_2.i);
+                composer.Z(cachedExpanded);
+            }
+            c0_2 expanded = (c0_2) cachedExpanded;
+            composer.p(false);
+            m.F_2 gradientOffset = m.e_2.d(m.e_2.j(composer), 0.0F, 1000.0F, m.e_2.i(m.e_2.l(20000, 2, m.z_2.b), 2, 4), composer);
+            // Colors are chosen by ordinal, so they follow the declaration order of
+            // VpnConnectionState. Ordinals 1, 2 and 3 each get their own colors, and every other
+            // ordinal gets the default. Reordering the enum constants changes which state gets
+            // which colors.
+            int ordinal = ((VpnConnectionState) connectionState.getValue()).ordinal();
+            long edgeColor = darkBackground;
+            // Background gradient depends on the connection state
+            List gradientColors;
+            // Every branch builds five stops mirrored around the center: edge, inner, center,
+            // inner again, edge. Only the inner and center colors differ per state. The default
+            // inner color has the same value as navyDark.
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        b0.u_2[] colors = new b0.u_2[5];
+                        colors[0] = new b0.u_2(edgeColor);
+                        long innerColor = L_2.d(4278849832L);
+                        colors[1] = new b0.u_2(innerColor);
+                        long centerColor = L_2.d(4279114040L);
+                        colors[2] = new b0.u_2(centerColor);
+                        long innerColorEnd = L_2.d(4278849832L);
+                        colors[3] = new b0.u_2(innerColorEnd);
+                        colors[4] = new b0.u_2(edgeColor);
+                        gradientColors = C1.m_2.R(colors);
+                    } else {
+                        b0.u_2[] colors = new b0.u_2[5];
+                        colors[0] = new b0.u_2(edgeColor);
+                        long innerColor = L_2.d(4279961608L);
+                        colors[1] = new b0.u_2(innerColor);
+                        long centerColor = L_2.d(4281141770L);
+                        colors[2] = new b0.u_2(centerColor);
+                        long innerColorEnd = L_2.d(4279961608L);
+                        colors[3] = new b0.u_2(innerColorEnd);
+                        colors[4] = new b0.u_2(edgeColor);
+                        gradientColors = C1.m_2.R(colors);
+                    }
+                } else {
+                    b0.u_2[] colors = new b0.u_2[5];
+                    colors[0] = new b0.u_2(edgeColor);
+                    long innerColor = L_2.d(4278198039L);
+                    colors[1] = new b0.u_2(innerColor);
+                    long centerColor = L_2.d(4278200863L);
+                    colors[2] = new b0.u_2(centerColor);
+                    long innerColorEnd = L_2.d(4278198039L);
+                    colors[3] = new b0.u_2(innerColorEnd);
+                    colors[4] = new b0.u_2(edgeColor);
+                    gradientColors = C1.m_2.R(colors);
+                }
+            } else {
+                b0.u_2[] colors = new b0.u_2[5];
+                colors[0] = new b0.u_2(edgeColor);
+                long innerColor = L_2.d(4279899392L);
+                colors[1] = new b0.u_2(innerColor);
+                long centerColor = L_2.d(4281016832L);
+                colors[2] = new b0.u_2(centerColor);
+                long innerColorEnd = L_2.d(4279899392L);
+                colors[3] = new b0.u_2(innerColorEnd);
+                colors[4] = new b0.u_2(edgeColor);
+                gradientColors = C1.m_2.R(colors);
+            }
+            f1_2.c(Q.f.b(-545751447, new ToggleHeaderContent(0, viewModel), composer), null, sheetState, false, 0L,
+                    Q.f.b(-720458706, new ToggleCardContent(gradientColors, gradientOffset, connectionState, onConnect, onDisconnect,
+                            viewModel, coroutineScope, sheetState, expanded, trafficStats, serverInfo, logOutput), composer), composer,
+                    196614);
+        }
+        // Stores the original arguments and the caller's changed value, not dirty, for a later
+        // re-run.
+        s0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new TripleRestart(viewModel, onConnect, onDisconnect, changed, 1);
+        }
+    }
+
+    /**
+     * One stat card showing an icon, a value text and a label text, tinted with color. value and
+     * label are null-checked first.
+     */
+    public static final void statItem(h0.f icon, String value, String label, long color, U.o_2 modifier, I.p_2 composer, int changed) {
+        O1.j_2.e(value, "value");
+        O1.j_2.e(label, "label");
+        composer.R(1245129080);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(value) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(label) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.e(color) ? 2048 : 1024;
+        }
+        // modifier takes bits 12 to 14. The skip test masks with 0x2493 and expects 9362 (0x2492):
+        // bit 1 of each of the five slots must be set and bit 0 must be clear.
+        int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.f(modifier) ? 16384 : 8192) : dirty;
+        if ((dirtyAll & 0x2493) == 9362 && composer.x()) {
+            composer.L();
+        } else {
+            long baseColor = b0.u_2.c;
+            F.y_2 cardColors = g0.i(b0.u_2.b(0.04F, baseColor), composer, 6);
+            // dirtyAll >> 12 & 0xe moves the modifier's change bits (0x6000) down to bits 1 and 2,
+            // so the card gets them as its own first slot. 0x36000 adds fixed flags for the
+            // remaining arguments.
+            g0.d(modifier, w.e_2.a(18), cardColors, null, W1.h_2.a(1, b0.u_2.b(0.06F, baseColor)),
+                    Q.f.b(-841695766, new StatItemContent(color, value, label, icon), composer), composer,
+                    dirtyAll >> 12 & 0xe | 0x36000, 8);
+        }
+        s0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new StatItemRestart(icon, value, label, color, modifier, changed);
+        }
+    }
+
+    /**
+     * Round connect button with a status label under it. Every state except Disconnected counts as
+     * active and gets the glow, the rotating ring and accent coloring.
+     */
+    public static final void connectButton(VpnConnectionState state, N1.a_2 onClick, I.p_2 composer, int changed) {
+        O1.j_2.e(state, "state");
+        O1.j_2.e(onClick, "onClick");
+        composer.R(-1871684523);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.h(onClick) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            // Three repeating animations drive the active look: pulseScale from 1.0 to 1.25 with
+            // period 2500, rotation from 0 to 360 with 8000, and glowAlpha from 0.3 to 0.6 with
+            // 3000. They are set up on every pass, and only their use is gated by isActive.
+            m.I_2 transition = m.e_2.j(composer);
+            m.v_2 easing = m.z_2.a;
+            m.F_2 pulseScale = m.e_2.d(transition, 1.0F, 1.25F, m.e_2.i(m.e_2.l(2500, 2, easing), 2, 4), composer);
+            m.F_2 rotation = m.e_2.d(transition, 0.0F, 360.0F, m.e_2.i(m.e_2.l(8000, 2, m.z_2.b), 0, 6), composer);
+            m.F_2 glowAlpha = m.e_2.d(transition, 0.3F, 0.6F, m.e_2.i(m.e_2.l(3000, 2, easing), 2, 4), composer);
+            // Same ordinal mapping as the gradients: 1 is amber, 2 is secureGreen and 3 is
+            // pinkAccent. Any other ordinal uses b0.u_2.c with factor 0.2.
+            int ordinal = state.ordinal();
+            long accentColor;
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        accentColor = b0.u_2.b(0.2F, b0.u_2.c);
+                    } else {
+                        accentColor = pinkAccent;
+                    }
+                } else {
+                    accentColor = VpnComponentsKt.secureGreen;
+                }
+            } else {
+                accentColor = VpnComponentsKt.amber;
+            }
+            VpnConnectionState disconnected = VpnConnectionState.Disconnected;
+            boolean isActive;
+            if (state != disconnected) {
+                isActive = true;
+            } else {
+                isActive = false;
+            }
+            U.g_2 center = U.b_2.h;
+            U.l_2 modifierCompanion = U.l_2.a;
+            // Sizes nest from the outside in: box 260, rotating ring 210, core circle 200,
+            // clickable disc 170, icon 90.
+            U.o_2 outerModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 260);
+            r0.G_2 outerPolicy = r.n_2.e(center, false);
+            int outerHash = composer.P;
+            n0_2 outerLocals = composer.m();
+            U.o_2 outerMaterialized = U.a_2.d(composer, outerModifier);
+            t0.j_2.c.getClass();
+            t0.n_2 nodeFactory = t0.i_2.b;
+            composer.T();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.c0();
+            }
+            t0.h_2 setMeasurePolicy = t0.i_2.e;
+            I.d_2.P(composer, setMeasurePolicy, outerPolicy);
+            t0.h_2 setLocals = t0.i_2.d;
+            I.d_2.P(composer, setLocals, outerLocals);
+            t0.h_2 setHash = t0.i_2.f;
+            if (composer.O || !O1.j_2.a(composer.G(), outerHash)) {
+                B.m_2.k(outerHash, composer, outerHash, setHash);
+            }
+            t0.h_2 setModifier = t0.i_2.c;
+            I.d_2.P(composer, setModifier, outerMaterialized);
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            composer.Q(675032935);
+            W_2 empty = I.l_2.a;
+            // Pulsing glow rings while not disconnected
+            if (isActive) {
+                U.o_2 innerGlowModifier = X1.a_2.A(boxScope.b(), ((Number) pulseScale.f.getValue()).floatValue());
+                composer.Q(675035427);
+                boolean colorChanged = composer.e(accentColor);
+                Object cachedDraw = composer.G();
+                // The draw lambda captures accentColor, so it is rebuilt when the color changes
+                // and reused otherwise. Without the colorChanged check, a state change would keep
+                // drawing in the old color.
+                if (colorChanged || cachedDraw == empty) {
+                    cachedDraw = new GlowDrawer(accentColor, 0);
+                    composer.Z(cachedDraw);
+                }
+                N1.c_2 innerGlowDraw = (N1.c_2) cachedDraw;
+                composer.p(false);
+                X.f.a(innerGlowModifier, innerGlowDraw, composer, 0);
+                // The outer glow scales by pulseScale times 1.15. With pulseScale between 1.0 and
+                // 1.25 that gives 1.15 to about 1.44, so the outer glow always stays larger than
+                // the inner one.
+                U.o_2 outerGlowModifier = X1.a_2.A(boxScope.b(), ((Number) pulseScale.f.getValue()).floatValue() * 1.15F);
+                composer.Q(675041667);
+                boolean colorChangedOuter = composer.e(accentColor);
+                Object cachedOuterDraw = composer.G();
+                if (colorChangedOuter || cachedOuterDraw == empty) {
+                    cachedOuterDraw = new GlowDrawer(accentColor, 1);
+                    composer.Z(cachedOuterDraw);
+                }
+                N1.c_2 outerGlowDraw = (N1.c_2) cachedOuterDraw;
+                composer.p(false);
+                X.f.a(outerGlowModifier, outerGlowDraw, composer, 0);
+            }
+            composer.p(false);
+            composer.Q(675047685);
+            // Rotating ring while not disconnected
+            if (isActive) {
+                U.o_2 ringModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 210);
+                float angle = ((Number) rotation.f.getValue()).floatValue();
+                // At angle 0 the plain modifier is used and no rotation layer is added.
+                U.o_2 rotatedRing = angle != 0.0F
+                        ? androidx.compose.ui.graphics.a_2.b(ringModifier, 0.0F, 0.0F, 0.0F, 0.0F, angle, null, false,
+                        130815) : ringModifier;
+                composer.Q(675052697);
+                boolean colorChanged = composer.e(accentColor);
+                Object cachedDraw = composer.G();
+                if (colorChanged || cachedDraw == empty) {
+                    cachedDraw = new GlowDrawer(accentColor, 2);
+                    composer.Z(cachedDraw);
+                }
+                N1.c_2 ringDraw = (N1.c_2) cachedDraw;
+                composer.p(false);
+                X.f.a(rotatedRing, ringDraw, composer, 0);
+            }
+            composer.p(false);
+            U.o_2 circleModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 200);
+            composer.Q(675068962);
+            // The two checks are joined with | rather than ||, so both comparisons always run. The
+            // circle drawer is rebuilt when either isActive or accentColor changes.
+            boolean circleChanged = composer.g(isActive) | composer.e(accentColor);
+            Object cachedCircleDraw = composer.G();
+            if (circleChanged || cachedCircleDraw == empty) {
+                cachedCircleDraw = new CoreCircleDrawer(accentColor, isActive);
+                composer.Z(cachedCircleDraw);
+            }
+            N1.c_2 circleDraw = (N1.c_2) cachedCircleDraw;
+            composer.p(false);
+            X.f.a(circleModifier, circleDraw, composer, 6);
+            U.o_2 innerSize = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 170);
+            w.d_2 circleShape = w.e_2.a;
+            U.o_2 clipped = X.f.o(innerSize, circleShape);
+            List backgroundColors;
+            if (isActive) {
+                b0.u_2[] colors = new b0.u_2[3];
+                // The first stop's alpha is glowAlpha times 0.4, so 0.3 to 0.6 gives 0.12 to 0.24.
+                long glowColor = b0.u_2.b(((Number) glowAlpha.f.getValue()).floatValue() * 0.4F, accentColor);
+                colors[0] = new b0.u_2(glowColor);
+                long fadeColor = b0.u_2.b(0.05F, accentColor);
+                colors[1] = new b0.u_2(fadeColor);
+                long transparent = b0.u_2.f;
+                colors[2] = new b0.u_2(transparent);
+                backgroundColors = C1.m_2.R(colors);
+            } else {
+                b0.u_2[] colors = new b0.u_2[2];
+                long dimColor = b0.u_2.b(0.03F, b0.u_2.c);
+                colors[0] = new b0.u_2(dimColor);
+                long transparent = b0.u_2.f;
+                colors[1] = new b0.u_2(transparent);
+                backgroundColors = C1.m_2.R(colors);
+            }
+            U.o_2 withBackground = androidx.compose.foundation.a_2.a(clipped, H0.a_2.p(backgroundColors, 350.0F));
+            // When active, the border is 1.5 wide with an accent gradient. Otherwise it is 1 wide
+            // with faint shades of b0.u_2.c.
+            float borderWidth = isActive ? 1.5F : 1;
+            b0.D borderBrush;
+            if (isActive) {
+                b0.u_2[] colors = new b0.u_2[2];
+                long startColor = b0.u_2.b(0.8F, accentColor);
+                colors[0] = new b0.u_2(startColor);
+                long endColor = b0.u_2.b(0.2F, accentColor);
+                colors[1] = new b0.u_2(endColor);
+                borderBrush = H0.a_2.m(C1.m_2.R(colors));
+            } else {
+                b0.u_2[] colors = new b0.u_2[2];
+                long baseColor = b0.u_2.c;
+                long startColor = b0.u_2.b(0.12F, baseColor);
+                colors[0] = new b0.u_2(startColor);
+                long endColor = b0.u_2.b(0.04F, baseColor);
+                colors[1] = new b0.u_2(endColor);
+                borderBrush = H0.a_2.m(C1.m_2.R(colors));
+            }
+            U.o_2 withBorder = withBackground.e(new BorderModifierNodeElement(borderWidth, borderBrush, circleShape));
+            composer.Q(675116375);
+            // The interaction source is created once and kept, so clicks are tracked on the same
+            // object across passes.
+            Object cachedSource = composer.G();
+            if (cachedSource == empty) {
+                cachedSource = new q.j_2();
+                composer.Z(cachedSource);
+            }
+            q.j_2 interactionSource = (q.j_2) cachedSource;
+            composer.p(false);
+            U.o_2 clickable = androidx.compose.foundation.a_2.d(withBorder, interactionSource, null, false, null, onClick, 28);
+            r0.G_2 innerPolicy = r.n_2.e(center, false);
+            int innerHash = composer.P;
+            n0_2 innerLocals = composer.m();
+            U.o_2 innerMaterialized = U.a_2.d(composer, clickable);
+            composer.T();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.c0();
+            }
+            I.d_2.P(composer, setMeasurePolicy, innerPolicy);
+            I.d_2.P(composer, setLocals, innerLocals);
+            if (composer.O || !O1.j_2.a(composer.G(), innerHash)) {
+                B.m_2.k(innerHash, composer, innerHash, setHash);
+            }
+            I.d_2.P(composer, setModifier, innerMaterialized);
+            // Only Connected enlarges the icon, to 1.08. Connecting and disconnecting keep 1.0
+            // even though they count as active.
+            V0_2 iconScale = m.h_2.b(state == VpnConnectionState.Connected ? 1.08F : 1.0F, m.e_2.k(0.6F, 0.0F, null, 6), composer);
+            h0.f shieldIcon = X1.a_2.G(composer);
+            long iconTint = state == disconnected ? b0.u_2.b(0.6F, b0.u_2.c) : accentColor;
+            b0_2.a(shieldIcon, "Falcon",
+                    X1.a_2.A(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 90), ((Number) iconScale.getValue()).floatValue()),
+                    iconTint, composer, 48, 0);
+            composer.p(true);
+            composer.p(true);
+            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 28));
+            // Labels cover ordinals 0 to 3 and any other ordinal throws. A new enum constant
+            // therefore needs a label here before the button can show it.
+            int labelOrdinal = state.ordinal();
+            String label;
+            if (labelOrdinal != 0) {
+                if (labelOrdinal != 1) {
+                    if (labelOrdinal != 2) {
+                        if (labelOrdinal != 3) {
+                            throw new B1.d_2();
+                        }
+                        label = "DISCONNECTING...";
+                    } else {
+                        label = "PROTECTED";
+                    }
+                } else {
+                    label = "SECURING...";
+                }
+            } else {
+                label = "TAP TO CONNECT";
+            }
+            // Disconnected uses the dim text color, and every other state uses the accent.
+            T1_2.b(label, null, state == disconnected ? b0.u_2.b(0.4F, b0.u_2.c) : accentColor, a.a_2.J(13), null, H0.l_2.j, null, a.a_2.J(4),
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130898);
+        }
+        s0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new PairRestart(state, onClick, changed, 1);
+        }
+    }
+
+    /**
+     * Log card with a clear action. The scroll effect is keyed on logs.length() only, so replacing
+     * the text with different text of the same length does not re-run it.
+     */
+    public static final void logPanel(String logs, N1.a_2 onClear, I.p_2 composer, int changed) {
+        O1.j_2.e(logs, "logs");
+        O1.j_2.e(onClear, "onClear");
+        composer.R(-1898701689);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(logs) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.h(onClear) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            Context context = (Context) composer.k(U_2.b);
+            n.s0_2 scrollState = W1.h_2.B(composer);
+            Integer logLength = logs.length();
+            composer.Q(-164224562);
+            // The effect object is rebuilt only when scrollState changes, and it does not capture
+            // logs.
+            boolean scrollChanged = composer.f(scrollState);
+            Object cachedEffect = composer.G();
+            if (scrollChanged || cachedEffect == I.l_2.a) {
+                cachedEffect = new LogAutoScroll(scrollState, null);
+                composer.Z(cachedEffect);
+            }
+            N1.e_2 scrollEffect = (N1.e_2) cachedEffect;
+            composer.p(false);
+            // Re-run the scroll effect whenever the log text grows or shrinks
+            I.d_2.d(composer, scrollEffect, logLength);
+            U.o_2 panelModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 220);
+            F.y_2 cardColors = g0.i(L_2.d(4278388752L), composer, 6);
+            g0.d(panelModifier, w.e_2.a(20), cardColors, null, W1.h_2.a(1, b0.u_2.b(0.06F, b0.u_2.c)),
+                    Q.f.b(-1422760747, new LogPanelContent(onClear, context, logs, scrollState), composer), composer, 221190, 8);
+        }
+        s0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new PairRestart(logs, onClear, changed, 0);
+        }
+    }
+
+    /**
+     * Column of three stat cards spaced 12 apart: download, duration and upload. For download and
+     * upload the speed is the value and the running total is the label.
+     */
+    public static final void trafficStats(long uploadBytes, long downloadBytes, long durationSeconds, long uploadSpeed, long downloadSpeed, I.p_2 composer, int changed) {
+        composer.R(60990465);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.e(uploadBytes) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(downloadBytes) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.e(durationSeconds) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.e(uploadSpeed) ? 2048 : 1024;
+        }
+        if ((((changed & 0x6000) == 0 ? dirty | (composer.e(downloadSpeed) ? 16384 : 8192) : dirty) & 0x2493) == 9362 && composer.x()) {
+            composer.L();
+        } else {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+            r.b_2 arrangement = r.j_2.a;
+            r.L_2 columnPolicy = r.K_2.a(new r.g_2(12), U.b_2.m, composer, 6);
+            int compositeHash = composer.P;
+            n0_2 localMap = composer.m();
+            U.o_2 materialized = U.a_2.d(composer, fillMaxSize);
+            t0.j_2.c.getClass();
+            t0.n_2 nodeFactory = t0.i_2.b;
+            composer.T();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.c0();
+            }
+            I.d_2.P(composer, t0.i_2.e, columnPolicy);
+            I.d_2.P(composer, t0.i_2.d, localMap);
+            t0.h_2 setHash = t0.i_2.f;
+            if (composer.O || !O1.j_2.a(composer.G(), compositeHash)) {
+                B.m_2.k(compositeHash, composer, compositeHash, setHash);
+            }
+            I.d_2.P(composer, t0.i_2.c, materialized);
+            // Icons are built on first use and stored in static fields, so later calls reuse the
+            // same vector instead of rebuilding the path. Coordinates are in the 24 by 24 viewport
+            // given to the builder.
+            h0.f downloadIcon = l0.c_2.e;
+            if (downloadIcon == null) {
+                h0.e_2 iconBuilder = new h0.e_2("Rounded.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = h0.G_2.a;
+                T_2 fill = new T_2(b0.u_2.b);
+                U0 path = new U0(1);
+                path.h(16.59F, 9.0F);
+                path.d(15.0F);
+                path.k(4.0F);
+                path.c(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                path.e(-4.0F);
+                path.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                path.l(5.0F);
+                path.d(7.41F);
+                path.c(-0.89F, 0.0F, -1.34F, 1.08F, -0.71F, 1.71F);
+                path.g(4.59F, 4.59F);
+                path.c(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                path.g(4.59F, -4.59F);
+                path.c(0.63F, -0.63F, 0.19F, -1.71F, -0.7F, -1.71F);
+                path.a();
+                path.h(5.0F, 19.0F);
+                path.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                path.e(12.0F);
+                path.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.j(-0.45F, -1.0F, -1.0F, -1.0F);
+                path.d(6.0F);
+                path.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                path.a();
+                h0.e_2.a(iconBuilder, path.d, fill);
+                downloadIcon = l0.c_2.e = iconBuilder.b();
+            }
+            String downloadSpeedText = formatSpeed(downloadSpeed);
+            String downloadTotalText = formatBytes(downloadBytes);
+            U.o_2 downloadModifier = M_2.a();
+            // 3072 is 0xC00, which marks the color slot as already known, so statItem skips
+            // comparing the color.
+            statItem(downloadIcon, downloadSpeedText, downloadTotalText, secureGreen, downloadModifier, composer, 3072);
+            h0.f timerIcon = l0.c_2.h;
+            if (timerIcon == null) {
+                h0.e_2 iconBuilder = new h0.e_2("Rounded.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = h0.G_2.a;
+                long fillColor;
+                T_2 timerPathBrush = new T_2(fillColor = b0.u_2.b);
+                ArrayList pathNodes = new ArrayList<>(32);
+                pathNodes.add(new h0.n_2(10.0F, 3.0F));
+                pathNodes.add(new h0.t_2(4.0F));
+                pathNodes.add(new h0.s_2(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F));
+                pathNodes.add(new h0.s_2(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F));
+                pathNodes.add(new h0.t_2(-4.0F));
+                pathNodes.add(new h0.k_2(9.45F, 1.0F, 9.0F, 1.45F, 9.0F, 2.0F));
+                pathNodes.add(new h0.k_2(9.0F, 2.55F, 9.45F, 3.0F, 10.0F, 3.0F));
+                pathNodes.add(h0.j_2.c);
+                h0.e_2.a(iconBuilder, pathNodes, timerPathBrush);
+                T_2 handPathBrush = new T_2(fillColor);
+                U0 path = new U0(1);
+                path.h(19.03F, 7.39F);
+                path.g(0.75F, -0.75F);
+                path.c(0.38F, -0.38F, 0.39F, -1.01F, 0.0F, -1.4F);
+                path.c(0.0F, 0.0F, -0.01F, -0.01F, -0.01F, -0.01F);
+                path.c(-0.39F, -0.39F, -1.01F, -0.38F, -1.4F, 0.0F);
+                path.g(-0.75F, 0.75F);
+                path.b(16.07F, 4.74F, 14.12F, 4.0F, 12.0F, 4.0F);
+                path.c(-4.8F, 0.0F, -8.88F, 3.96F, -9.0F, 8.76F);
+                path.b(2.87F, 17.84F, 6.94F, 22.0F, 12.0F, 22.0F);
+                path.c(4.98F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
+                path.b(21.0F, 10.88F, 20.26F, 8.93F, 19.03F, 7.39F);
+                path.a();
+                path.h(13.0F, 13.0F);
+                path.c(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                path.j(-1.0F, -0.45F, -1.0F, -1.0F);
+                path.k(9.0F);
+                path.c(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                path.j(1.0F, 0.45F, 1.0F, 1.0F);
+                path.k(13.0F);
+                path.a();
+                h0.e_2.a(iconBuilder, path.d, handPathBrush);
+                timerIcon = l0.c_2.h = iconBuilder.b();
+            }
+            // Splits the total into hours, minutes and seconds. 3725 gives 1, 2 and 5, shown as
+            // "01:02:05"; 125 gives 0 hours, shown as "02:05". Hours appear only once they reach
+            // 1, and the hours field grows past two digits at 100 hours.
+            long secondsPerHour = 3600;
+            long hours = durationSeconds / secondsPerHour;
+            long remainder = durationSeconds % secondsPerHour;
+            long secondsPerMinute = 60;
+            long minutes = remainder / secondsPerMinute;
+            // durationSeconds % 60 equals remainder % 60 because 3600 is a multiple of 60.
+            long seconds = durationSeconds % secondsPerMinute;
+            String duration = hours > 0L
+                    ? String.format("%02d:%02d:%02d",
+                    Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)}, 3))
+                    : String.format("%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2));
+            U.o_2 durationModifier = M_2.a();
+            // 3456 is 0xC00 | 0x180, so both the color and the constant "Duration" label are
+            // marked as known.
+            statItem(timerIcon, duration, "Duration", cyan, durationModifier, composer, 3456);
+            h0.f uploadIcon = a.a_2.g;
+            if (uploadIcon == null) {
+                h0.e_2 iconBuilder = new h0.e_2("Rounded.Upload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = h0.G_2.a;
+                T_2 fill = new T_2(b0.u_2.b);
+                U0 path = new U0(1);
+                path.h(10.0F, 16.0F);
+                path.e(4.0F);
+                path.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.l(-5.0F);
+                path.e(1.59F);
+                path.c(0.89F, 0.0F, 1.34F, -1.08F, 0.71F, -1.71F);
+                path.f(12.71F, 3.7F);
+                path.c(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                path.f(6.71F, 8.29F);
+                path.c(-0.63F, 0.63F, -0.19F, 1.71F, 0.7F, 1.71F);
+                path.f(9.0F, 10.0F);
+                path.l(5.0F);
+                path.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                path.a();
+                path.h(6.0F, 18.0F);
+                path.e(12.0F);
+                path.c(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                path.j(-0.45F, 1.0F, -1.0F, 1.0F);
+                path.f(6.0F, 20.0F);
+                path.c(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                path.j(0.45F, -1.0F, 1.0F, -1.0F);
+                path.a();
+                h0.e_2.a(iconBuilder, path.d, fill);
+                uploadIcon = a.a_2.g = iconBuilder.b();
+            }
+            statItem(uploadIcon, formatSpeed(uploadSpeed), formatBytes(uploadBytes), L_2.d(4286336511L), M_2.a(), composer, 3072);
+            composer.p(true);
+        }
+        s0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new TrafficStatsRestart(uploadBytes, downloadBytes, durationSeconds, uploadSpeed, downloadSpeed, changed);
+        }
+    }
+
+    /**
+     * Uses binary units, with one decimal for KB and MB and two for GB, and the default locale's
+     * decimal separator. 1536 gives "1.5 KB" and 5000000 gives "4.8 MB". There is no larger unit,
+     * so 2 TiB shows as "2048.00 GB". Values under 1024, negatives included, print as whole bytes.
+     */
+    public static final String formatBytes(long bytes) {
+        return bytes < 1024L ? bytes + " B"
+                : bytes < 1048576L ? String.format("%.1f KB", Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1024.0)}, 1))
+                : bytes < 1073741824L
+                ? String.format("%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1.048576E06)}, 1))
+                : String.format("%.2f GB", Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1.073741824E09)}, 1));
+    }
+
+    /**
+     * Same thresholds as formatBytes, but stops at MB/s. 2048 gives "2.0 KB/s", and 2 GiB/s gives
+     * "2048.0 MB/s".
+     */
+    public static final String formatSpeed(long bytesPerSecond) {
+        return bytesPerSecond < 1024L ? bytesPerSecond + " B/s"
+                : bytesPerSecond < 1048576L
+                ? String.format("%.1f KB/s", Arrays.copyOf(new Object[]{Double.valueOf(bytesPerSecond / 1024.0)}, 1))
+                : String.format("%.1f MB/s", Arrays.copyOf(new Object[]{Double.valueOf(bytesPerSecond / 1.048576E06)}, 1));
+    }
+}

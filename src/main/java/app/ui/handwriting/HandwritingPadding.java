@@ -1,0 +1,69 @@
+package app.ui.handwriting;
+
+import C1.u_2;
+
+import F.e0_2;
+
+import Z.s_2;
+
+import n0.C;
+import n0.i_2;
+import n0.j_2;
+
+import r0.F_2;
+import r0.H_2;
+import r0.I_2;
+import r0.N_2;
+
+import t0.l0_2;
+import t0.m_2;
+import t0.w_2;
+
+public final class HandwritingPadding extends m_2 implements w_2, l0_2, Z.c_2 {
+   public boolean isHandwriting;
+   public N1.a_2 onPadTap;
+   public final C delegate;
+
+   public HandwritingPadding(N1.a_2 onPadTap) {
+      this.onPadTap = onPadTap;
+      PadTapHandler handler = new PadTapHandler(this, null);
+      i_2 emptyEvent = n0.w_2.a;
+      C node = new C(null, null, null, handler);
+      E0(node);
+      delegate = node;
+   }
+
+   @Override
+   public final void Q() {
+      // Forwarded unchanged to the node built in the constructor.
+      delegate.Q();
+   }
+
+   @Override
+   public final H_2 c(I_2 scope, F_2 measurable, long constraints) {
+      int verticalOffset = scope.g(androidx.compose.foundation.text.handwriting.a_2.a);
+      int horizontalOffset = scope.g(androidx.compose.foundation.text.handwriting.a_2.b);
+      // Measures with the constraints offset by both handwriting bounds offsets on each side.
+      int horizontalPadding = horizontalOffset * 2;
+      int verticalPadding = verticalOffset * 2;
+      N_2 placeable = measurable.c(a.a_2.S(horizontalPadding, verticalPadding, constraints));
+      // The added padding is taken back off the reported size: with horizontal offset 10, a
+      // placeable 120 wide reports width 100.
+      int height = placeable.e - verticalPadding;
+      int width = placeable.d - horizontalPadding;
+      e0_2 placement = new e0_2(placeable, horizontalOffset, verticalOffset, 2);
+      return scope.U(width, height, u_2.d, placement);
+   }
+
+   @Override
+   public final void p0(i_2 event, j_2 pass, long bounds) {
+      // Forwarded unchanged to the same node as Q().
+      delegate.p0(event, pass, bounds);
+   }
+
+   @Override
+   public final void r(s_2 focusState) {
+      // Overwritten on every focus change, so it holds only the latest state.
+      isHandwriting = focusState.a();
+   }
+}

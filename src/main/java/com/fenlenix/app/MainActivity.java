@@ -1,0 +1,188 @@
+package com.fenlenix.app;
+
+import F1.i_2;
+
+import H0.a_2;
+
+import H1.f;
+
+import S.g_2;
+
+import W1.d_2;
+import W1.k_2;
+
+import Y1.D;
+import Y1.l0_2;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.K_2;
+import androidx.lifecycle.o_2;
+import androidx.lifecycle.p_2;
+import androidx.lifecycle.q_2;
+import androidx.lifecycle.x_2;
+
+import b.j_2;
+import b.l_2;
+
+import com.fenlenix.app.data.ConfigRepository;
+import com.fenlenix.app.data.FullConfig;
+import com.fenlenix.app.data.ServerConfig;
+
+import d2.m_2;
+
+import e.c_2;
+import e.e_2;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.concurrent.atomic.AtomicReference;
+
+import actions.ImportConfigCoroutine;
+import actions.MainContent;
+
+import ui.k0_2;
+
+public final class MainActivity extends l_2 {
+    public final f resultLauncher;
+
+    public MainActivity() {
+        // registers an activity result launcher with the activity's result registry
+        a_2 contract = new a_2(14);
+        g_2 callback = new g_2(this);
+        j_2 registry = this.l;
+        O1.j_2.e(registry, "registry");
+        String key = "activity_rq#" + k.getAndIncrement();
+        O1.j_2.e(key, "key");
+        x_2 lifecycle = d;
+        if (lifecycle.d.compareTo(o_2.STARTED) >= 0) {
+            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.d
+                    + ". LifecycleOwners must call register before they are STARTED.";
+            throw new IllegalStateException(message.toString());
+        }
+        LinkedHashMap keyToRequestCode = registry.b;
+        if ((Integer) keyToRequestCode.get(key) == null) {
+            e.f nextValue = e.f.e;
+            d_2 sequence = new d_2(1, new k_2(0), nextValue);
+            Iterator iterator = new W1.a_2(sequence).iterator();
+            Number number;
+            int intValue;
+            Map requestCodeToKey;
+            // pick the first generated request code that is not taken yet
+            do {
+                if (!iterator.hasNext()) {
+                    throw new NoSuchElementException("Sequence contains no element matching the predicate.");
+                }
+                number = (Number) iterator.next();
+                intValue = number.intValue();
+                requestCodeToKey = registry.a;
+            } while (requestCodeToKey.containsKey(intValue));
+            int requestCode = number.intValue();
+            requestCodeToKey.put(requestCode, key);
+            keyToRequestCode.put(key, requestCode);
+        }
+        LinkedHashMap lifecycleContainers = registry.c;
+        e_2 container = (e_2) lifecycleContainers.get(key);
+        if (container == null) {
+            container = new e_2(lifecycle);
+        }
+        c_2 observer = new c_2(registry, key, callback, contract);
+        container.a.a(observer);
+        container.b.add(observer);
+        lifecycleContainers.put(key, container);
+        resultLauncher = new f(registry, key, contract);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        handleIntent(getIntent());
+        MainContent content = new MainContent(this, 1);
+        Q.a_2 composable = new Q.a_2(712072713, true, content);
+        ViewGroup.LayoutParams layoutParams = c.a_2.a;
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        k0_2 existingView;
+        if (childAt instanceof k0_2) {
+            existingView = (k0_2) childAt;
+        } else {
+            existingView = null;
+        }
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(composable);
+        } else {
+            k0_2 composeView = new k0_2(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(composable);
+            // attach this activity as view-tree owner of the decor view where none is set
+            View decorView = getWindow().getDecorView();
+            if (K_2.d(decorView) == null) {
+                K_2.h(decorView, this);
+            }
+            if (K_2.e(decorView) == null) {
+                decorView.setTag(2131034199, this);
+            }
+            if (X1.a_2.s(decorView) == null) {
+                decorView.setTag(2131034198, this);
+            }
+            setContentView(composeView, c.a_2.a);
+        }
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        O1.j_2.e(intent, "intent");
+        super.onNewIntent(intent);
+        handleIntent(intent);
+    }
+
+    public final void handleIntent(Intent intent) {
+        FullConfig config;
+        if (intent != null) {
+            Uri data = intent.getData();
+            if (data != null && O1.j_2.a(data.getScheme(), "fenlenix") && O1.j_2.a(data.getHost(), "import")) {
+                List<String> list = data.getPathSegments();
+                O1.j_2.d(list, "getPathSegments(...)");
+                String base64Payload = (String) C1.l_2.Y(list);
+                if (base64Payload == null || (config = ServerConfig.INSTANCE.fromDeepLinkPayload(base64Payload)) == null) {
+                    return;
+                }
+                ConfigRepository repository = new ConfigRepository(this);
+                x_2 lifecycle = d;
+                O1.j_2.e(lifecycle, "<this>");
+                // get or lazily create the lifecycle coroutine scope
+                q_2 scope;
+                outer:
+                while (true) {
+                    AtomicReference atomicReference = lifecycle.a;
+                    scope = (q_2) atomicReference.get();
+                    if (scope != null) {
+                        break;
+                    }
+                    l0_2 job = Y1.x_2.b();
+                    f2.d_2 mainDispatcher = D.a;
+                    i_2 context = a.a_2.V(job, m_2.a.i);
+                    scope = new q_2(lifecycle, context);
+                    do {
+                        if (atomicReference.compareAndSet(null, scope)) {
+                            f2.d_2 mainDispatcher2 = D.a;
+                            Y1.x_2.q(scope, m_2.a.i, 0, new p_2(scope, null), 2);
+                            break outer;
+                        }
+                    } while (atomicReference.get() == null);
+                }
+                Y1.x_2.q(scope, null, 0, new ImportConfigCoroutine(repository, config, this, null), 3);
+                return;
+            }
+        }
+    }
+
+    public static final int defaultCode = 0;
+}

@@ -1,0 +1,166 @@
+package com.fenlenix.app.data;
+
+import C1.l_2;
+import C1.m_2;
+import C1.n_2;
+
+import O1.j_2;
+
+import Q1.a_2;
+
+import U1.b_2;
+import U1.c_2;
+
+import android.net.Uri;
+import android.util.Base64;
+
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class ServerConfigKt {
+    public static final String toJson(FullConfig fullConfig) {
+        try {
+            j_2.e(fullConfig, "<this>");
+            JSONObject json = new JSONObject();
+            json.put("id", fullConfig.getId());
+            JSONObject server = new JSONObject();
+            server.put("name", fullConfig.getServer().getName());
+            server.put("host", fullConfig.getServer().getHost());
+            server.put("port", fullConfig.getServer().getPort());
+            server.put("public_key", fullConfig.getServer().getPublicKey());
+            json.put("server", server);
+            JSONObject client = new JSONObject();
+            client.put("private_key", fullConfig.getClient().getPrivateKey());
+            client.put("public_key", fullConfig.getClient().getPublicKey());
+            json.put("client", client);
+            JSONObject tunnel = new JSONObject();
+            tunnel.put("mtu", fullConfig.getTunnel().getMtu());
+            tunnel.put("dns", new JSONArray(fullConfig.getTunnel().getDns()));
+            json.put("tunnel", tunnel);
+            JSONObject decoy = new JSONObject();
+            decoy.put("modes", new JSONArray(fullConfig.getDecoy().getModes()));
+            decoy.put("default", fullConfig.getDecoy().getDefault());
+            decoy.put("dns_domain", fullConfig.getDecoy().getDnsDomain());
+            json.put("decoy", decoy);
+            String jSONObject = json.toString();
+            j_2.d(jSONObject, "toString(...)");
+            return jSONObject;
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    public static final FullConfig parseConfigJson(String jsonStr) {
+        ArrayList arrayList;
+        List dns;
+        j_2.e(jsonStr, "json");
+        try {
+            JSONObject json = new JSONObject(jsonStr);
+            JSONObject server = json.getJSONObject("server");
+            String name = server.optString("name", "Unknown");
+            j_2.d(name, "optString(...)");
+            String host = server.getString("host");
+            j_2.d(host, "getString(...)");
+            int port = server.getInt("port");
+            String serverPublicKey = server.getString("public_key");
+            j_2.d(serverPublicKey, "getString(...)");
+            ServerInfo serverInfo = new ServerInfo(name, host, port, serverPublicKey);
+            JSONObject client = json.getJSONObject("client");
+            String privateKey = client.getString("private_key");
+            j_2.d(privateKey, "getString(...)");
+            String clientPublicKey = client.getString("public_key");
+            j_2.d(clientPublicKey, "getString(...)");
+            ClientInfo clientInfo = new ClientInfo(privateKey, clientPublicKey);
+            JSONObject tunnel = json.optJSONObject("tunnel");
+            int mtu = tunnel != null ? tunnel.optInt("mtu", 1400) : 1400;
+            JSONArray dnsArray;
+            if (tunnel == null || (dnsArray = tunnel.optJSONArray("dns")) == null) {
+                dns = m_2.R(new String[]{"1.1.1.1", "8.8.8.8"});
+            } else {
+                b_2 iterator = a_2.U(0, dnsArray.length());
+                arrayList = new ArrayList(n_2.T(iterator));
+                c_2 it = (c_2) iterator.iterator();
+                while (it.f) {
+                    arrayList.add(dnsArray.getString(it.a()));
+                }
+                dns = arrayList;
+            }
+            TunnelInfo tunnelInfo = new TunnelInfo(mtu, dns);
+            JSONObject decoy = json.optJSONObject("decoy");
+            JSONArray modesArray;
+            List modes;
+            if (decoy == null || (modesArray = decoy.optJSONArray("modes")) == null) {
+                modes = m_2.R(new String[]{"webrtc", "dns-webrtc"});
+            } else {
+                b_2 iterator2 = a_2.U(0, modesArray.length());
+                arrayList = new ArrayList(n_2.T(iterator2));
+                c_2 it2 = (c_2) iterator2.iterator();
+                while (it2.f) {
+                    arrayList.add(modesArray.getString(it2.a()));
+                }
+                modes = arrayList;
+            }
+            String defaultMode = decoy != null ? decoy.optString("default", "webrtc") : null;
+            if (defaultMode == null) {
+                defaultMode = "webrtc";
+            }
+            String dnsDomain = decoy != null ? decoy.optString("dns_domain", "bing.com") : null;
+            DecoyInfo decoyInfo = new DecoyInfo(modes, defaultMode, dnsDomain == null ? "bing.com" : dnsDomain);
+            String id = json.optString("id", UUID.randomUUID().toString());
+            j_2.d(id, "optString(...)");
+            return new FullConfig(id, serverInfo, clientInfo, tunnelInfo, decoyInfo);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public static final FullConfig parseDeepLink(String uriString) {
+        String payload;
+        j_2.e(uriString, "uriString");
+        try {
+            Uri uri = Uri.parse(uriString);
+            if (!j_2.a(uri.getScheme(), "fenlenix")) {
+                return null;
+            }
+            if (j_2.a(uri.getHost(), "import") && !uri.getPathSegments().isEmpty()) {
+                payload = (String) l_2.X(uri.getPathSegments());
+            } else if (!j_2.a(uri.getHost(), "import")) {
+                payload = uri.getHost();
+                if (payload == null) {
+                    return null;
+                }
+            } else {
+                payload = uri.getQueryParameter("config");
+                if (payload == null) {
+                    return null;
+                }
+            }
+            byte[] bytes = Base64.decode(payload, 10);
+            j_2.d(bytes, "decode(...)");
+            Charset charset = X1.b_2.a;
+            return parseConfigJson(new String(bytes, charset));
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public static final String toDeepLink(FullConfig fullConfig) {
+        j_2.e(fullConfig, "config");
+        String strToJson = toJson(fullConfig);
+        Charset charset = X1.b_2.a;
+        byte[] bytes = strToJson.getBytes(charset);
+        j_2.d(bytes, "getBytes(...)");
+        return "fenlenix://import/" + Base64.encodeToString(bytes, 10);
+    }
+
+    // rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,331 @@
+package semantics
+
+import A0.f
+import A0.k_2
+import A0.l_2
+import A0.m_2
+import A0.n_2
+import A0.r_2
+import r0.T_2
+import t0.D
+import t0.a0_2
+
+/**
+ * セマンティクスツリーのノード。レイアウトノードとそのセマンティクス設定をまとめて扱う。
+ */
+internal class SemanticsNode(
+    /** [layoutNode] に対応するノードが見つからないときに [getOwnerNode] が使うノード。 */
+    internal val owner: U.n_2,
+    /** 子孫のセマンティクスをマージするかどうか。 */
+    private val mergingEnabled: Boolean,
+    /** このノードに対応するレイアウトノード。 */
+    private val layoutNode: D,
+    /** このノード自身の（マージ前の）設定。 */
+    val config: SemanticsConfiguration
+) {
+    /** マージが有効で、かつこのノードの設定が子孫をマージする場合に true。 */
+    val isMergingActive: Boolean
+        get() = mergingEnabled && config.e
+
+    /**
+     * 生成時に [layoutNode] から取得する値。仮想ノードはこの値を基に作られる。
+     */
+    internal val depth: Int = layoutNode.e
+
+    /**
+     * [createMergedNode] で作られた仮想ノードなら true。
+     */
+    internal var virtual: Boolean = false
+
+    /**
+     * 明示的に設定された親（仮想ノードで使う）。
+     */
+    internal var parent: SemanticsNode? = null
+
+    /**
+     * このノードの子を返す。マージが有効な場合はマージ中の子孫を集める。
+     */
+    fun getChildren(
+        includeFakeNodes: Boolean = !mergingEnabled,
+        includeReplaced: Boolean = false,
+        includeDeactivated: Boolean = false
+    ): List<SemanticsNode> {
+        // A node whose config clears semantics has no children unless the caller asks for them.
+        if (!includeFakeNodes && config.f) {
+            return emptyList()
+        }
+
+        val context = this
+        // Only in this branch are includeReplaced and includeDeactivated ignored, because the
+        // merged descendants come from collectMergedNodes.
+        if (context.isMergingActive) {
+            val unmergedChildren: MutableList<SemanticsNode> = mutableListOf()
+            context.collectMergedNodes(unmergedChildren)
+            return unmergedChildren
+        } else {
+            return context.collectChildren(includeReplaced, includeDeactivated)
+        }
+    }
+
+    /**
+     * セマンティクスツリーにおける[layoutNode]のチャイルドノードを取得します。
+     * [addImportantChildren] が true なら、設定に応じて仮想ノードも追加します。
+     */
+    private fun collectChildren(
+        addImportantChildren: Boolean,
+        addDeactivatedChildren: Boolean,
+    ): List<SemanticsNode> {
+        // A virtual node's layoutNode is created new in createMergedNode, so it never has
+        // semantics children of its own.
+        if (virtual) {
+            return emptyList()
+        }
+        val importantChildren: MutableList<SemanticsNode> = mutableListOf()
+        collectMergingChildren(layoutNode, importantChildren, addDeactivatedChildren)
+        if (addImportantChildren) {
+            val props = config.d
+            val importance = props[r_2.s] as f?
+            if (
+                importance != null &&
+                config.e &&
+                importantChildren.isNotEmpty()
+            ) {
+                // This is appended after the real children and is added only when config.e is set
+                // and at least one real child was found.
+                importantChildren.add(createMergedNode(importance, k_2(0, importance)))
+            }
+            val virtualKey = r_2.a
+            if (
+                props.containsKey(virtualKey) &&
+                importantChildren.isNotEmpty() &&
+                config.e
+            ) {
+                val values = props[virtualKey] as List<String>?
+                val virtualAndroidView = if (values != null) C1.l_2.Y(values) as String? else null
+                if (virtualAndroidView != null) {
+                    // Index 0 puts this virtual node before every real child.
+                    importantChildren.add(0, createMergedNode(null, l_2(virtualAndroidView, 0)))
+                }
+            }
+        }
+        return importantChildren
+    }
+
+    /**
+     * [layoutNode] の子孫をたどり、セマンティクスを持つ最も近いノードを [list] に追加する。
+     * 非アクティブなノードは [addDeactivatedChildren] が true のときだけ含める。
+     */
+    private fun collectMergingChildren(
+        layoutNode: D,
+        list: MutableList<SemanticsNode>,
+        addDeactivatedChildren: Boolean
+    ) {
+        val children = layoutNode.u()
+        val size = children.f
+        if (size > 0) {
+            val content = children.d
+            var index = 0
+            do {
+                val child = content[index] as D
+                // A child is skipped when D() is false, and a deactivated child (G) is skipped
+                // unless addDeactivatedChildren is true.
+                if (child.D() && (addDeactivatedChildren || !child.G)) {
+                    // The search stops at the first layout node carrying semantics, so its
+                    // descendants belong to that node. Layout nodes without semantics are looked
+                    // through.
+                    if (child.y.f(8)) {
+                        list.add(Q1.a_2.i(child, this.mergingEnabled))
+                    } else {
+                        collectMergingChildren(child, list, addDeactivatedChildren)
+                    }
+                }
+            } while (++index < size)
+        }
+    }
+
+    /**
+     * 子孫のうちマージ中のノードを [list] に集める。
+     *
+     * @param list 見つかったノードを追加するリスト。
+     */
+    private fun collectMergedNodes(list: MutableList<SemanticsNode>) {
+        val context = this
+        // Virtual nodes are never added here, so merging only sees real children.
+        val children = context.collectChildren(addImportantChildren = false, false)
+        for (index in 0 until children.size) {
+            val child = children[index]
+            if (child.isMergingActive) {
+                // This node merges its own descendants, so it is added as a whole.
+                list.add(child)
+            } else if (!child.config.f) {
+                // This node is not merging and does not clear semantics; look through its children.
+                child.collectMergedNodes(list)
+            }
+        }
+    }
+
+    /**
+     * Bounds of this node in the window, or [a0.d_2.e] when no attached coordinator is found.
+     */
+    fun getBoundsInWindow(): a0.d_2 {
+        // Coordinators for which M0().p_3 is false give the empty bounds.
+        val ownerNode = getOwnerNode()?.takeIf { it.M0().p_3 }
+        return if (ownerNode != null) T_2.d(ownerNode) else a0.d_2.e
+    }
+
+    /**
+     * Bounds of this node relative to the root, or [a0.d_2.e] when no attached coordinator is found.
+     */
+    fun getBoundsInRoot(): a0.d_2 {
+        val ownerNode = getOwnerNode()?.takeIf { it.M0().p_3 }
+        return if (ownerNode != null) {
+            T_2.f(ownerNode).u(ownerNode, true)
+        } else {
+            a0.d_2.e
+        }
+    }
+
+    /**
+     * Returns the coordinator of this node. Virtual nodes use their parent's.
+     */
+    internal fun getOwnerNode(): a0_2? {
+        return if (virtual) {
+            // For a virtual node, mergingParent returns the explicit parent set in
+            // createMergedNode.
+            mergingParent?.getOwnerNode()
+        } else {
+            // When H finds nothing for layoutNode, owner is used instead.
+            t0.f.r(Q1.a_2.H(layoutNode) ?: owner, 8)
+        }
+    }
+
+    internal val mergingParent: SemanticsNode?
+        get() {
+            // Only createMergedNode sets parent, so real nodes always walk the layout tree.
+            parent?.let {
+                return it
+            }
+
+            var target: D? = null
+            // With merging on, the nearest ancestor matching n_2.e wins. Otherwise the search
+            // falls back to the nearest ancestor carrying semantics, and the result is null at the
+            // root.
+            if (mergingEnabled) {
+                target = layoutNode.s()
+                while (target != null) {
+                    if (n_2.e.k(target) as Boolean) {
+                        break
+                    }
+                    target = target.s()
+                }
+            }
+
+            if (target == null) {
+                target = layoutNode.s()
+                while (target != null && !target.y.f(8)) {
+                    target = target.s()
+                }
+            }
+            return target?.let { Q1.a_2.i(it, mergingEnabled) }
+        }
+
+    /**
+     * マージが有効なら、このノードの設定に子孫の設定をマージしたコピーを返す。
+     * そうでなければ [config] をそのまま返す。
+     */
+    val mergedConfig: SemanticsConfiguration
+        get() {
+            if (this@SemanticsNode.isMergingActive) {
+                // A fresh copy keeps config unchanged. The flags and own values are copied before
+                // the descendants, so merge functions see this node's values as existing.
+                val merged = SemanticsConfiguration()
+                merged.e = config.e
+                merged.f = config.f
+                merged.d.putAll(config.d)
+                mergeConfigInto(merged)
+                return merged
+            }
+            return config
+        }
+
+    val unmergedConfig: SemanticsConfiguration
+        get() = this.config
+
+    /**
+     * マージ中でない子孫の設定を、各キーのマージ関数で [childrenMergedConfig] に統合する。
+     */
+    fun mergeConfigInto(childrenMergedConfig: SemanticsConfiguration) {
+        // A config that clears semantics stops merging at this node and hides its whole subtree.
+        if (config.f) return
+        val children = collectChildren(addImportantChildren = false, false)
+        for (index in 0 until children.size) {
+            val child = children[index]
+            // A merging child keeps its values and its subtree to itself.
+            if (!child.isMergingActive) {
+                for ((childKey, childValue) in child.config.d) {
+                    val props = childrenMergedConfig.d
+                    val existing = props[childKey]
+                    val key = childKey as SemanticsPropertyKey<Any?>
+                    val merged = key.b.invoke(existing, childValue)
+                    // A null merge result leaves the existing value in place, so merging can never
+                    // remove a key.
+                    if (merged != null) {
+                        props[key] = merged
+                    }
+                }
+                // A child's own keys go in before its descendants' keys.
+                child.mergeConfigInto(childrenMergedConfig)
+            }
+        }
+    }
+
+    /**
+     * [mergeWithMergedChildren] を適用した設定を持つ仮想ノードを作り、このノードを親にする。
+     *
+     * @param relativeText null でなければ [depth] に 1000000000、null なら 2000000000 を足した値で
+     *                     新しいレイアウトノードを作る。
+     * @param mergeWithMergedChildren 新しい設定に適用され、新しいノードの [owner] の作成にも使われる。
+     */
+    private fun createMergedNode(
+        relativeText: f?,
+        mergeWithMergedChildren: N1.c_2
+    ): SemanticsNode {
+        val fakeConfig = SemanticsConfiguration().apply {
+            // Both flags are false so the virtual node neither merges nor clears semantics. The
+            // callback then fills in the properties.
+            this.e = false
+            this.f = false
+            mergeWithMergedChildren.k(this)
+        }
+        val merged =
+            SemanticsNode(
+                owner = m_2(mergeWithMergedChildren),
+                mergingEnabled = false,
+                layoutNode =
+                    D(
+                        depth + if (relativeText != null) 1000000000 else 2000000000,
+                        true
+                    ),
+                config = fakeConfig
+            )
+        merged.virtual = true
+        merged.parent = this
+        return merged
+    }
+
+    /** 仮想ノードでなく、子を持たず、子孫をマージする祖先もない場合に true */
+    fun hasNoMergedAncestors(): Boolean {
+        if (virtual || getChildren(includeFakeNodes = false, includeReplaced = true).isNotEmpty()) {
+            return false
+        }
+        var ancestor = layoutNode.s()
+        while (ancestor != null) {
+            // An ancestor with no config counts as not merging.
+            if (ancestor.o()?.e == true) {
+                return false
+            }
+            ancestor = ancestor.s()
+        }
+        return true
+    }
+}

@@ -1,0 +1,115 @@
+package ui
+
+import android.os.Looper
+import android.view.FocusFinder
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewParent
+import platform.ViewPostRunnable
+
+/**
+ * Behaviour is chosen by kind: 0 moves focus for a key event, 1 runs a function on the view's
+ * handler thread, and any other value opens a text input session.
+ */
+class ComposeViewEventHandler(
+    val view: ComposeHostView,
+    val kind: Int,
+) : (Any?) -> Any? {
+
+    override fun invoke(argument: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val keyEvent = (argument as l0.b_2).a
+                val key = l0.c_2.w(keyEvent)
+                // Maps navigation keys to focus direction codes
+                val direction = when {
+                    l0.a_2.a(key, l0.a_2.h) -> if (keyEvent.isShiftPressed) {
+                        Z.b_2(2)
+                    } else {
+                        Z.b_2(1)
+                    }
+                    l0.a_2.a(key, l0.a_2.f_2) -> Z.b_2(4)
+                    l0.a_2.a(key, l0.a_2.e) -> Z.b_2(3)
+                    l0.a_2.a(key, l0.a_2.c) || l0.a_2.a(key, l0.a_2.k) -> Z.b_2(5)
+                    l0.a_2.a(key, l0.a_2.d) || l0.a_2.a(key, l0.a_2.l) -> Z.b_2(6)
+                    l0.a_2.a(key, l0.a_2.g) || l0.a_2.a(key, l0.a_2.i) || l0.a_2.a(key, l0.a_2.m) -> Z.b_2(7)
+                    l0.a_2.a(key, l0.a_2.b) || l0.a_2.a(key, l0.a_2.j) -> Z.b_2(8)
+                    else -> null
+                }
+                // Keys with no mapped direction, and events whose C value does not match 2, are
+                // returned as not consumed.
+                if (direction == null || !W1.h_2.r(l0.c_2.C(keyEvent), 2)) {
+                    return false
+                }
+                val previouslyFocusedRect = view.focusedRect()
+                val value = direction.a
+                val moved = when ((view.focusOwner as androidx.compose.ui.focus.b_2).c(value, previouslyFocusedRect, FocusSearchCallback(direction, 1))) {
+                    // A true or null result from the focus search counts as handled.
+                    true, null -> true
+                    else -> {
+                        // Only directions 1 and 2 (the same key with and without Shift) may move
+                        // focus out of this host; other directions report not moved.
+                        if (Z.b_2.a(value, 1) || Z.b_2.a(value, 2)) {
+                            val direction2 = Z.d_2.J(value)
+                            val focusDirection = (direction2 ?: error("Invalid focus direction")).toInt()
+                            val focusRect = previouslyFocusedRect?.let { b0.L_2.B(it) } ?: error("Invalid rect")
+                            // Find the next focusable view outside this host
+                            var next: View? = view
+                            // FocusFinder can return a view nested inside this host. Such views
+                            // are skipped by searching again from them, so the loop ends only on
+                            // an outside view, on the host itself, or on null.
+                            search@ while (true) {
+                                if (next == null) break
+                                val finder = FocusFinder.getInstance()
+                                val rootView = view.rootView as ViewGroup
+                                next = finder.findNextFocus(rootView, next, focusDirection)
+                                if (next == null) break
+                                if (next == view) break
+                                var parent: ViewParent? = next.parent
+                                while (parent != null) {
+                                    if (parent === view) continue@search
+                                    parent = parent.parent
+                                }
+                                break
+                            }
+                            // Landing back on the host means the search wrapped around, which is
+                            // treated as finding nothing.
+                            if (next == view) {
+                                next = null
+                            }
+                            if (next != null && Z.d_2.E(next, focusDirection, focusRect)) {
+                                return true
+                            }
+                            // A false result here ends handling as consumed and skips the
+                            // wrap-around search.
+                            if (!(view.focusOwner as androidx.compose.ui.focus.b_2).a(value, false, false)) {
+                                return true
+                            }
+                            // No other view found: wrap around inside this host
+                            (view.focusOwner as androidx.compose.ui.focus.b_2).c(value, null, FocusSearchCallback(direction, 0)) ?: true
+                        } else {
+                            false
+                        }
+                    }
+                }
+                return moved
+            }
+            1 -> {
+                val function = argument as () -> Any?
+                val host = view
+                // When the handler is null, its looper reads as null too. A caller thread without
+                // a looper then runs the function at once; a caller thread with a looper posts to
+                // nothing, so the function never runs.
+                if (host.handler?.looper == Looper.myLooper()) {
+                    function.invoke()
+                } else {
+                    host.handler?.post(ViewPostRunnable(function, 1))
+                }
+                return Unit
+            }
+            else -> {
+                return TextInputSession(view, view.textInputService, argument as Y1.w_2)
+            }
+        }
+    }
+}
