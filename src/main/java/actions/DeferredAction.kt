@@ -17,7 +17,7 @@ class DeferredAction(
     val first: Any?,
     val kind: Int,
     val second: Any?,
-) : () -> Unit {
+) : N1.a_2 {
 
     override fun invoke() {
         when (kind) {
@@ -28,7 +28,7 @@ class DeferredAction(
                 val intent = VpnService.prepare(activity)
                 if (intent != null) {
                     // Ask the user for VPN permission through the registered launcher
-                    val launcher = activity.vpnPermissionLauncher
+                    val launcher = activity.resultLauncher
                     val registry = launcher.a as b.j_2
                     val requestCodes = registry.b
                     val key = launcher.b as String

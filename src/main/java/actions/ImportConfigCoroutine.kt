@@ -4,12 +4,19 @@ import android.widget.Toast
 import com.fenlenix.app.MainActivity
 import com.fenlenix.app.data.ConfigRepository
 import com.fenlenix.app.data.FullConfig
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ImportConfigCoroutine(
     val repository: ConfigRepository,
     val config: FullConfig,
     val activity: MainActivity,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : N1.e_2 {
+    // Launched as a coroutine block: (scope, continuation) runs invoke().
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, c: Any?): Any? = (suspend { invoke() }).startCoroutineUninterceptedOrReturn(c as Continuation<Unit>)
+
     /**
      * The toast appears only after addConfig returns. If addConfig throws, nothing is shown. 1 is
      * Toast.LENGTH_LONG.

@@ -11,7 +11,7 @@ import zaldafen.VpnViewModel
 class ViewModelAction(
     val viewModel: VpnViewModel,
     val kind: Int,
-) : () -> Unit {
+) : N1.a_2 {
 
     override fun invoke() {
         when (kind) {

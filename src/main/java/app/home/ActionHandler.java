@@ -40,7 +40,7 @@ public final class ActionHandler implements N1.a_2 {
         switch (id) {
             case 0:
                 {
-                    int marker = VpnComponentsKt.initTrigger;
+                    int marker = VpnComponentsKt.stable;
                     int ordinal = ((VpnConnectionState) state.getValue()).ordinal();
                     // Ordinal 0, the first declared constant, runs primary and ordinals 1 and 2
                     // run secondary. Any later constant does nothing.

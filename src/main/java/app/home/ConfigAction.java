@@ -4,7 +4,7 @@ import com.fenlenix.app.data.FullConfig;
 
 import viewmodel.ConfigIdJob;
 import viewmodel.ConfigJob;
-import viewmodel.ConfigViewModel;
+import zaldafen.VpnViewModel;
 
 /**
  * Button action over one config. Variant 0 launches a ConfigJob with the whole FullConfig; any
@@ -12,10 +12,10 @@ import viewmodel.ConfigViewModel;
  */
 public final class ConfigAction implements N1.a_2 {
     public final int variant;
-    public final ConfigViewModel viewModel;
+    public final VpnViewModel viewModel;
     public final FullConfig config;
 
-    public ConfigAction(ConfigViewModel viewModel, FullConfig config, int variant) {
+    public ConfigAction(VpnViewModel viewModel, FullConfig config, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.config = config;
@@ -27,7 +27,7 @@ public final class ConfigAction implements N1.a_2 {
 
         switch (variant) {
             case 0: {
-                ConfigViewModel model = viewModel;
+                VpnViewModel model = viewModel;
                 fullConfig = config;
                 Y1.x_2.q(androidx.lifecycle.K_2.g(model), null, 0, new ConfigJob(model, fullConfig, null), 3);
                 return B1.n_2.a;
@@ -36,7 +36,7 @@ public final class ConfigAction implements N1.a_2 {
                 // The id is read when the action runs, not when it is built. A null id reaches
                 // O1.j_2.e before any job starts.
                 String id = config.getId();
-                ConfigViewModel model = viewModel;
+                VpnViewModel model = viewModel;
                 O1.j_2.e(id, "id");
                 Y1.x_2.q(androidx.lifecycle.K_2.g(model), null, 0, new ConfigIdJob(model, null, id), 3);
                 return B1.n_2.a;

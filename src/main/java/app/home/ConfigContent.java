@@ -32,7 +32,7 @@ public final class ConfigContent implements N1.e_2 {
     }
 
     /**
-     * In variant 1, first and second hold str and str2, passed to LabeledRow in that order.
+     * In variant 1, first and second hold str and str2, passed to OptionChip in that order.
      */
     public ConfigContent(String str, String str2, boolean flag, N1.a_2 action, int changed) {
         variant = 1;
@@ -59,7 +59,7 @@ public final class ConfigContent implements N1.e_2 {
                 I.p_2 composer = (I.p_2) object;
                 ((Integer) object2).intValue();
                 int updated = I.d_2.S(changed | 1);
-                HomeScreen.LabeledRow((String) first, (String) second, flag, action, composer, updated);
+                SettingsScreenKt.OptionChip((String) first, (String) second, flag, action, composer, updated);
                 return B1.n_2.a;
             }
         }

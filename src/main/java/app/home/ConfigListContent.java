@@ -9,7 +9,7 @@ import com.fenlenix.app.data.FullConfig;
 
 import java.util.List;
 
-import components.KeyFlagUtils;
+import ui.ConfigScreens;
 
 public final class ConfigListContent extends O1.k_2 implements N1.g_2 {
    public final List<FullConfig> $configs;
@@ -62,7 +62,7 @@ public final class ConfigListContent extends O1.k_2 implements N1.g_2 {
          // Variant 0 is the primary handler; it is rebuilt when h() is true for the view model or
          // config, or the slot holds I.l_2.a.
          if (primaryChanged || primaryCached == empty) {
-            primaryCached = new ConfigRowClick(viewModel, config, 0);
+            primaryCached = new ConfigAction(viewModel, config, 0);
             composer.Z(primaryCached);
          }
 
@@ -74,13 +74,13 @@ public final class ConfigListContent extends O1.k_2 implements N1.g_2 {
          // Variant 1 gives a second, separate handler for the same config under the same rebuild
          // rule.
          if (secondaryChanged || secondaryCached == empty) {
-            secondaryCached = new ConfigRowClick(viewModel, config, 1);
+            secondaryCached = new ConfigAction(viewModel, config, 1);
             composer.Z(secondaryCached);
          }
 
          N1.a_2 secondaryAction = (N1.a_2)secondaryCached;
          composer.p(false);
-         KeyFlagUtils.ConfigRow(config, isSelected, primaryAction, secondaryAction, composer, 0);
+         ConfigScreens.ConfigItem(config, isSelected, primaryAction, secondaryAction, composer, 0);
          composer.p(false);
       }
 

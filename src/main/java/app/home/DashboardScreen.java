@@ -25,8 +25,8 @@ public final class DashboardScreen implements function.Function2 {
     public final MutableState connectionState;
     public final function.Function0 onConnect;
     public final function.Function0 onDisconnect;
-    public final connection.DeviceInfoManager deviceInfoManager;
-    public final data.Repository repository;
+    public final zaldafen.VpnViewModel deviceInfoManager;
+    public final d2.d_2 repository;
     public final SheetState scope;
     public final MutableState showServerSheet;
     public final MutableState selectedVpnMode;
@@ -35,7 +35,7 @@ public final class DashboardScreen implements function.Function2 {
 
     public DashboardScreen(List appGradient, animation.TransitionAnimationState viewModel, MutableState connectionState,
             function.Function0 onConnect, function.Function0 onDisconnect,
-            connection.DeviceInfoManager deviceInfoManager, data.Repository repository, SheetState scope,
+            zaldafen.VpnViewModel deviceInfoManager, d2.d_2 repository, SheetState scope,
             MutableState showServerSheet, MutableState selectedVpnMode, MutableState connectionTime,
             MutableState showProfileDetails) {
         this.appGradient = appGradient;
@@ -148,7 +148,7 @@ public final class DashboardScreen implements function.Function2 {
             // A replace group wraps each remembered action. Each startReplaceGroup must meet its
             // end(false) or the slot table falls out of alignment.
             composer.startReplaceGroup(-147500422);
-            data.Repository repository = this.repository;
+            d2.d_2 repository = this.repository;
             boolean repositoryChanged = composer.changedInstance(repository);
             SheetState scope = this.scope;
             // The bitwise OR, not ||, makes both changed() calls run on every composition. Each
@@ -159,7 +159,7 @@ public final class DashboardScreen implements function.Function2 {
             // The remembered slot holds the empty marker on the first composition. The action is
             // built then, and again whenever the repository instance or the sheet state changes.
             if (headerActionInvalid || rememberedHeaderAction == empty) {
-                rememberedHeaderAction = new actions.RepositoryAction(repository, 1, scope);
+                rememberedHeaderAction = new actions.DeferredAction(repository, 1, scope);
                 composer.updateRememberedValue(rememberedHeaderAction);
             }
             function.Function0 headerAction = (function.Function0) rememberedHeaderAction;
@@ -193,7 +193,7 @@ public final class DashboardScreen implements function.Function2 {
             }
             runtime.Updaters.set(composer, setModifier, titleModifier);
             vector.ImageVector logo = icons.AppIcons.logo(composer);
-            long accentColor = DashboardComponents.accentColor;
+            long accentColor = VpnComponentsKt.cyan;
             Icons.icon(logo, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 28), accentColor,
                     composer, 3504, 0);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(8));
@@ -206,7 +206,7 @@ public final class DashboardScreen implements function.Function2 {
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 60));
             MutableState connectionState = this.connectionState;
             // The button reads the state once here; the stats block reads it again further down.
-            connection.ConnectionState currentState = (connection.ConnectionState) connectionState.getValue();
+            zaldafen.VpnConnectionState currentState = (zaldafen.VpnConnectionState) connectionState.getValue();
             composer.startReplaceGroup(1923268937);
             boolean stateChanged = composer.changed(connectionState);
             function.Function0 onConnect = this.onConnect;
@@ -217,12 +217,12 @@ public final class DashboardScreen implements function.Function2 {
             boolean toggleInvalid = connectChanged | composer.changed(onDisconnect);
             Object rememberedToggle = composer.rememberedValue();
             if (toggleInvalid || rememberedToggle == empty) {
-                rememberedToggle = new ToggleConnectionAction(onConnect, onDisconnect, connectionState);
+                rememberedToggle = new ActionHandler((N1.a_2) onConnect, (N1.a_2) onDisconnect, (I.c0_2) connectionState);
                 composer.updateRememberedValue(rememberedToggle);
             }
             function.Function0 toggleConnection = (function.Function0) rememberedToggle;
             composer.end(false);
-            DashboardComponents.connectButton(currentState, toggleConnection, composer, 0);
+            VpnComponentsKt.connectButton(currentState, (N1.a_2) toggleConnection, composer, 0);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 48));
             // Clicking the server card opens the server sheet.
             composer.startReplaceGroup(1923288014);
@@ -231,7 +231,7 @@ public final class DashboardScreen implements function.Function2 {
             // This action is built only on the first composition, with no changed() check. It
             // keeps the showServerSheet object passed at that time.
             if (rememberedOpenSheet == empty) {
-                rememberedOpenSheet = new SheetVisibilityAction(showServerSheet, 0);
+                rememberedOpenSheet = new FlagSetter((I.c0_2) showServerSheet, 0);
                 composer.updateRememberedValue(rememberedOpenSheet);
             }
             function.Function0 openServerSheet = (function.Function0) rememberedOpenSheet;
@@ -248,7 +248,7 @@ public final class DashboardScreen implements function.Function2 {
             MaterialComponents.card(serverCardModifier, cardShape, cardColors, MaterialComponents.cardElevation(0, 62),
                     cardBorder,
                     composable.ComposableLambdas.rememberComposableLambda(1020892700,
-                            new ModeSelectorContent(0, selectedVpnMode), composer),
+                            new HomeCards(0, selectedVpnMode), composer),
                     composer, 221184, 0);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, mediumSpacing));
             // The conditional stats row has its own group, so emitting or leaving it out does not
@@ -256,19 +256,19 @@ public final class DashboardScreen implements function.Function2 {
             composer.startReplaceGroup(1923375600);
             // Stats appear only while the state is Connected; any other state leaves this group
             // empty.
-            if ((connection.ConnectionState) connectionState.getValue() == connection.ConnectionState.Connected) {
+            if ((zaldafen.VpnConnectionState) connectionState.getValue() == zaldafen.VpnConnectionState.Connected) {
                 State connectionTime = this.connectionTime;
-                DashboardComponents.connectionStatsRow(
-                        ((connection.ConnectionStats) connectionTime.getValue()).firstValue,
-                        ((connection.ConnectionStats) connectionTime.getValue()).secondValue,
-                        ((connection.ConnectionStats) connectionTime.getValue()).thirdValue,
-                        ((connection.ConnectionStats) connectionTime.getValue()).fifthValue,
-                        ((connection.ConnectionStats) connectionTime.getValue()).sixthValue, composer, 0);
+                VpnComponentsKt.trafficStats(
+                        ((zaldafen.StatsModel) connectionTime.getValue()).getBytesUp(),
+                        ((zaldafen.StatsModel) connectionTime.getValue()).getBytesDown(),
+                        ((zaldafen.StatsModel) connectionTime.getValue()).getConnectedSince(),
+                        ((zaldafen.StatsModel) connectionTime.getValue()).getUpSpeed(),
+                        ((zaldafen.StatsModel) connectionTime.getValue()).getDownSpeed(), composer, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(1923388777);
             boolean showDetails = (Boolean) showProfileDetails.getValue();
-            connection.DeviceInfoManager deviceInfoManager = this.deviceInfoManager;
+            zaldafen.VpnViewModel deviceInfoManager = this.deviceInfoManager;
             // Same pattern: the details, their infoText subscription and their remembered action
             // exist only while showProfileDetails is true.
             if (showDetails) {
@@ -283,12 +283,12 @@ public final class DashboardScreen implements function.Function2 {
                 // Rebuilt when the DeviceInfoManager instance changes. The same manager is also
                 // handed to the server sheet content.
                 if (managerChanged || rememberedDetailsAction == empty) {
-                    rememberedDetailsAction = new actions.DeviceInfoAction(deviceInfoManager, 1);
+                    rememberedDetailsAction = new actions.ViewModelAction(deviceInfoManager, 1);
                     composer.updateRememberedValue(rememberedDetailsAction);
                 }
                 function.Function0 detailsAction = (function.Function0) rememberedDetailsAction;
                 composer.end(false);
-                DashboardComponents.profileDetails(infoText, detailsAction, composer, 0);
+                VpnComponentsKt.logPanel(infoText, (N1.a_2) detailsAction, composer, 0);
             }
             composer.end(false);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 40));
@@ -303,16 +303,16 @@ public final class DashboardScreen implements function.Function2 {
                 if (rememberedDismiss == empty) {
                     // Same class as the opening action, with 1 in place of 0. It is created once
                     // and then reused for every dismissal.
-                    rememberedDismiss = new SheetVisibilityAction(showServerSheet, 1);
+                    rememberedDismiss = new FlagSetter((I.c0_2) showServerSheet, 1);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 function.Function0 dismissServerSheet = (function.Function0) rememberedDismiss;
                 composer.end(false);
                 BottomSheets.modalBottomSheet(dismissServerSheet, null, null, 0.0F, null,
-                        DashboardComponents.sheetBackgroundColor, 0L, 0.0F, 0L, ComposableSingletons.sheetDragHandle,
+                        VpnComponentsKt.navyDark, 0L, 0.0F, 0L, ComposableSingletons.sheetDragHandle,
                         null, null,
                         composable.ComposableLambdas.rememberComposableLambda(-743549146,
-                                new ServerSheetContent(deviceInfoManager, 1), composer),
+                                new ScreenContentLambda(deviceInfoManager, 1), composer),
                         composer, 805502982, 384);
             }
         }

@@ -2,14 +2,14 @@ package app.home;
 
 import ui.ConfigScreens;
 
-import viewmodel.ConfigViewModel;
+import zaldafen.VpnViewModel;
 
 public final class DelegatingContent implements N1.e_2 {
     public final int variant;
-    public final ConfigViewModel viewModel;
+    public final VpnViewModel viewModel;
     public final int changed;
 
-    public DelegatingContent(ConfigViewModel viewModel, int changed, int variant) {
+    public DelegatingContent(VpnViewModel viewModel, int changed, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.changed = changed;
@@ -22,7 +22,7 @@ public final class DelegatingContent implements N1.e_2 {
         ((Integer) object2).intValue();
 
         // Only variant 0 selects MainContent; every other value falls through to
-        // HomeScreen.Content.
+        // SettingsScreen.
         switch (variant) {
             case 0: {
                 // changed | 1 always sets the low bit before the value passes through I.d_2.S. For
@@ -33,7 +33,7 @@ public final class DelegatingContent implements N1.e_2 {
             }
             default: {
                 int updated = I.d_2.S(changed | 1);
-                HomeScreen.Content(viewModel, composer, updated);
+                SettingsScreenKt.SettingsScreen(viewModel, composer, updated);
                 return B1.n_2.a;
             }
         }

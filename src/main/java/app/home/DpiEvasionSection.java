@@ -90,7 +90,7 @@ public final class DpiEvasionSection implements N1.f {
             C0.K_2 textStyle = new C0.K_2(textColor, 0L, null, null, 0L, 0, 0L, 16777214);
             j1_2 textFieldDefaults = j1_2.a;
             long accent = SettingsScreenKt.cyanAccent;
-            long border = SettingsScreenKt.borderColor;
+            long border = SettingsScreenKt.borderTint;
             O1_2 colors = j1_2.c(textColor, b0.u_2.b(0.7F, textColor), accent, border, accent, mutedText, composer, 2122311676);
             composer.Q(1897703334);
             boolean inputChanged = composer.h(viewModel);

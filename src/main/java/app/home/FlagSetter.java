@@ -22,13 +22,13 @@ public final class FlagSetter implements N1.a_2 {
         switch (id) {
             case 0:
                 {
-                    int marker = VpnComponentsKt.initTrigger;
+                    int marker = VpnComponentsKt.stable;
                     state.setValue(Boolean.TRUE);
                     return unitValue;
                 }
             case 1:
                 {
-                    int marker = VpnComponentsKt.initTrigger;
+                    int marker = VpnComponentsKt.stable;
                     state.setValue(Boolean.FALSE);
                     return unitValue;
                 }

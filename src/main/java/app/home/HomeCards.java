@@ -106,7 +106,7 @@ public final class HomeCards implements N1.f {
                         // This is a 40-unit box clipped to a 12-unit corner shape, with the
                         // 20-unit globe drawn centered inside it.
                         U.o_2 iconBoxShape = X.f.o(androidx.compose.foundation.layout.c_2.h(companion, 40), w.e_2.a(12));
-                        long accentColor = VpnComponentsKt.accentColor;
+                        long accentColor = VpnComponentsKt.cyan;
                         U.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxShape, b0.u_2.b(0.1F, accentColor), rectangleShape);
                         r0.G_2 boxPolicy = r.n_2.e(center, false);
                         int boxKeyHash = composer.P;
@@ -294,7 +294,7 @@ public final class HomeCards implements N1.f {
                         // gradient. The gradient runs from the faded premium color to transparent.
                         U.o_2 logoClip = X.f.o(androidx.compose.foundation.layout.c_2.h(companion, 68), w.e_2.a);
                         b0.u_2[] gradientColors = new b0.u_2[2];
-                        long premiumColor = SettingsScreenKt.premiumColor;
+                        long premiumColor = SettingsScreenKt.greenAccent;
                         long fadedPremium = b0.u_2.b(0.15F, premiumColor);
                         gradientColors[0] = new b0.u_2(fadedPremium);
                         long transparent = b0.u_2.f;
@@ -330,13 +330,13 @@ public final class HomeCards implements N1.f {
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, dp14));
                         T1_2.b("ExampleVpn", null, white, a.a_2.J(20), null, H0.l_2.i, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 200070, 0, 131026);
-                        long subtitleColor = SettingsScreenKt.subtitleColor;
+                        long subtitleColor = SettingsScreenKt.mutedText;
                         long smallText = a.a_2.J(12);
                         T1_2.b("v1.0.0", androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 4, 0.0F, 0.0F, 13), subtitleColor, smallText,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                         composer.p(true);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
-                        g0.e(null, (float) 0.5, SettingsScreenKt.dividerColor, composer, 432);
+                        g0.e(null, (float) 0.5, SettingsScreenKt.borderTint, composer, 432);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, dp16));
                         // The lock vector is cached like the globe, but in a field of l0.c_2, and
                         // is built only while that field is still null.
@@ -395,7 +395,7 @@ public final class HomeCards implements N1.f {
                         composer.p(false);
                         U.o_2 clickableModifier = androidx.compose.foundation.a_2.e(fillWidth, false, null, onClick, 7);
                         w.d_2 cardShape = w.e_2.a(dp14);
-                        long linkColor = SettingsScreenKt.linkColor;
+                        long linkColor = SettingsScreenKt.blueAccent;
                         g0.d(clickableModifier, cardShape, g0.i(b0.u_2.b(0.08F, linkColor), composer, 6), null,
                                 W1.h_2.a(1, b0.u_2.b(0.15F, linkColor)), SettingsLambdas.linkCardContent,
                                 composer, 221184, 8);

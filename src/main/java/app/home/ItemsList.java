@@ -4,14 +4,14 @@ import I.c0_2;
 
 import java.util.List;
 
-import viewmodel.ConfigViewModel;
+import zaldafen.VpnViewModel;
 
 public final class ItemsList implements N1.c_2 {
     public final c0_2 itemsState;
-    public final ConfigViewModel viewModel;
+    public final VpnViewModel viewModel;
     public final c0_2 extraState;
 
-    public ItemsList(ConfigViewModel viewModel, c0_2 itemsState, c0_2 extraState) {
+    public ItemsList(VpnViewModel viewModel, c0_2 itemsState, c0_2 extraState) {
         this.itemsState = itemsState;
         this.viewModel = viewModel;
         this.extraState = extraState;
@@ -19,7 +19,7 @@ public final class ItemsList implements N1.c_2 {
 
     @Override
     public final Object k(Object object) {
-        ItemContent content;
+        ConfigListContent content;
         Q.a_2 itemLambda;
         z.u_2 itemFactory;
 
@@ -31,7 +31,7 @@ public final class ItemsList implements N1.c_2 {
         int size = list.size();
         s.r_2 keyFactory = new s.r_2(13, list);
 
-        content = new ItemContent(list, viewModel, extraState);
+        content = new ConfigListContent(list, viewModel, extraState);
         itemLambda = new Q.a_2(-632812321, true, content);
 
         itemFactory = new z.u_2(keyFactory, 18, itemLambda);

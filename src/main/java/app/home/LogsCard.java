@@ -5,7 +5,7 @@ import F.g0;
 
 import I.n0_2;
 
-import actions.ContextTextAction;
+import actions.DeferredAction;
 
 import android.content.Context;
 
@@ -179,11 +179,11 @@ public final class LogsCard implements N1.f {
             // The action is remembered and only rebuilt when the context or text changes
             boolean changed = (composer.h(context) | composer.f(string));
             Object cached = composer.G();
-            // A new ContextTextAction is built and stored through Z only when an input changed or
+            // A new DeferredAction is built and stored through Z only when an input changed or
             // the slot still holds I.l_2.a. Otherwise the stored instance is reused, so the button
             // receives the same action object across passes.
             if (changed || cached == I.l_2.a) {
-                cached = new ContextTextAction(context, 2, string);
+                cached = new DeferredAction(context, 2, string);
                 composer.Z(cached);
             }
             N1.a_2 secondAction = (N1.a_2) cached;
@@ -221,7 +221,7 @@ public final class LogsCard implements N1.f {
             // scroll position.
             T1_2.b(
                 string2,
-                ConfigScreens.withScroll(modifier, scrollState),
+                W1.h_2.J(modifier, scrollState),
                 textColor,
                 fontSize,
                 null,

@@ -29,12 +29,12 @@ public final class PremiumConfigScreen implements N1.e_2 {
          VpnViewModel viewModel = this.$viewModel;
          boolean viewModelChanged = composer.h(viewModel);
          Object cached = composer.G();
-         // A new PremiumCardClick is stored only when h(viewModel) is true or G() returns I.l_2.a;
+         // A new ActionHandler is stored only when h(viewModel) is true or G() returns I.l_2.a;
          // otherwise the stored one is reused.
          if (viewModelChanged || cached == I.l_2.a) {
             c0_2 statusState = this.$statusState;
             c0_2 enabledState = this.$enabledState;
-            cached = new PremiumCardClick(viewModel, enabledState, statusState);
+            cached = new ActionHandler(viewModel, enabledState, statusState);
             composer.Z(cached);
          }
 

@@ -172,9 +172,9 @@ public abstract class VpnComponentsKt {
                 colors[4] = new b0.u_2(edgeColor);
                 gradientColors = C1.m_2.R(colors);
             }
-            f1_2.c(Q.f.b(-545751447, new ToggleHeaderContent(0, viewModel), composer), null, sheetState, false, 0L,
-                    Q.f.b(-720458706, new ToggleCardContent(gradientColors, gradientOffset, connectionState, onConnect, onDisconnect,
-                            viewModel, coroutineScope, sheetState, expanded, trafficStats, serverInfo, logOutput), composer), composer,
+            f1_2.c(Q.f.b(-545751447, new ScreenContent(0, viewModel), composer), null, sheetState, false, 0L,
+                    Q.f.b(-720458706, new DashboardScreen(gradientColors, gradientOffset, connectionState, onConnect, onDisconnect,
+                            viewModel, coroutineScope, sheetState, expanded, serverInfo, trafficStats, logOutput), composer), composer,
                     196614);
         }
         // Stores the original arguments and the caller's changed value, not dirty, for a later
@@ -220,7 +220,7 @@ public abstract class VpnComponentsKt {
             // so the card gets them as its own first slot. 0x36000 adds fixed flags for the
             // remaining arguments.
             g0.d(modifier, w.e_2.a(18), cardColors, null, W1.h_2.a(1, b0.u_2.b(0.06F, baseColor)),
-                    Q.f.b(-841695766, new StatItemContent(color, value, label, icon), composer), composer,
+                    Q.f.b(-841695766, new InfoCardContent(color, value, label, icon), composer), composer,
                     dirtyAll >> 12 & 0xe | 0x36000, 8);
         }
         s0_2 restartScope = composer.r();
@@ -522,7 +522,7 @@ public abstract class VpnComponentsKt {
             U.o_2 panelModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 220);
             F.y_2 cardColors = g0.i(L_2.d(4278388752L), composer, 6);
             g0.d(panelModifier, w.e_2.a(20), cardColors, null, W1.h_2.a(1, b0.u_2.b(0.06F, b0.u_2.c)),
-                    Q.f.b(-1422760747, new LogPanelContent(onClear, context, logs, scrollState), composer), composer, 221190, 8);
+                    Q.f.b(-1422760747, new LogsCard(onClear, context, logs, scrollState), composer), composer, 221190, 8);
         }
         s0_2 restartScope = composer.r();
         if (restartScope != null) {

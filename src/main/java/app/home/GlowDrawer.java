@@ -1,0 +1,35 @@
+package app.home;
+
+import draw.DrawScope;
+
+/**
+ * Draw body of the connect button's canvases: variant 0 the inner glow, 1 the outer glow (its canvas
+ * is scaled larger), any other variant the ring on the rotating box.
+ */
+public final class GlowDrawer implements N1.c_2 {
+    public final long color;
+    public final int variant;
+
+    public GlowDrawer(long color, int variant) {
+        this.color = color;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object k(Object object) {
+        DrawScope scope = (DrawScope) object;
+        float radius = Math.min(scope.width, scope.height) / 2;
+        switch (variant) {
+            case 0:
+                scope.drawCircle(color, radius, 0.15F);
+                break;
+            case 1:
+                scope.drawCircle(color, radius, 0.07F);
+                break;
+            default:
+                float stroke = radius * 0.03F;
+                scope.drawRing(b0.u_2.b(0.6F, color), radius - stroke / 2, stroke);
+        }
+        return B1.n_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.home;
+
+import n.s0_2;
+
+/**
+ * The log panel's effect, keyed on the log length: scrolls the log text to its end. The block never
+ * suspends, so it finishes in its first call.
+ */
+public final class LogAutoScroll implements N1.e_2 {
+    public final s0_2 scrollState;
+
+    public LogAutoScroll(s0_2 scrollState, kotlin.coroutines.Continuation completion) {
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        scrollState.animateScrollTo(scrollState.getMaxValue());
+        return B1.n_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.home;
+
+import zaldafen.VpnConnectionState;
+
+public final class PairRestart implements N1.e_2 {
+   public final int $variant;
+   public final Object $first;
+   public final N1.a_2 $action;
+   public final int $$changed;
+
+   public PairRestart(Object first, N1.a_2 action, int changed, int variant) {
+      this.$variant = variant;
+      this.$first = first;
+      this.$action = action;
+      this.$$changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      I.p_2 composer = (I.p_2) composerArg;
+      int flags = I.d_2.S(this.$$changed | 1);
+      // Variant 0 restarts logPanel; any other variant restarts connectButton.
+      switch(this.$variant) {
+      case 0:
+         VpnComponentsKt.logPanel((String)this.$first, this.$action, composer, flags);
+         break;
+      default:
+         VpnComponentsKt.connectButton((VpnConnectionState)this.$first, this.$action, composer, flags);
+      }
+
+      return B1.n_2.a;
+   }
+}

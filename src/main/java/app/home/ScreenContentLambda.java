@@ -1,0 +1,32 @@
+package app.home;
+
+import ui.ConfigScreens;
+
+import zaldafen.VpnViewModel;
+
+/**
+ * Column-scope body over the view model. Variant 0 is the drawer sheet's Settings screen; any other
+ * variant is the bottom sheet's server list.
+ */
+public final class ScreenContentLambda implements N1.f {
+    public final VpnViewModel viewModel;
+    public final int variant;
+
+    public ScreenContentLambda(VpnViewModel viewModel, int variant) {
+        this.viewModel = viewModel;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composerObject, Object changedObject) {
+        I.p_2 composer = (I.p_2) composerObject;
+        if ((((Number) changedObject).intValue() & 17) == 16 && composer.x()) {
+            composer.L();
+        } else if (variant == 0) {
+            SettingsScreenKt.SettingsScreen(viewModel, composer, 0);
+        } else {
+            ConfigScreens.MainContent(viewModel, composer, 0);
+        }
+        return B1.n_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package app.home;
+
+// A server row's remove button.
+public final class ServerCardIcons {
+    public static final Q.a_2 actionIcon = new Q.a_2(-354106131, false, new SingletonContent(10));
+}

@@ -1,0 +1,27 @@
+package app.home;
+
+public final class TrafficStatsRestart implements N1.e_2 {
+   public final long $uploadBytes;
+   public final long $downloadBytes;
+   public final long $durationSeconds;
+   public final long $uploadSpeed;
+   public final long $downloadSpeed;
+   public final int $$changed;
+
+   public TrafficStatsRestart(long uploadBytes, long downloadBytes, long durationSeconds, long uploadSpeed, long downloadSpeed, int changed) {
+      this.$uploadBytes = uploadBytes;
+      this.$downloadBytes = downloadBytes;
+      this.$durationSeconds = durationSeconds;
+      this.$uploadSpeed = uploadSpeed;
+      this.$downloadSpeed = downloadSpeed;
+      this.$$changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      I.p_2 composer = (I.p_2) composerArg;
+      int flags = I.d_2.S(this.$$changed | 1);
+      VpnComponentsKt.trafficStats(this.$uploadBytes, this.$downloadBytes, this.$durationSeconds, this.$uploadSpeed, this.$downloadSpeed, composer, flags);
+      return B1.n_2.a;
+   }
+}

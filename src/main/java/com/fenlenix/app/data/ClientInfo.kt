@@ -1,0 +1,3 @@
+package com.fenlenix.app.data
+
+data class ClientInfo(val privateKey: String, val publicKey: String)

@@ -1,0 +1,3 @@
+package com.fenlenix.app.data
+
+data class DecoyInfo(val modes: List<String>, val default: String, val dnsDomain: String)

@@ -1,0 +1,3 @@
+package com.fenlenix.app.data
+
+data class ServerInfo(val name: String, val host: String, val port: Int, val publicKey: String)

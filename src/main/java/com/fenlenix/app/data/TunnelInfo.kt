@@ -1,0 +1,3 @@
+package com.fenlenix.app.data
+
+data class TunnelInfo(val mtu: Int, val dns: List<String>)

@@ -1,0 +1,26 @@
+package content;
+
+import I.s0_2;
+
+import app.home.SwitchComposable;
+
+/**
+ * The app theme around the root screen. The screens name all their colours themselves, so the theme
+ * only composes its content.
+ */
+public abstract class ContentSectionKt {
+
+    public static final void ContentSection(Q.a_2 content, I.p_2 composer, int changed) {
+        composer.R(-1150493213);
+        int dirty = (changed & 6) == 0 ? (composer.h(content) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            content.invoke(composer, Integer.valueOf(dirty & 0xe));
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SwitchComposable(changed, 1, content);
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package ui;
+
+import F.T1_2;
+import F.g0;
+
+import I.c0_2;
+import I.s0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.home.ConfigContent;
+import app.home.DelegatingContent;
+import app.home.DialogLambdas;
+import app.home.FlagSetter;
+import app.home.ItemsList;
+import app.home.PremiumConfigScreen;
+import app.home.ScreenContent;
+import app.home.ServerCard;
+import app.home.SettingsScreenKt;
+import app.home.SubscriptionButtonScreen;
+import app.home.VpnComponentsKt;
+
+import com.fenlenix.app.data.FullConfig;
+
+import zaldafen.VpnViewModel;
+
+/**
+ * The server sheet: a header with the import button, the stored servers as a lazy list of rows, and
+ * the import dialog while it is shown.
+ */
+public abstract class ConfigScreens {
+
+    public static final void MainContent(VpnViewModel viewModel, I.p_2 composer, int changed) {
+        composer.R(-1539108524);
+        if ((((changed & 6) == 0 ? (composer.h(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            c0_2 configsState = I.d_2.t(viewModel.configs, composer);
+            c0_2 selectedState = I.d_2.t(viewModel.serverInfo, composer);
+            c0_2 showImport = remembered(composer, 1573480161, Boolean.FALSE);
+            c0_2 importText = remembered(composer, 1573482327, "");
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            node(composer, r.q_2.a(U.b_2.o, composer, 0), androidx.compose.foundation.layout.b_2.g(fillWidth, 20, 8));
+            node(composer, r.K_2.a(r.j_2.e, U.b_2.n, composer, 54), fillWidth);
+            T1_2.b("Servers", null, b0.u_2.c, a.a_2.J(20), null, H0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 200070, 0, 131026);
+            composer.Q(1573490562);
+            // FlagSetter ids 2 and 3 show and hide the import dialog.
+            Object openImport = composer.G();
+            if (openImport == I.l_2.a) {
+                openImport = new FlagSetter(showImport, 2);
+                composer.Z(openImport);
+            }
+            composer.p(false);
+            g0.h((N1.a_2) openImport, null, false, null, null, null, null, null, null, DialogLambdas.title, composer,
+                    805306368);
+            composer.p(true);
+            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(U.l_2.a, 16));
+            layout.LazyColumns.lazyColumn(fillWidth, new ItemsList(viewModel, configsState, selectedState), composer, 6);
+            composer.p(true);
+            composer.Q(1573497044);
+            if ((Boolean) showImport.getValue()) {
+                Object dismiss = composer.G();
+                if (dismiss == I.l_2.a) {
+                    dismiss = new FlagSetter(showImport, 3);
+                    composer.Z(dismiss);
+                }
+                // PremiumConfigScreen takes (text, visible), SubscriptionButtonScreen (visible, text).
+                material.Dialogs.alertDialog((N1.a_2) dismiss,
+                        Q.f.b(1573500381, new PremiumConfigScreen(viewModel, importText, showImport), composer),
+                        Q.f.b(1573502199, new SubscriptionButtonScreen(showImport, importText), composer),
+                        DialogLambdas.title, Q.f.b(1573504517, new ScreenContent(1, importText), composer),
+                        VpnComponentsKt.navyDark, composer, 0);
+            }
+            composer.p(false);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DelegatingContent(viewModel, changed, 0);
+        }
+    }
+
+    /**
+     * One server row: a card that selects the server on click, around ServerCard (name, host:port and
+     * the remove button).
+     */
+    public static final void ConfigItem(FullConfig config, boolean selected, N1.a_2 onSelect, N1.a_2 onRemove,
+            I.p_2 composer, int changed) {
+        composer.R(-1210447372);
+        int dirty = (changed & 6) == 0 ? (composer.f(config) ? 4 : 2) | changed : changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onSelect) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onRemove) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            long accent = SettingsScreenKt.cyanAccent;
+            U.o_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F,
+                    0.0F, 0.0F, 10, 7);
+            g0.c(onSelect, modifier, false, w.e_2.a(16), g0.i(b0.u_2.b(selected ? 0.08F : 0.03F, accent), composer, 0),
+                    null, W1.h_2.a(1, selected ? b0.u_2.b(0.5F, accent) : SettingsScreenKt.borderTint), null,
+                    Q.f.b(-1876325125, new ServerCard(selected, onRemove, config), composer), composer,
+                    dirty >> 6 & 0xe | 0x6000030);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ConfigContent(config, selected, onSelect, onRemove, changed);
+        }
+    }
+
+    private static c0_2 remembered(I.p_2 composer, int key, Object initial) {
+        composer.Q(key);
+        Object state = composer.G();
+        if (state == I.l_2.a) {
+            state = I.d_2.I(initial, I.W_2.i);
+            composer.Z(state);
+        }
+        composer.p(false);
+        return (c0_2) state;
+    }
+
+    // Opens a layout node with its policy and modifier; the caller closes it with p(true).
+    private static void node(I.p_2 composer, Object policy, U.o_2 modifier) {
+        int keyHash = composer.P;
+        I.n0_2 locals = composer.m();
+        U.o_2 materialized = U.a_2.d(composer, modifier);
+        composer.T();
+        if (composer.O) {
+            composer.l(t0.i_2.b);
+        } else {
+            composer.c0();
+        }
+        I.d_2.P(composer, t0.i_2.e, policy);
+        I.d_2.P(composer, t0.i_2.d, locals);
+        if (composer.O || !O1.j_2.a(composer.G(), keyHash)) {
+            B.m_2.k(keyHash, composer, keyHash, t0.i_2.f);
+        }
+        I.d_2.P(composer, t0.i_2.c, materialized);
+    }
+}

@@ -1,0 +1,13 @@
+package zaldafen
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** A launch block (scope, continuation) -> result obeying the suspend calling convention, as Y1.x_2.q takes it. */
+abstract class LaunchBlock : N1.e_2 {
+    abstract suspend fun work()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, cont: Any?): Any? =
+        suspend { work() }.startCoroutineUninterceptedOrReturn(cont as Continuation<Unit>)
+}

@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged lambda A.h_2; kind 18 is PreferenceDataStoreFactory's produce-path step.
+package A;
+
+import java.io.File;
+import kotlin.io.FilesKt;
+
+public final class h_2 implements N1.a_2 {
+    private final kotlin.jvm.functions.Function0 produceFile;
+
+    public h_2(int kind, kotlin.jvm.functions.Function0 produceFile) {
+        this.produceFile = produceFile;
+    }
+
+    @Override
+    public Object c() {
+        File file = (File) produceFile.invoke();
+        if (!FilesKt.getExtension(file).equals("preferences_pb")) {
+            throw new IllegalStateException(
+                    "File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb");
+        }
+        return okio.Path.get(file.getAbsoluteFile());
+    }
+}

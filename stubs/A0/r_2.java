@@ -1,0 +1,51 @@
+// Stand-in for androidx.compose.ui.semantics SemanticsProperties/SemanticsActions (R8 name A0.r_2).
+package A0;
+
+import java.util.*;
+import semantics.SemanticsConfiguration;
+import semantics.SemanticsPropertyKey;
+
+/** The semantics keys, and a node's collapsed semantics built from what the stand-in composables recorded. */
+public final class r_2 {
+    public static final SemanticsPropertyKey<Object> a = key("ContentDescription", 1), s = key("Role", 2),
+            text = key("Text", 1), onClick = key("OnClick", 0), toggle = key("ToggleableState", 0),
+            selected = key("Selected", 0), editable = key("EditableText", 0), setText = key("SetText", 0);
+    private static final List<String> BUTTONS = Arrays.asList("Button", "IconButton", "Card");
+
+    private static SemanticsPropertyKey<Object> key(String name, int merge) {
+        return new SemanticsPropertyKey<>(name, merge == 2 ? (p, c) -> p : merge == 0 ? (p, c) -> p != null ? p : c
+                : (p, c) -> { List<Object> l = new ArrayList<>(p == null ? List.of() : (List<?>) p); l.addAll((List<?>) c); return l; });
+    }
+
+    public static SemanticsConfiguration config(t0.D n) {
+        Map<String, Object> p = n.props;
+        String k = n.kind == null ? "" : n.kind;
+        SemanticsConfiguration c = new SemanticsConfiguration();
+        Map<SemanticsPropertyKey<?>, Object> d = c.d;
+        Object click = p.get("onClick");
+        if (k.equals("Text") && p.get("text") != null) d.put(text, List.of(String.valueOf(p.get("text"))));
+        if (p.get("contentDescription") != null) d.put(a, List.of(String.valueOf(p.get("contentDescription"))));
+        for (U.o_2 m : n.modifier.elements())
+            if (m instanceof ui.ModifierElement && ((ui.ModifierElement) m).name.equals("clickable")) click = ((ui.ModifierElement) m).value;
+        if (k.equals("Switch")) {
+            boolean on = Boolean.TRUE.equals(p.get("checked"));
+            N1.c_2 f = (N1.c_2) p.get("onCheckedChange");
+            d.put(toggle, on);
+            d.put(s, new f(2));
+            if (f != null) click = (kotlin.jvm.functions.Function0<Object>) () -> f.k(!on);
+        } else if (k.equals("RadioButton")) {
+            d.put(selected, Boolean.TRUE.equals(p.get("selected")));
+            d.put(s, new f(3));
+        } else if (k.equals("TextField")) {
+            d.put(editable, p.get("value"));
+            d.put(setText, p.get("onValueChange"));
+            c.e = true;
+        }
+        if (click != null) {
+            d.put(onClick, click);
+            c.e = true;
+            if (BUTTONS.contains(k)) d.put(s, new f(0));
+        }
+        return d.isEmpty() && !c.e ? null : c;
+    }
+}

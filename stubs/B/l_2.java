@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList (R8 name B.l_2).
+package B;
+
+public final class l_2 {
+    public int d;
+    public final K.d_2 e = new K.d_2();
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material3.ColorScheme (R8 name F.E_2): surface and cached default radio colours.
+package F;
+
+public final class E_2 {
+    public long p = b0.L_2.d(0xFF141218L);
+    public t1_2 N;
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt (R8 name F.G_2): LocalColorScheme and token colours.
+package F;
+
+public final class G_2 {
+    public static final I.W0_2 a = new I.W0_2(new N1.a_2() {
+        @Override
+        public Object c() {
+            return new E_2();
+        }
+    });
+
+    // fromToken over the Material 3 dark baseline.
+    public static long c(E_2 scheme, int token) {
+        switch (token) {
+            case 11: return b0.L_2.d(0xFFEADDFFL); // OnPrimaryContainer
+            case 19: return b0.L_2.d(0xFFCAC4D0L); // OnSurfaceVariant
+            case 24: return b0.L_2.d(0xFF938F99L); // Outline
+            case 26: return b0.L_2.d(0xFFD0BCFFL); // Primary
+            case 35: return scheme.p;              // Surface
+            case 39: return b0.L_2.d(0xFF36343BL); // SurfaceContainerHighest
+            default: return b0.L_2.d(0xFFE6E0E9L); // OnSurface (18)
+        }
+    }
+
+    public static long d(int token, I.p_2 c) {
+        return c((E_2) c.k(a), token);
+    }
+}

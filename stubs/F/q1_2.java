@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField (R8 name F.q1_2).
+package F;
+
+public final class q1_2 {
+    public static void a(String value, N1.c_2 onValueChange, ui.Modifier modifier, boolean enabled, boolean readOnly,
+            C0.K_2 style, N1.e_2 label, N1.e_2 placeholder, Object leading, Object trailing, Object prefix,
+            Object suffix, Object supporting, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object source,
+            font.BaseShape shape, O1_2 colors, I.p_2 c, int changed, int changed1, int changed2, int mask) {
+        c.Q(0x7F1D);
+        t0.D n = t0.Nodes.start(c, "TextField", modifier);
+        boolean single = (mask & 1 << 17) == 0 && singleLine;
+        n.props.put("value", value);
+        n.props.put("onValueChange", onValueChange);
+        n.props.put("singleLine", single);
+        n.props.put("maxLines", single ? 1 : (mask & 1 << 18) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines);
+        n.props.put("fontSize", style != null && style.b != 0L ? style.b : a.a_2.J(16));
+        if (label != null) label.invoke(c, 0);
+        c.Q(0x7F1E); // the placeholder shows only while the field is empty
+        if (placeholder != null && value.isEmpty()) placeholder.invoke(c, 0);
+        c.p(false);
+        t0.Nodes.end(c);
+        c.p(false);
+    }
+}

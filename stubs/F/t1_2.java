@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.RadioButtonColors (R8 name F.t1_2).
+package F;
+
+public final class t1_2 {
+    public final long a, b, c, d;
+
+    public t1_2(long selected, long unselected, long disabledSelected, long disabledUnselected) {
+        a = selected;
+        b = unselected;
+        c = disabledSelected;
+        d = disabledUnselected;
+    }
+}

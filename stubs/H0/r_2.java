@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Companion (R8 name H0.r_2).
+package H0;
+
+public final class r_2 {
+    public static final n_2 c = new n_2("monospace");
+}

@@ -1,0 +1,246 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl (R8 name I.p_2): group tree, remembered slots, restart scopes, nodes.
+package I;
+
+import java.util.*;
+
+public class p_2 {
+    public boolean O;
+    public int P;
+    public final Map<W0_2, Object> locals = new HashMap<>();
+    public final app.state.StateHolder holder = new app.state.StateHolder();
+    static p_2 active;
+    static Thread thread;
+    static final n0_2 LOCALS = new n0_2();
+    final G root;
+    final t0.D rootNode;
+    G top;
+    int ids, pass;
+    Object content;
+    final Set<s0_2> invalid = new HashSet<>();
+
+    static final class G {
+        final int key, hash;
+        final boolean node;
+        final G up;
+        final ArrayList<G> kids = new ArrayList<>(0);
+        final ArrayList<Object> slots = new ArrayList<>(0);
+        t0.D n;
+        s0_2 scope;
+        int si, ci, pass;
+        boolean ins = true, app, dead;
+
+        G(int key, boolean node, G up) {
+            this.key = key; this.node = node; this.up = up;
+            hash = up == null ? 0 : Integer.rotateLeft(up.hash, 3) ^ key;
+        }
+    }
+
+    public p_2(t0.D rootNode) {
+        this.rootNode = rootNode;
+        root = new G(0, false, null);
+        root.n = rootNode;
+        root.scope = new s0_2(root);
+    }
+
+    protected void sync() {}
+
+    private void at(G g) { top = g; O = g.ins; P = g.hash; sync(); }
+
+    private G open(int key, boolean node) {
+        G p = top, g = null;
+        if (!p.ins) for (int i = p.ci; i < p.kids.size(); i++) {
+            G k = p.kids.get(i);
+            if (k.key == key && k.node == node) {
+                while (i-- > p.ci) drop(p.kids.remove(p.ci));
+                g = k;
+                g.ins = false;
+                break;
+            }
+        }
+        if (g == null) p.kids.add(p.ci, g = new G(key, node, p));
+        p.ci++;
+        g.si = g.ci = 0;
+        g.app = false;
+        g.pass = pass;
+        at(g);
+        return g;
+    }
+
+    private void close() {
+        G g = top;
+        while (g.kids.size() > g.ci) drop(g.kids.remove(g.kids.size() - 1));
+        while (g.slots.size() > g.si) forget(g.slots.remove(g.slots.size() - 1));
+        g.ins = false;
+        at(g.up);
+    }
+
+    private void drop(G g) {
+        g.dead = true;
+        if (g.n != null) g.n.attach(false);
+        for (Object o : g.slots) forget(o);
+        for (G k : g.kids) drop(k);
+    }
+
+    private static void forget(Object o) {
+        if (o instanceof kotlinx.coroutines.Job) ((kotlinx.coroutines.Job) o).cancel(null);
+    }
+
+    public p_2 R(int key) {
+        G g = open(key, false);
+        if (g.scope == null) g.scope = new s0_2(g);
+        return this;
+    }
+
+    public s0_2 r() {
+        s0_2 s = top.scope;
+        close();
+        return s;
+    }
+
+    public void Q(int key) { open(key, false); }
+
+    public void p(boolean node) { close(); }
+
+    public void T() { open(125, true); }
+
+    public void l(t0.n_2 factory) {
+        t0.D n = new t0.D(++ids, false);
+        n.attach(true);
+        top.n = n;
+    }
+
+    public void c0() {}
+
+    public t0.D current() { return top.n; }
+
+    public Object G() {
+        G g = top;
+        if (!g.ins && g.si < g.slots.size()) { g.app = false; return g.slots.get(g.si++); }
+        g.app = true;
+        return l_2.a;
+    }
+
+    public void Z(Object v) {
+        G g = top;
+        if (g.ins || g.app) { g.slots.add(g.si++, v); g.app = false; }
+        else g.slots.set(g.si - 1, v);
+    }
+
+    public boolean f(Object v) {
+        Object o = G();
+        if (o != l_2.a && Objects.equals(o, v)) return false;
+        Z(v);
+        return true;
+    }
+
+    public boolean h(Object v) {
+        Object o = G();
+        if (o != l_2.a && o == v) return false;
+        Z(v);
+        return true;
+    }
+
+    public boolean e(long v) { return f(v); }
+
+    public boolean g(boolean v) { return f(v); }
+
+    public boolean d(int v) { return f(v); }
+
+    public boolean x() { return false; }
+
+    public void L() { top.si = top.slots.size(); top.ci = top.kids.size(); }
+
+    public Object k(W0_2 l) { return locals.containsKey(l) ? locals.get(l) : l.defaultValue(); }
+
+    public n0_2 m() { return LOCALS; }
+
+    /** Records a state read by the innermost restart scope (J16). */
+    void read(Object state) {
+        G g = top;
+        while (g.scope == null) g = g.up;
+        Object s = holder.store.get(state);
+        if (!(s instanceof Set)) holder.store.put(state, s = new HashSet<>());
+        ((Set<Object>) s).add(g.scope);
+    }
+
+    static p_2 reading() { return active != null && thread == Thread.currentThread() ? active : null; }
+
+    /** Marks the scopes that read any of the changed states; returns true when a recomposition is due. */
+    public boolean invalidate(Set<?> changed) {
+        for (Object st : changed) {
+            Object s = holder.store.remove(st);
+            if (s instanceof Set) invalid.addAll((Set<s0_2>) s);
+        }
+        return !invalid.isEmpty();
+    }
+
+    /** First composition of the root content (an N1.e_2 / Q.a_2). */
+    public void compose(Object content) {
+        this.content = content;
+        invalid.clear();
+        run(root);
+    }
+
+    /** Re-runs the restart lambdas of the invalid scopes, outermost first; ancestors re-run cover their descendants. */
+    public void recompose() {
+        List<s0_2> l = new ArrayList<>(invalid);
+        invalid.clear();
+        l.sort(Comparator.comparingInt(s -> depth(s.g)));
+        pass++;
+        for (s0_2 s : l) {
+            G g = s.g;
+            while (g.up != null && (g.scope == null || g.scope.d == null)) g = g.up;
+            if (!live(g) || g.pass == pass) continue;
+            run(g);
+        }
+    }
+
+    /** Drops the whole composition (cancelling its coroutines); a later compose starts afresh. */
+    public void dispose() {
+        for (G k : root.kids) drop(k);
+        root.kids.clear();
+        root.slots.clear();
+        root.ins = true;
+        rootNode.setKids(new ArrayList<>());
+    }
+
+    private static int depth(G g) { int d = 0; while ((g = g.up) != null) d++; return d; }
+
+    private static boolean live(G g) { for (; g != null; g = g.up) if (g.dead) return false; return true; }
+
+    private void run(G g) {
+        p_2 prev = active;
+        Thread pt = thread;
+        active = this;
+        thread = Thread.currentThread();
+        try {
+            if (g == root) {
+                root.ci = root.si = 0;
+                root.pass = pass;
+                at(root);
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(this, 0);
+                while (root.kids.size() > root.ci) drop(root.kids.remove(root.kids.size() - 1));
+                root.ins = false;
+            } else {
+                G p = g.up;
+                p.ci = p.kids.indexOf(g);
+                p.ins = false;
+                at(p);
+                g.scope.d.invoke(this, 1);
+            }
+        } finally {
+            active = prev;
+            thread = pt;
+            top = null;
+        }
+        rootNode.setKids(nodes(root, rootNode, new ArrayList<>()));
+    }
+
+    private static List<t0.D> nodes(G g, t0.D into, List<t0.D> out) {
+        for (G k : g.kids) {
+            if (k.n != null) { out.add(k.n); k.n.setKids(nodes(k, k.n, new ArrayList<>())); }
+            else nodes(k, into, out);
+        }
+        return out;
+    }
+}

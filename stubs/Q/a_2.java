@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name Q.a_2): each call is a restart group.
+package Q;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 implements N1.e_2, N1.f, N1.g_2, composable.ComposableLambda {
+    final int key;
+    public Object block;
+
+    public a_2(int key, boolean tracked, Object block) { this.key = key; this.block = block; }
+
+    @Override
+    public Object invoke(Object c, Object ch) { return run((I.p_2) c, 2, null, null, ch); }
+
+    @Override
+    public Object invoke(Object s, Object c, Object ch) { return run((I.p_2) c, 3, s, null, ch); }
+
+    @Override
+    public Object invoke(Object s, Object i, Object c, Object ch) { return run((I.p_2) c, 4, s, i, ch); }
+
+    private Object run(I.p_2 c, int n, Object s, Object i, Object ch) {
+        c.R(key);
+        Object b = block, r = n == 2 ? ((Function2) b).invoke(c, ch)
+                : n == 3 ? ((Function3) b).invoke(s, c, ch) : ((Function4) b).invoke(s, i, c, ch);
+        I.s0_2 sc = c.r();
+        if (sc != null) sc.d = (cc, x) -> run((I.p_2) cc, n, s, i, x);
+        return r;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (R8 name U.l_2): the empty modifier.
+package U;
+
+public final class l_2 implements o_2, ui.ModifierCompanion {
+    public static final l_2 a = new l_2();
+
+    @Override
+    public String toString() { return "Modifier"; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose ClipKt and CanvasKt (R8 merged X.f): Modifier.clip and Canvas.
+package X;
+
+public final class f {
+    public static U.o_2 o(ui.Modifier m, font.BaseShape shape) { return m.then(new ui.ModifierElement("clip", shape)); }
+
+    /** Canvas(modifier, onDraw): the host's draw pass calls onDraw with a draw.DrawScope. */
+    public static void a(ui.Modifier m, N1.c_2 onDraw, I.p_2 c, int changed) {
+        c.Q(0xCA7A);
+        t0.Nodes.start(c, "Canvas", m).props.put("onDraw", onDraw);
+        t0.Nodes.end(c);
+        c.p(false);
+    }
+}

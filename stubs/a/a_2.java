@@ -1,0 +1,24 @@
+// Stand-in for library helpers that R8 merged into a.a_2: CoroutineContext.plus, Compose sp, Constraints.offset
+// and icon caches.
+package a;
+
+public final class a_2 {
+    // icon caches: KeyboardArrowRight, Public, Shield, Upload
+    public static h0.f d, e, f_2, g;
+
+    // Int.sp: TextUnit packed as 0x1_0000_0000 | float bits
+    public static long J(int value) {
+        return 0x100000000L | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
+    }
+
+    // CoroutineContext.plus, typed as F1.i_2
+    public static F1.i_2 V(kotlin.coroutines.CoroutineContext x, kotlin.coroutines.CoroutineContext y) {
+        kotlin.coroutines.CoroutineContext r = x.plus(y);
+        return r instanceof F1.i_2 ? (F1.i_2) r : new F1.CtxView(r);
+    }
+
+    // Constraints.offset(horizontal, vertical)
+    public static long S(int horizontal, int vertical, long constraints) {
+        return r0.I_2.offset(horizontal, vertical, constraints);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (R8 name ...layout.a_2).
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    public static final a_2 a = new a_2();
+
+    /** Modifier.matchParentSize() (receiver folded). */
+    public U.o_2 b() { return new ui.ModifierElement("matchParentSize", null); }
+}

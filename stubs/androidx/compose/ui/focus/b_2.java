@@ -1,0 +1,45 @@
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl (R8 name androidx.compose.ui.focus.b_2).
+package androidx.compose.ui.focus;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** One focused node, moved over the focusable nodes (clickables and text fields) in composition order. */
+public final class b_2 {
+    private final ui.ComposeHostView host;
+    public t0.D focused;
+
+    public b_2(ui.ComposeHostView host) { this.host = host; }
+
+    public List<t0.D> targets() {
+        List<t0.D> l = new ArrayList<>();
+        collect(host.root, l);
+        return l;
+    }
+
+    private static void collect(t0.D n, List<t0.D> l) {
+        semantics.SemanticsConfiguration c = n.o();
+        if (c != null && (c.d.containsKey(A0.r_2.onClick) || c.d.containsKey(A0.r_2.editable))) l.add(n);
+        for (t0.D k : n.children()) collect(k, l);
+    }
+
+    /** focusSearch: hands the neighbour in direction dir to onFound; false at either end (or for Enter/Exit). */
+    public Boolean c(int dir, a0.d_2 rect, N1.c_2 onFound) {
+        List<t0.D> t = targets();
+        int i = t.indexOf(focused), n;
+        if (dir == 1 || dir == 4 || dir == 6) n = i + 1;
+        else if (dir == 2 || dir == 3 || dir == 5) n = i < 0 ? t.size() - 1 : i - 1;
+        else return false;
+        return n >= 0 && n < t.size() ? (Boolean) onFound.k(t.get(n)) : false;
+    }
+
+    /** clearFocus. */
+    public boolean a(int dir, boolean force, boolean refreshEvents) { return focus(null); }
+
+    public boolean focus(t0.D n) {
+        t0.D old = focused;
+        focused = n;
+        if (old != n) host.focusChanged(old, n);
+        return true;
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for ComponentActivity's androidx.activity.result.ActivityResultRegistry (R8 name b.j_2).
+package b;
+
+import android.app.Activity;
+import android.app.Instrumentation.ActivityResult;
+import android.content.Intent;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class j_2 {
+    public final Map<Integer, String> a = new HashMap<>();
+    public final LinkedHashMap<String, Integer> b = new LinkedHashMap<>();
+    public final LinkedHashMap<String, e.e_2> c = new LinkedHashMap<>();
+    public final ArrayList<String> d = new ArrayList<>();
+    public final Map<String, e.c_2> callbacks = new HashMap<>();
+    public final Map<String, ActivityResult> pending = new HashMap<>();
+    private final Activity activity;
+
+    public j_2(Activity activity) {
+        this.activity = activity;
+    }
+
+    // onLaunch
+    public void b(int requestCode, H0.a_2 contract, Object input) {
+        activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
+    }
+
+    public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
+        String key = a.get(requestCode);
+        if (key == null) {
+            return false;
+        }
+        e.c_2 callback = callbacks.get(key);
+        if (callback != null && d.remove(key)) {
+            callback.deliver(resultCode, data);
+        } else {
+            pending.put(key, new ActivityResult(resultCode, data));
+        }
+        return true;
+    }
+
+    public void unregister(String key) {
+        if (!d.contains(key)) {
+            Integer requestCode = b.remove(key);
+            if (requestCode != null) {
+                a.remove(requestCode);
+            }
+        }
+        callbacks.remove(key);
+        pending.remove(key);
+        c.remove(key);
+    }
+}

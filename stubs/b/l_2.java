@@ -1,0 +1,85 @@
+// Stand-in for androidx.activity.ComponentActivity (R8 name b.l_2): lifecycle d, request codes k, result registry l,
+// and a ViewModelStoreOwner whose default factory builds AndroidViewModels.
+package b;
+
+import android.content.Intent;
+import android.os.Bundle;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.o_2;
+import androidx.lifecycle.x_2;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class l_2 extends android.app.Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    public final x_2 d = new x_2();
+    public final AtomicInteger k = new AtomicInteger();
+    public final j_2 l = new j_2(this);
+    private ViewModelStore store;
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (store == null) {
+            Object retained = getLastNonConfigurationInstance();
+            store = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
+        }
+        return store;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication());
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return getViewModelStore();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        d.moveTo(o_2.CREATED);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        d.moveTo(o_2.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        d.moveTo(o_2.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        d.moveTo(o_2.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        d.moveTo(o_2.CREATED);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        d.moveTo(o_2.DESTROYED);
+        if (!isChangingConfigurations()) {
+            getViewModelStore().clear();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!l.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+}

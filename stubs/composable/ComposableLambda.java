@@ -1,0 +1,6 @@
+// Readable twin of androidx.compose.runtime.internal.ComposableLambda (Q.a_2 implements it).
+package composable;
+
+public interface ComposableLambda {
+    Object invoke(Object p1, Object p2, Object p3);
+}

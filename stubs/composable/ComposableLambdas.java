@@ -1,0 +1,6 @@
+// Readable twin of rememberComposableLambda (Q.f.b).
+package composable;
+
+public final class ComposableLambdas {
+    public static Q.a_2 rememberComposableLambda(int key, Object block, runtime.Composer c) { return Q.f.b(key, block, c); }
+}

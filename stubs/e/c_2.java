@@ -1,0 +1,41 @@
+// Stand-in for the lifecycle observer ActivityResultRegistry.register creates (R8 name e.c_2): the callback is
+// live from start to stop; results that came while it was not are delivered at start.
+package e;
+
+import android.app.Instrumentation.ActivityResult;
+import androidx.lifecycle.o_2;
+
+public final class c_2 implements N1.c_2 {
+    private final b.j_2 registry;
+    private final String key;
+    private final N1.c_2 callback;
+    private final H0.a_2 contract;
+
+    public c_2(b.j_2 registry, String key, N1.c_2 callback, H0.a_2 contract) {
+        this.registry = registry;
+        this.key = key;
+        this.callback = callback;
+        this.contract = contract;
+    }
+
+    public void deliver(int resultCode, android.content.Intent data) {
+        callback.k(contract.parseResult(resultCode, data));
+    }
+
+    @Override
+    public Object k(Object state) {
+        if (state == o_2.STARTED) {
+            registry.callbacks.put(key, this);
+            ActivityResult pending = registry.pending.remove(key);
+            if (pending != null) {
+                registry.d.remove(key);
+                deliver(pending.getResultCode(), pending.getResultData());
+            }
+        } else if (state == o_2.CREATED) {
+            registry.callbacks.remove(key);
+        } else if (state == o_2.DESTROYED) {
+            registry.unregister(key);
+        }
+        return B1.n_2.a;
+    }
+}

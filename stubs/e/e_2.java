@@ -1,0 +1,13 @@
+// Stand-in for androidx.activity.result.ActivityResultRegistry.LifecycleContainer (R8 name e.e_2).
+package e;
+
+import java.util.ArrayList;
+
+public final class e_2 {
+    public final androidx.lifecycle.x_2 a;
+    public final ArrayList b = new ArrayList();
+
+    public e_2(androidx.lifecycle.x_2 lifecycle) {
+        this.a = lifecycle;
+    }
+}

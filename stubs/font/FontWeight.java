@@ -1,0 +1,6 @@
+// Readable twin of androidx.compose.ui.text.font.FontWeight; the constants are the H0.l_2 instances.
+package font;
+
+public interface FontWeight {
+    H0.l_2 medium = H0.l_2.g, semiBold = H0.l_2.h, bold = H0.l_2.i;
+}

@@ -1,0 +1,12 @@
+// Readable twin of Brush.linearGradient(colors, start, end, tileMode); a b0.D brush.
+package graphics;
+
+public final class LinearGradient extends b0.D {
+    public final long start, end;
+
+    public LinearGradient(java.util.List colors, long start, long end, int tileMode) {
+        super(colors);
+        this.start = start;
+        this.end = end;
+    }
+}

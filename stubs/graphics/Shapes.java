@@ -1,0 +1,6 @@
+// Readable twin of RectangleShape (b0.L_2.a).
+package graphics;
+
+public final class Shapes {
+    public static final font.BaseShape rectangle = b0.L_2.a;
+}

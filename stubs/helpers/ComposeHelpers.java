@@ -1,0 +1,6 @@
+// Readable twin of applyCompositeKeyHash (B.m_2.k): one remembered slot.
+package helpers;
+
+public final class ComposeHelpers {
+    public static void applyCompositeKeyHash(int hash, runtime.Composer c, int hash2, node.NodeSetter s) { c.Z(hash); }
+}

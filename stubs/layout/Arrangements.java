@@ -1,0 +1,6 @@
+// Readable twin of androidx.compose.foundation.layout.Arrangement (r.j_2).
+package layout;
+
+public final class Arrangements {
+    public static final VerticalArrangement top = r.j_2.a, spaceBetween = r.j_2.e;
+}

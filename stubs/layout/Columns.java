@@ -1,0 +1,8 @@
+// Readable twin of columnMeasurePolicy (r.q_2.a).
+package layout;
+
+public final class Columns {
+    public static ColumnMeasurePolicy columnMeasurePolicy(ui.HorizontalAlignment a, runtime.Composer c, int changed) {
+        return r.q_2.a((U.f) a, c, changed);
+    }
+}

@@ -1,0 +1,23 @@
+// Readable stand-in for androidx.compose.foundation.lazy.LazyColumn (contract §9): composes every item.
+package layout;
+
+public final class LazyColumns {
+    public static void lazyColumn(ui.Modifier modifier, N1.c_2 content, I.p_2 c, int changed) {
+        c.Q(0x1A2C);
+        t0.Nodes.start(c, "LazyColumn", modifier);
+        s.f scope = new s.f();
+        content.k(scope);
+        K.d_2 intervals = scope.a.e;
+        for (int i = 0; i < intervals.f; i++) {
+            t.h_2 interval = (t.h_2) intervals.d[i];
+            Q.a_2 item = ((z.u_2) interval.c).c;
+            for (int j = 0; j < interval.b; j++) {
+                c.Q(interval.a + j);
+                item.g(s.c_2.a, j, c, 0);
+                c.p(false);
+            }
+        }
+        t0.Nodes.end(c);
+        c.p(false);
+    }
+}

@@ -1,0 +1,6 @@
+// Readable twin of Spacer (r.c_2.a).
+package layout;
+
+public final class Spacers {
+    public static void spacer(runtime.Composer c, ui.Modifier m) { r.c_2.a(c, m); }
+}

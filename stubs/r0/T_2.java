@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinatesKt (R8 name r0.T_2): boundsInWindow, findRootCoordinates.
+package r0;
+
+public final class T_2 {
+    public static a0.d_2 d(t0.a0_2 c) {
+        a0.d_2 r = c.root().u(c, true);
+        android.view.View v = c.node().root().view;
+        int[] o = new int[2];
+        if (v != null) v.getLocationInWindow(o);
+        return new a0.d_2(r.a + o[0], r.b + o[1], r.c + o[0], r.d + o[1]);
+    }
+
+    public static t0.a0_2 f(t0.a0_2 c) { return c.root(); }
+}

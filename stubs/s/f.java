@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScopeImpl (R8 name s.f).
+package s;
+
+public final class f {
+    public final B.l_2 a = new B.l_2();
+}

@@ -1,0 +1,8 @@
+// Readable twin of RoundedCornerShape(dp) (w.e_2.a).
+package shape;
+
+public final class RoundedCornerShapes {
+    public static RoundedCornerShape roundedCornerShape(float radius) {
+        return w.e_2.a(radius);
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode (R8 name t0.D): a node of the headless tree with its laid-out box.
+package t0;
+
+import java.util.*;
+
+public final class D {
+    public final int e;
+    public boolean G;
+    /** The node chain: the node itself answers f(mask). */
+    public final D y = this;
+    public String kind;
+    public final Map<String, Object> props = new HashMap<>();
+    public U.o_2 modifier = U.l_2.a;
+    public Object policy;
+    /** Box in root coordinates (px), from the host's layout pass. */
+    public float left, top, width, height;
+    /** The host view, on the root node. */
+    public android.view.View view;
+    public final U.n_2 h = new U.n_2();
+    final a0_2 coord = new a0_2(this);
+    float rx, ry, cx, cy;
+    D parent;
+    private List<D> kids = Collections.emptyList();
+
+    public D(int id, boolean virtual) {
+        e = id;
+        h.node = this;
+    }
+
+    public void attach(boolean a) { h.p_3 = a; }
+
+    public boolean D() { return h.p_3; }
+
+    public D s() { return parent; }
+
+    public List<D> children() { return kids; }
+
+    public void setKids(List<D> l) {
+        kids = l;
+        for (D k : l) k.parent = this;
+    }
+
+    public K.d_2 u() {
+        K.d_2 v = new K.d_2();
+        for (D k : kids) v.b(k);
+        return v;
+    }
+
+    /** NodeChain.has(mask): 8 = semantics. */
+    public boolean f(int mask) { return o() != null; }
+
+    /** Collapsed semantics of this node, or null when it has none. */
+    public semantics.SemanticsConfiguration o() { return A0.r_2.config(this); }
+
+    public D root() { D r = this; while (r.parent != null) r = r.parent; return r; }
+}

@@ -1,0 +1,182 @@
+// Stand-in for LayoutNode measure/place (headless): modifier sizes, Row/Column/Box stacking, text measured with Paint.
+package t0;
+
+import static r0.I_2.INF;
+import static r0.I_2.cons;
+import static r0.I_2.part;
+
+import android.graphics.Paint;
+import androidx.compose.foundation.layout.FillElement;
+import java.util.*;
+import java.util.function.Function;
+
+public final class LayoutPass extends r0.I_2 {
+    private static final List<String> COLUMNS = Arrays.asList("Column", "Card", "DrawerSheet", "BottomSheet", "Dialog", "LazyColumn");
+    private final Function<D, w_2> layoutNode;
+
+    public LayoutPass(float density, float fontScale, Function<D, w_2> layoutNode) {
+        super(density, fontScale);
+        this.layoutNode = layoutNode;
+    }
+
+    public void run(D root, int w, int h) {
+        measure(root, cons(w, w, h, h));
+        place(root, 0, 0);
+    }
+
+    private static void place(D n, float x, float y) {
+        n.left = x;
+        n.top = y;
+        for (D k : n.children()) place(k, x + n.cx + k.rx, y + n.cy + k.ry);
+    }
+
+    private int[] measure(D n, long c) {
+        n.cx = n.cy = 0;
+        int[] s = mod(n, n.modifier.elements(), 0, c);
+        n.width = s[0];
+        n.height = s[1];
+        return s;
+    }
+
+    private static int clamp(int v, long c, int i) { return Math.max(part(c, i), Math.min(part(c, i + 1), v)); }
+
+    private int[] mod(D n, List<U.o_2> el, int i, long c) {
+        if (i == el.size()) return content(n, c);
+        U.o_2 m = el.get(i);
+        int minW = part(c, 0), maxW = part(c, 1), minH = part(c, 2), maxH = part(c, 3);
+        String name = m instanceof ui.ModifierElement ? ((ui.ModifierElement) m).name : "";
+        Object v = m instanceof ui.ModifierElement ? ((ui.ModifierElement) m).value : null;
+        if (m instanceof FillElement) {
+            FillElement f = (FillElement) m;
+            if (f.dir != 1 && maxW != INF) minW = maxW = Math.round(maxW * f.fraction);
+            if (f.dir != 0 && maxH != INF) minH = maxH = Math.round(maxH * f.fraction);
+        } else if (name.equals("size")) {
+            float[] s = (float[]) v;
+            if (!Float.isNaN(s[0])) minW = maxW = clamp(g(s[0]), c, 0);
+            if (!Float.isNaN(s[1])) minH = maxH = clamp(g(s[1]), c, 2);
+        } else if (name.equals("padding")) {
+            float[] p = (float[]) v;
+            int l = g(p[0]), t = g(p[1]), r = g(p[2]), b = g(p[3]);
+            int[] s = mod(n, el, i + 1, offset(-(l + r), -(t + b), c));
+            n.cx += l;
+            n.cy += t;
+            return new int[] {clamp(s[0] + l + r, c, 0), clamp(s[1] + t + b, c, 2)};
+        } else if (name.equals("verticalScroll")) {
+            int[] s = mod(n, el, i + 1, cons(minW, maxW, 0, INF));
+            return new int[] {s[0], clamp(s[1], c, 2)};
+        }
+        return mod(n, el, i + 1, cons(minW, maxW, minH, maxH));
+    }
+
+    private int[] content(D n, long c) {
+        w_2 lm = layoutNode.apply(n);
+        if (lm == null) return inner(n, c);
+        // the child of the handwriting node pads the content back by the offsets (stylusHandwriting().padding(..))
+        int h = g(androidx.compose.foundation.text.handwriting.a_2.b), v = g(androidx.compose.foundation.text.handwriting.a_2.a);
+        r0.N_2[] last = new r0.N_2[1];
+        r0.H_2 r = lm.c(this, cc -> { int[] s = inner(n, offset(-2 * h, -2 * v, cc)); return last[0] = new r0.N_2(s[0] + 2 * h, s[1] + 2 * v); }, c);
+        if (r.placement != null) r.placement.k(this);
+        if (last[0] != null) { n.cx += last[0].x + h; n.cy += last[0].y + v; }
+        return new int[] {r.width, r.height};
+    }
+
+    private int[] inner(D n, long c) {
+        String k = n.kind == null ? "Box" : n.kind;
+        int w0 = 0, h0 = 0;
+        switch (k) {
+            case "Text": { int[] t = text(n, part(c, 1)); w0 = t[0]; h0 = t[1]; break; }
+            case "Icon": w0 = h0 = g(24); break;
+            case "Switch": w0 = g(52); h0 = g(32); break;
+            case "RadioButton": w0 = h0 = g(40); break;
+            case "IconButton": w0 = h0 = g(48); break;
+            case "Button": h0 = g(40); break;
+            case "TextField": w0 = g(280); h0 = g(56); break;
+        }
+        r0.G_2 pol = n.policy instanceof r0.G_2 ? (r0.G_2) n.policy : null;
+        List<D> kids = n.children();
+        int[] s = k.equals("Row") || k.equals("Button") ? linear(kids, c, pol, true)
+                : k.equals("Column") || COLUMNS.contains(k) ? linear(kids, c, pol, false)
+                : box(kids, c, pol != null ? pol.align : k.equals("IconButton") ? U.b_2.h : U.b_2.d, w0, h0);
+        return new int[] {clamp(Math.max(s[0], w0), c, 0), clamp(Math.max(s[1], h0), c, 2)};
+    }
+
+    private int[] text(D n, int maxW) {
+        Object fs = n.props.get("fontSize");
+        float sp = fs instanceof Long ? Float.intBitsToFloat((int) (long) (Long) fs) : 14;
+        Paint p = new Paint();
+        p.setTextSize((sp > 0 ? sp : 14) * fontScale * density);
+        Paint.FontMetrics fm = p.getFontMetrics();
+        float lh = fm.descent - fm.ascent > 0 ? fm.descent - fm.ascent : p.getTextSize() * 1.2f, w = 0;
+        int lines = 0;
+        for (String line : String.valueOf(n.props.get("text")).split("\n", -1)) {
+            float lw = p.measureText(line);
+            w = Math.max(w, Math.min(lw, maxW));
+            lines += maxW > 0 && lw > maxW ? (int) Math.ceil(lw / maxW) : 1;
+        }
+        return new int[] {(int) Math.ceil(w), (int) Math.ceil(lh * lines)};
+    }
+
+    private static ui.ModifierElement find(D k, String name) {
+        for (U.o_2 m : k.modifier.elements())
+            if (m instanceof ui.ModifierElement && ((ui.ModifierElement) m).name.equals(name)) return (ui.ModifierElement) m;
+        return null;
+    }
+
+    private static Float weight(D k, int maxM) {
+        ui.ModifierElement e = maxM == INF ? null : find(k, "weight");
+        return e == null ? null : (Float) e.value;
+    }
+
+    private int[] box(List<D> kids, long c, U.f al, int w0, int h0) {
+        int w = w0, h = h0;
+        List<D> match = new ArrayList<>();
+        for (D k : kids) {
+            if (find(k, "matchParentSize") != null) { match.add(k); continue; }
+            int[] s = measure(k, cons(0, part(c, 1), 0, part(c, 3)));
+            w = Math.max(w, s[0]);
+            h = Math.max(h, s[1]);
+        }
+        w = clamp(w, c, 0);
+        h = clamp(h, c, 2);
+        for (D k : match) measure(k, cons(w, w, h, h));
+        for (D k : kids) {
+            k.rx = (w - k.width) * (1 + al.x) / 2;
+            k.ry = (h - k.height) * (1 + al.y) / 2;
+        }
+        return new int[] {w, h};
+    }
+
+    private int[] linear(List<D> kids, long c, r0.G_2 pol, boolean row) {
+        int a = row ? 0 : 2, b = 2 - a, maxM = part(c, a + 1), maxC = part(c, b + 1), cross = 0;
+        boolean between = pol != null && pol.arrangement instanceof r.e_2;
+        int gap = pol == null ? 0 : g(pol.arrangement.spacing), used = gap * Math.max(0, kids.size() - 1);
+        float tw = 0;
+        for (D k : kids) {
+            Float wt = weight(k, maxM);
+            if (wt != null) { tw += wt; continue; }
+            int[] s = measure(k, axis(row, 0, maxM == INF ? INF : Math.max(0, maxM - used), maxC));
+            used += s[row ? 0 : 1];
+            cross = Math.max(cross, s[row ? 1 : 0]);
+        }
+        int rem = Math.max(0, maxM - used);
+        for (D k : kids) {
+            Float wt = weight(k, maxM);
+            if (wt == null) continue;
+            int share = (int) (rem * wt / tw);
+            int[] s = measure(k, axis(row, share, share, maxC));
+            used += share;
+            cross = Math.max(cross, s[row ? 1 : 0]);
+        }
+        int mm = (tw > 0 || between) && maxM != INF ? maxM : clamp(used, c, a), cc = clamp(cross, c, b);
+        float extra = between && kids.size() > 1 ? (float) (mm - used) / (kids.size() - 1) : 0, pos = 0;
+        float bias = pol == null ? -1 : row ? pol.align.y : pol.align.x;
+        for (D k : kids) {
+            float off = (cc - (row ? k.height : k.width)) * (1 + bias) / 2;
+            if (row) { k.rx = pos; k.ry = off; } else { k.rx = off; k.ry = pos; }
+            pos += (row ? k.width : k.height) + gap + extra;
+        }
+        return row ? new int[] {mm, cc} : new int[] {cc, mm};
+    }
+
+    private static long axis(boolean row, int minM, int maxM, int maxC) { return row ? cons(minM, maxM, 0, maxC) : cons(0, maxC, minM, maxM); }
+}

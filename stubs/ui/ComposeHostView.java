@@ -1,0 +1,263 @@
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView (the ComposeHostView named by ui/*.kt).
+package ui;
+
+import android.content.Context;
+import android.graphics.BlendMode;
+import android.graphics.Canvas;
+import android.util.DisplayMetrics;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputMethodManager;
+import app.ui.handwriting.HandwritingPadding;
+import java.util.*;
+import java.util.function.Consumer;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Composes the content on attach, recomposes the scopes of changed states, lays out, gives semantics, routes keys,
+ * focus, text input and touches, and draws the canvas nodes.
+ */
+public final class ComposeHostView extends ViewGroup {
+    public final t0.D root = new t0.D(0, false);
+    public final runtime.Composer composer = new runtime.Composer(root);
+    public final androidx.compose.ui.focus.b_2 focusOwner = new androidx.compose.ui.focus.b_2(this);
+    public final InputMethodManager textInputService;
+    public final ComposeViewEventHandler keyHandler = new ComposeViewEventHandler(this, 0);
+    public final ComposeViewEventHandler executor = new ComposeViewEventHandler(this, 1);
+    public final ComposeViewEventHandler sessionFactory = new ComposeViewEventHandler(this, 2);
+    public TextInputSession session;
+    private final Map<t0.D, HandwritingPadding> pads = new HashMap<>();
+    private final Consumer<Set<Object>> applyObserver = changed -> executor.invoke((Function0<Object>) () -> {
+        if (composer.invalidate(changed)) schedule();
+        return kotlin.Unit.INSTANCE;
+    });
+    private Object content;
+    private boolean scheduled, dirty = true;
+    private t0.D touched;
+
+    public ComposeHostView(Context context) {
+        super(context);
+        root.attach(true);
+        root.view = this;
+        composer.locals.put(U_2.b, context);
+        textInputService = context.getSystemService(InputMethodManager.class);
+        setFocusable(true);
+        setFocusableInTouchMode(true);
+        setWillNotDraw(false);
+    }
+
+    public void setContent(Object c) {
+        content = c;
+        if (isAttachedToWindow()) compose();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        SnapshotNotifier.INSTANCE.start(true);
+        S.o_2.observers.clear(); // one host at a time: an earlier, undisposed host stops recomposing
+        S.o_2.observers.add(applyObserver);
+        compose();
+        requestFocus();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        S.o_2.observers.remove(applyObserver);
+        composer.dispose();
+        super.onDetachedFromWindow();
+    }
+
+    private void compose() {
+        if (content == null) return;
+        composer.compose(content);
+        changed();
+    }
+
+    private void schedule() {
+        if (scheduled) return;
+        scheduled = true;
+        post(() -> {
+            scheduled = false;
+            composer.recompose();
+            changed();
+        });
+    }
+
+    private void changed() {
+        pads.keySet().removeIf(n -> !n.D());
+        dirty = true;
+        requestLayout();
+        invalidate();
+    }
+
+    /** The layout pass over the node tree, at the view's size (the display's before the first measure). */
+    public void layoutNodes() {
+        if (!dirty) return;
+        DisplayMetrics dm = getResources().getDisplayMetrics();
+        int w = getWidth() > 0 ? getWidth() : dm.widthPixels, h = getHeight() > 0 ? getHeight() : dm.heightPixels;
+        new t0.LayoutPass(dm.density, getResources().getConfiguration().fontScale, this::pad).run(root, w, h);
+        dirty = false;
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int ow, int oh) { dirty = true; }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {}
+
+    public semantics.SemanticsNode semanticsRoot(boolean merged) {
+        layoutNodes();
+        return Q1.a_2.i(root, merged);
+    }
+
+    /** All nodes in composition order (pre-order). */
+    public List<t0.D> nodes() {
+        List<t0.D> l = new ArrayList<>();
+        walk(root, l);
+        return l;
+    }
+
+    private static void walk(t0.D n, List<t0.D> l) {
+        l.add(n);
+        for (t0.D k : n.children()) walk(k, l);
+    }
+
+    /** The handwriting padding node of a text field node (created once per node). */
+    public HandwritingPadding pad(t0.D n) {
+        if (!"TextField".equals(n.kind)) return null;
+        return pads.computeIfAbsent(n, k -> new HandwritingPadding(new N1.a_2() {
+            @Override
+            public Object c() {
+                focusOwner.focus(k);
+                if (textInputService != null) textInputService.showSoftInput(ComposeHostView.this, 0);
+                return true;
+            }
+        }));
+    }
+
+    public a0.d_2 focusedRect() {
+        layoutNodes();
+        t0.D f = focusOwner.focused;
+        return f != null ? new a0.d_2(f.left, f.top, f.left + f.width, f.top + f.height) : new a0.d_2(0, 0, getWidth(), getHeight());
+    }
+
+    public void focusChanged(t0.D old, t0.D n) {
+        HandwritingPadding p = old == null ? null : pad(old), q = n == null ? null : pad(n);
+        if (p != null) p.r(new Z.s_2(false));
+        if (q != null) q.r(new Z.s_2(true));
+        if (textInputService != null) textInputService.restartInput(this);
+    }
+
+    @Override
+    protected void onFocusChanged(boolean gained, int direction, android.graphics.Rect previous) {
+        super.onFocusChanged(gained, direction, previous);
+        if (!gained) focusOwner.focus(null);
+    }
+
+    private static Function0<?> onClick(t0.D n) {
+        semantics.SemanticsConfiguration c = n.o();
+        return c == null ? null : (Function0<?>) c.d.get(A0.r_2.onClick);
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent e) {
+        boolean up = e.getAction() == KeyEvent.ACTION_UP;
+        int code = e.getKeyCode();
+        if (code == KeyEvent.KEYCODE_BACK && back(up)) return true;
+        Function0<?> click = focusOwner.focused == null ? null : onClick(focusOwner.focused);
+        if (click != null && (code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_NUMPAD_ENTER)) {
+            if (up) click.invoke();
+            return true;
+        }
+        return Boolean.TRUE.equals(keyHandler.invoke(new l0.b_2(e))) || super.dispatchKeyEvent(e);
+    }
+
+    /** Back press: closes an open drawer, else dismisses the last sheet or dialog; false when nothing is open. */
+    private boolean back(boolean perform) {
+        List<t0.D> all = nodes();
+        for (t0.D n : all) {
+            Object s = n.props.get("drawerState");
+            if (s instanceof F.V_2 && ((F.V_2) s).isOpen()) {
+                if (perform) ((F.V_2) s).close();
+                return true;
+            }
+        }
+        for (int i = all.size() - 1; i >= 0; i--) {
+            Object d = all.get(i).props.get("onDismissRequest");
+            if (d instanceof Function0) {
+                if (perform) ((Function0<?>) d).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return focusOwner.focused != null && "TextField".equals(focusOwner.focused.kind);
+    }
+
+    @Override
+    public InputConnection onCreateInputConnection(EditorInfo out) {
+        if (!onCheckIsTextEditor()) return null;
+        session = (TextInputSession) sessionFactory.invoke(new d2.d_2(kotlinx.coroutines.Dispatchers.getMain()));
+        return session.createInputConnection(out);
+    }
+
+    /** Touches: pointer events to the hit text field's handwriting node; a tap clicks or focuses the hit node. */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        layoutNodes();
+        int a = ev.getActionMasked();
+        float x = ev.getX(), y = ev.getY();
+        if (a == MotionEvent.ACTION_DOWN) {
+            touched = null;
+            for (t0.D n : focusOwner.targets()) if (n.h.p_3 && in(n, x, y)) touched = n;
+        }
+        t0.D t = touched;
+        if (t == null) return false;
+        HandwritingPadding p = pad(t);
+        if (p != null && a == MotionEvent.ACTION_CANCEL) p.Q();
+        else if (p != null) {
+            n0.i_2 pe = new n0.i_2(ev);
+            long size = (long) t.width << 32 | (long) t.height;
+            p.p0(pe, n0.j_2.a, size);
+            p.p0(pe, n0.j_2.b, size);
+            p.p0(pe, n0.j_2.c, size);
+        }
+        if (a == MotionEvent.ACTION_UP && in(t, x, y)) {
+            Function0<?> click = onClick(t);
+            if (p != null) p.onPadTap.c();
+            else if (click != null) click.invoke();
+        }
+        if (a == MotionEvent.ACTION_UP || a == MotionEvent.ACTION_CANCEL) touched = null;
+        return true;
+    }
+
+    private static boolean in(t0.D n, float x, float y) { return x >= n.left && y >= n.top && x < n.left + n.width && y < n.top + n.height; }
+
+    /** Draw pass: clear the canvas, then run each canvas node's onDraw in its box (with its scale and rotation). */
+    @Override
+    protected void onDraw(Canvas canvas) {
+        app.vpn.VpnNotifications.clearCanvas(canvas, BlendMode.CLEAR);
+        layoutNodes();
+        for (t0.D n : nodes()) {
+            Object d = n.props.get("onDraw");
+            if (!"Canvas".equals(n.kind) || !(d instanceof N1.c_2)) continue;
+            int saved = canvas.save();
+            canvas.translate(n.left, n.top);
+            for (U.o_2 m : n.modifier.elements()) {
+                Object v = m instanceof ModifierElement ? ((ModifierElement) m).value : null;
+                if (!(v instanceof Float)) continue;
+                if (m.toString().equals("scale")) canvas.scale((Float) v, (Float) v, n.width / 2, n.height / 2);
+                if (m.toString().equals("rotation")) canvas.rotate((Float) v, n.width / 2, n.height / 2);
+            }
+            ((N1.c_2) d).k(new draw.DrawScope(canvas, n.width, n.height));
+            canvas.restoreToCount(saved);
+        }
+    }
+}

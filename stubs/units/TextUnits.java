@@ -1,0 +1,8 @@
+// Readable twin of the sp extension (a.a_2.J).
+package units;
+
+public final class TextUnits {
+    public static long sp(int value) {
+        return a.a_2.J(value);
+    }
+}
