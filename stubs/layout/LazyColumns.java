@@ -1,4 +1,4 @@
-// Readable stand-in for androidx.compose.foundation.lazy.LazyColumn (contract §9): composes every item.
+// Readable stand-in for androidx.compose.foundation.lazy.LazyColumn (contract §9): composes every item, keyed.
 package layout;
 
 public final class LazyColumns {
@@ -11,8 +11,10 @@ public final class LazyColumns {
         for (int i = 0; i < intervals.f; i++) {
             t.h_2 interval = (t.h_2) intervals.d[i];
             Q.a_2 item = ((z.u_2) interval.c).c;
+            N1.c_2 key = (N1.c_2) ((z.u_2) interval.c).a;
             for (int j = 0; j < interval.b; j++) {
-                c.Q(interval.a + j);
+                // Items are grouped by their key, so an item keeps its slots when others come or go.
+                c.Q(key == null ? interval.a + j : key.k(j).hashCode());
                 item.g(s.c_2.a, j, c, 0);
                 c.p(false);
             }
