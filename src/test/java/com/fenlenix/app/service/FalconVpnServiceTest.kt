@@ -1,6 +1,7 @@
 package com.fenlenix.app.service
 
 import android.content.Intent
+import android.content.pm.ServiceInfo
 import com.fenlenix.app.data.ServerConfigKt
 import com.fenlenix.app.native_.FalconBridge
 import org.json.JSONObject
@@ -24,6 +25,7 @@ class FalconVpnServiceTest {
             .putExtra("decoy_mode", "dns-webrtc").putExtra("dns_domain", "example.org")
         val svc = Robolectric.buildService(FalconVpnService::class.java, start).create().startCommand(0, 1).get()
         assertEquals(1, shadowOf(svc).lastForegroundNotificationId)
+        assertEquals(ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE, svc.foregroundServiceType)
         waitFor("echoed ping") { JSONObject(FalconBridge.getStats()).getLong("bytes_down") > 0 }
         assertEquals("connected", FalconBridge.getState())
         assertTrue(FalconBridge.getLogs(), FalconBridge.getLogs().contains("127.0.0.1:${echo.config().server.port} (mode dns-webrtc, dns domain example.org)"))
