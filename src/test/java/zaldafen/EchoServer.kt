@@ -13,7 +13,7 @@ import kotlin.concurrent.thread
 /** A loopback echo server that the tunnel tests point their config at. */
 class EchoServer : Closeable {
     private val server = ServerSocket(0, 10, InetAddress.getLoopbackAddress())
-    private val clients = CopyOnWriteArrayList<Socket>()
+    val clients = CopyOnWriteArrayList<Socket>()
 
     init {
         thread(isDaemon = true) {
