@@ -38,7 +38,7 @@ class VpnViewModel(app: Application) : AndroidViewModel(app) {
     /** The selected config, or null. */
     @JvmField val serverInfo = MutableStateFlow<FullConfig?>(null)
     @JvmField val configs: StateFlow<List<FullConfig>> =
-        repository.configs.stateIn(K_2.g(this), SharingStarted.Eagerly, emptyList())
+        repository.configs.stateIn(K_2.g(this), SharingStarted.WhileSubscribed(), emptyList())
     @JvmField val stealthModeState = MutableStateFlow("webrtc")
     @JvmField val stealthSettingsState = MutableStateFlow("bing.com")
     internal val logoutFlag = MutableStateFlow(false)

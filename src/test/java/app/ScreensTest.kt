@@ -4,15 +4,13 @@ import android.content.ClipboardManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import androidx.datastore.preferences.core.edit
 import com.fenlenix.app.data.*
 import com.fenlenix.app.native_.FalconBridge
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.*
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import testing.AppDriver
+import testing.FreshApp
 import zaldafen.EchoServer
 import zaldafen.waitFor
 
@@ -54,12 +53,7 @@ class ScreensTest {
 
     private fun AppDriver.fieldValue() = nodes().map { it.mergedConfig.d }.first { A0.r_2.editable in it }[A0.r_2.editable]
 
-    @Before fun clearStore() = runBlocking<Unit> { ctx.dataStore.edit { it.clear() } }
-
-    @After fun stopTunnel() {
-        FalconBridge.stop()
-        FalconBridge.clearLogs()
-    }
+    @get:Rule val fresh = FreshApp()
 
     @Test fun j1StartShowsHeaderConnectButtonAndServerCard() {
         val d = AppDriver.start(null)
@@ -70,6 +64,7 @@ class ScreensTest {
         val d = AppDriver.start(view(ServerConfigKt.toDeepLink(tokyo)))
         assertEquals(listOf("Tokyo"), names())
         assertEquals("✅ Server imported: Tokyo", ShadowToast.getTextOfLatestToast())
+        assertTrue(d.click("Select").has("tokyo.test:443")) // the server sheet lists it
         d.activity.onNewIntent(view(ServerConfigKt.toDeepLink(oslo)))
         d.idle()
         assertEquals(listOf("Tokyo", "Oslo"), names())

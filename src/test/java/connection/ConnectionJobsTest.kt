@@ -10,7 +10,6 @@ import app.home.VpnComponentsKt.formatBytes
 import app.home.VpnComponentsKt.formatSpeed
 import com.fenlenix.app.data.ConfigRepository
 import com.fenlenix.app.data.ServerConfigKt
-import com.fenlenix.app.data.dataStore
 import com.fenlenix.app.native_.FalconBridge
 import java.time.Duration
 import kotlinx.coroutines.flow.Flow
@@ -22,7 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,6 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVpnService
 import testing.AppDriver
+import testing.FreshApp
 import zaldafen.EchoServer
 import zaldafen.StatsModel
 import zaldafen.VpnConnectionState
@@ -42,18 +42,11 @@ class ConnectionJobsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val repo = ConfigRepository(app)
     private val echo = EchoServer()
-    private val drivers = mutableListOf<AppDriver>()
+    @get:Rule val fresh = FreshApp()
 
-    @Before fun clearStore() = runBlocking<Unit> { app.dataStore.edit { it.clear() } }
+    @After fun closeServer() = echo.close()
 
-    @After fun tearDown() {
-        drivers.forEach { it.activity.viewModelStore.clear() } // what onDestroy does: ends the view models' observers
-        FalconBridge.stop()
-        FalconBridge.clearLogs()
-        echo.close()
-    }
-
-    private fun start() = AppDriver.start(null).also { drivers += it }
+    private fun start() = AppDriver.start(null)
     private fun vm(d: AppDriver) = ViewModelProvider(d.activity)[VpnViewModel::class.java]
     private fun stats(d: AppDriver) = vm(d).trafficStats.value as StatsModel
     private fun native(key: String) = JSONObject(FalconBridge.getStats()).get(key)
@@ -160,7 +153,7 @@ class ConnectionJobsTest {
         d.click("Maximum")
         stored(repo.decoyMode, "dns-webrtc")
         // Restart: a new activity and view model read both back.
-        d.activity.viewModelStore.clear()
+        AppDriver.closeAll()
         d = start()
         d.click("Settings")
         show(d, "example.org")

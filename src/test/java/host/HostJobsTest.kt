@@ -11,17 +11,13 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
-import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
 import com.fenlenix.app.data.ConfigRepository
-import com.fenlenix.app.data.dataStore
 import com.fenlenix.app.data.parseConfigJson
-import com.fenlenix.app.native_.FalconBridge
 import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.*
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import semantics.SemanticsNode
 import testing.AppDriver
 import testing.AppDriver.layoutNode
+import testing.FreshApp
 import zaldafen.VpnConnectionState
 import zaldafen.VpnViewModel
 import zaldafen.waitFor
@@ -42,12 +39,7 @@ class HostJobsTest {
     private val vm get() = ViewModelProvider(app.activity)[VpnViewModel::class.java]
     private val host get() = app.host()
 
-    @Before fun clearStore() = runBlocking<Unit> { context.dataStore.edit { it.clear() } }
-
-    @After fun stopTunnel() {
-        FalconBridge.stop()
-        FalconBridge.clearLogs()
-    }
+    @get:Rule val fresh = FreshApp()
 
     private fun until(what: String, cond: () -> Boolean) = waitFor(what) { app.idle(); cond() }
 

@@ -12,6 +12,7 @@ import com.fenlenix.app.MainActivity;
 import java.util.*;
 import kotlin.jvm.functions.Function0;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
 import semantics.SemanticsNode;
@@ -21,13 +22,20 @@ import ui.ComposeHostView;
 public final class AppDriver {
     public final MainActivity activity;
     private final Map<String, ServiceController<?>> services = new HashMap<>();
+    private static final List<ActivityController<MainActivity>> started = new ArrayList<>();
 
     private AppDriver(MainActivity activity) { this.activity = activity; }
 
     public static AppDriver start(Intent intent) {
-        AppDriver d = new AppDriver(Robolectric.buildActivity(MainActivity.class, intent).setup().get());
-        d.idle();
-        return d;
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        started.add(c);
+        return new AppDriver(c.get()).idle();
+    }
+
+    /** Destroys the activities started so far, which ends their view models (poller and observers). */
+    public static void closeAll() {
+        for (ActivityController<MainActivity> c : started) if (!c.get().isDestroyed()) c.pause().stop().destroy();
+        started.clear();
     }
 
     /** Idles the main looper until it stays idle for a while (background work such as DataStore posts back). */
