@@ -5,17 +5,15 @@ import com.fenlenix.app.MainActivity
 import com.fenlenix.app.data.ConfigRepository
 import com.fenlenix.app.data.FullConfig
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import zaldafen.LaunchBlock
 
 class ImportConfigCoroutine(
     val repository: ConfigRepository,
     val config: FullConfig,
     val activity: MainActivity,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : N1.e_2 {
-    // Launched as a coroutine block: (scope, continuation) runs invoke().
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, c: Any?): Any? = (suspend { invoke() }).startCoroutineUninterceptedOrReturn(c as Continuation<Unit>)
+) : LaunchBlock() {
+    override suspend fun work() = invoke()
 
     /**
      * The toast appears only after addConfig returns. If addConfig throws, nothing is shown. 1 is
