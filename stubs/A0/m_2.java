@@ -2,7 +2,5 @@
 package A0;
 
 public final class m_2 extends U.n_2 {
-    public final N1.c_2 properties;
-
-    public m_2(N1.c_2 properties) { this.properties = properties; }
+    public m_2(N1.c_2 properties) {}
 }

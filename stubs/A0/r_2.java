@@ -9,7 +9,7 @@ import semantics.SemanticsPropertyKey;
 public final class r_2 {
     public static final SemanticsPropertyKey<Object> a = key("ContentDescription", 1), s = key("Role", 2),
             text = key("Text", 1), onClick = key("OnClick", 0), toggle = key("ToggleableState", 0),
-            selected = key("Selected", 0), editable = key("EditableText", 0), setText = key("SetText", 0);
+            selected = key("Selected", 0), editable = key("EditableText", 0);
     private static final List<String> BUTTONS = Arrays.asList("Button", "IconButton", "Card");
 
     private static SemanticsPropertyKey<Object> key(String name, int merge) {
@@ -38,7 +38,6 @@ public final class r_2 {
             d.put(s, new f(3));
         } else if (k.equals("TextField")) {
             d.put(editable, p.get("value"));
-            d.put(setText, p.get("onValueChange"));
             c.e = true;
         }
         if (click != null) {

@@ -3,10 +3,7 @@
 package H0;
 
 public final class a_2 implements font.BaseShape {
-    public final int kind;
-
     public a_2(int kind) {
-        this.kind = kind;
     }
 
     // Brush.radialGradient(colors, radius)

@@ -233,13 +233,13 @@ public class p_2 {
             thread = pt;
             top = null;
         }
-        rootNode.setKids(nodes(root, rootNode, new ArrayList<>()));
+        rootNode.setKids(nodes(root, new ArrayList<>()));
     }
 
-    private static List<t0.D> nodes(G g, t0.D into, List<t0.D> out) {
+    private static List<t0.D> nodes(G g, List<t0.D> out) {
         for (G k : g.kids) {
-            if (k.n != null) { out.add(k.n); k.n.setKids(nodes(k, k.n, new ArrayList<>())); }
-            else nodes(k, into, out);
+            if (k.n != null) { out.add(k.n); k.n.setKids(nodes(k, new ArrayList<>())); }
+            else nodes(k, out);
         }
         return out;
     }

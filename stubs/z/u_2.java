@@ -3,12 +3,10 @@ package z;
 
 public final class u_2 {
     public final Object a;
-    public final int b;
     public final Q.a_2 c;
 
     public u_2(Object key, int id, Q.a_2 item) {
         a = key;
-        b = id;
         c = item;
     }
 }

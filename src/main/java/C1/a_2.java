@@ -2,11 +2,9 @@
 package C1;
 
 public final class a_2 implements N1.c_2 {
-    public final int kind;
     public final Object state;
 
     public a_2(int kind, Object state) {
-        this.kind = kind;
         this.state = state;
     }
 

@@ -7,11 +7,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 public final class j_2 implements N1.a_2 {
-    public final int kind;
     public final Context context;
 
     public j_2(int kind, Context context) {
-        this.kind = kind;
         this.context = context;
     }
 

@@ -6,11 +6,9 @@ import com.fenlenix.app.data.FullConfig;
 import java.util.List;
 
 public final class r_2 implements N1.c_2 {
-    public final int kind;
     public final List list;
 
     public r_2(int kind, List list) {
-        this.kind = kind;
         this.list = list;
     }
 

@@ -9,7 +9,7 @@ import android.view.inputmethod.InputConnection
  * The platform text input session of [view]: its input connection edits the focused text field, whose
  * onValueChange receives each new value.
  */
-class TextInputSession(val view: ComposeHostView, val service: Any?, val scope: Y1.w_2) {
+class TextInputSession(val view: ComposeHostView, service: Any?, scope: Y1.w_2) {
     private var seen: String? = null
     private var sent: String? = null
 

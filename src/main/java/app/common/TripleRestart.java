@@ -5,14 +5,12 @@ import app.home.VpnComponentsKt;
 import zaldafen.VpnViewModel;
 
 public final class TripleRestart implements N1.e_2 {
-   public final int $variant;
    public final VpnViewModel $viewModel;
    public final N1.a_2 $onConnect;
    public final N1.a_2 $onDisconnect;
    public final int $$changed;
 
    public TripleRestart(VpnViewModel viewModel, N1.a_2 onConnect, N1.a_2 onDisconnect, int changed, int variant) {
-      this.$variant = variant;
       this.$viewModel = viewModel;
       this.$onConnect = onConnect;
       this.$onDisconnect = onDisconnect;
