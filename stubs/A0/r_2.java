@@ -22,11 +22,10 @@ public final class r_2 {
         String k = n.kind == null ? "" : n.kind;
         SemanticsConfiguration c = new SemanticsConfiguration();
         Map<SemanticsPropertyKey<?>, Object> d = c.d;
-        Object click = p.get("onClick");
+        ui.ModifierElement clickable = ui.ModifierElement.find(n.modifier, "clickable");
+        Object click = clickable != null ? clickable.value : p.get("onClick");
         if (k.equals("Text") && p.get("text") != null) d.put(text, List.of(String.valueOf(p.get("text"))));
         if (p.get("contentDescription") != null) d.put(a, List.of(String.valueOf(p.get("contentDescription"))));
-        for (U.o_2 m : n.modifier.elements())
-            if (m instanceof ui.ModifierElement && ((ui.ModifierElement) m).name.equals("clickable")) click = ((ui.ModifierElement) m).value;
         if (k.equals("Switch")) {
             boolean on = Boolean.TRUE.equals(p.get("checked"));
             N1.c_2 f = (N1.c_2) p.get("onCheckedChange");

@@ -6,8 +6,7 @@ public final class T1_2 {
             H0.n_2 family, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, C0.K_2 style, I.p_2 c, int changed,
             int changed1, int mask) {
-        c.Q(0x7E47);
-        t0.D n = t0.Nodes.start(c, "Text", modifier);
+        t0.D n = t0.Nodes.start(c, 0x7E47, "Text", modifier);
         n.props.put("text", text);
         if ((mask & 4) != 0 || color == b0.u_2.g) color = style != null ? style.a : b0.u_2.g;
         if ((mask & 8) != 0 || fontSize == 0L) fontSize = style != null && style.b != 0L ? style.b : a.a_2.J(14);
@@ -18,6 +17,5 @@ public final class T1_2 {
         n.props.put("lineHeight", (mask & 1024) != 0 ? 0L : lineHeight);
         n.props.put("maxLines", (mask & 8192) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines);
         t0.Nodes.end(c);
-        c.p(false);
     }
 }

@@ -4,12 +4,10 @@ package F;
 public final class b0_2 {
     public static void a(h0.f icon, String contentDescription, ui.Modifier modifier, long tint, I.p_2 c, int changed,
             int mask) {
-        c.Q(0x1C04);
-        t0.D n = t0.Nodes.start(c, "Icon", modifier);
+        t0.D n = t0.Nodes.start(c, 0x1C04, "Icon", modifier);
         n.props.put("contentDescription", contentDescription);
         n.props.put("name", icon.name);
         n.props.put("tint", (mask & 8) != 0 ? b0.u_2.g : tint);
         t0.Nodes.end(c);
-        c.p(false);
     }
 }

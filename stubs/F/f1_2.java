@@ -9,25 +9,21 @@ public final class f1_2 {
     // ModalNavigationDrawer(drawerContent, modifier, state, gesturesEnabled, scrimColor, content)
     public static void c(N1.e_2 drawerContent, ui.Modifier modifier, V_2 state, boolean gestures, long scrim,
             N1.e_2 content, I.p_2 c, int changed) {
-        c.Q(0xD7A1);
-        t0.D n = t0.Nodes.start(c, "Drawer", modifier);
+        t0.D n = t0.Nodes.start(c, 0xD7A1, "Drawer", modifier);
         n.props.put("drawerState", state);
         content.invoke(c, 0);
         c.Q(0xD7A2); // the drawer content is composed only while open
         if (state.isOpen()) drawerContent.invoke(c, 0);
         c.p(false);
         t0.Nodes.end(c);
-        c.p(false);
     }
 
     // ModalDrawerSheet, parameters permuted by R8
     public static void b(float tonalElevation, int changed, long containerColor, long contentColor, I.p_2 c,
             N1.f content, ui.Modifier modifier, Object shape, Object insets) {
-        c.Q(0xD7A3);
-        t0.D n = t0.Nodes.start(c, "DrawerSheet", modifier);
+        t0.D n = t0.Nodes.start(c, 0xD7A3, "DrawerSheet", modifier);
         n.props.put("containerColor", containerColor);
         content.i(layout.ColumnScopeImpl.instance, c, 6);
         t0.Nodes.end(c);
-        c.p(false);
     }
 }

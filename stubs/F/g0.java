@@ -15,13 +15,11 @@ public final class g0 {
     }
 
     private static void card(I.p_2 c, int key, ui.Modifier modifier, N1.a_2 onClick, y_2 colors, N1.f content) {
-        c.Q(key);
-        t0.D n = t0.Nodes.start(c, "Card", modifier);
+        t0.D n = t0.Nodes.start(c, key, "Card", modifier);
         if (onClick != null) n.props.put("onClick", onClick);
         n.props.put("containerColor", colors == null ? b0.u_2.g : colors.containerColor);
         content.i(layout.ColumnScopeImpl.instance, c, 6);
         t0.Nodes.end(c);
-        c.p(false);
     }
 
     public static y_2 i(long containerColor, I.p_2 c, int changed) {
@@ -30,34 +28,28 @@ public final class g0 {
 
     // HorizontalDivider: fillMaxWidth().height(thickness)
     public static void e(ui.Modifier modifier, float thickness, long color, I.p_2 c, int changed) {
-        c.Q(0xD1E0);
         ui.Modifier base = modifier == null ? U.l_2.a : modifier;
-        t0.D n = t0.Nodes.start(c, "Divider",
+        t0.D n = t0.Nodes.start(c, 0xD1E0, "Divider",
                 androidx.compose.foundation.layout.c_2.c(base.then(androidx.compose.foundation.layout.c_2.a), thickness));
         n.props.put("color", color);
         t0.Nodes.end(c);
-        c.p(false);
     }
 
     // IconButton(onClick, modifier, enabled (folded), colors, source, content)
     public static void f(N1.a_2 onClick, ui.Modifier modifier, boolean enabled, Object colors, Object source,
             N1.e_2 content, I.p_2 c, int changed) {
-        c.Q(0x1CB7);
-        t0.D n = t0.Nodes.start(c, "IconButton", modifier);
+        t0.D n = t0.Nodes.start(c, 0x1CB7, "IconButton", modifier);
         n.props.put("onClick", onClick);
         content.invoke(c, 0);
         t0.Nodes.end(c);
-        c.p(false);
     }
 
     // Button(onClick, modifier, enabled (folded), shape, colors, elevation, border, padding, source, content)
     public static void h(N1.a_2 onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object padding, Object source, N1.f content, I.p_2 c, int changed) {
-        c.Q(0xB770);
-        t0.D n = t0.Nodes.start(c, "Button", modifier);
+        t0.D n = t0.Nodes.start(c, 0xB770, "Button", modifier);
         n.props.put("onClick", onClick);
         content.i(layout.RowScopeImpl.instance, c, 0);
         t0.Nodes.end(c);
-        c.p(false);
     }
 }

@@ -7,8 +7,7 @@ public final class q1_2 {
             Object suffix, Object supporting, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object source,
             font.BaseShape shape, O1_2 colors, I.p_2 c, int changed, int changed1, int changed2, int mask) {
-        c.Q(0x7F1D);
-        t0.D n = t0.Nodes.start(c, "TextField", modifier);
+        t0.D n = t0.Nodes.start(c, 0x7F1D, "TextField", modifier);
         boolean single = (mask & 1 << 17) == 0 && singleLine;
         n.props.put("value", value);
         n.props.put("onValueChange", onValueChange);
@@ -20,6 +19,5 @@ public final class q1_2 {
         if (placeholder != null && value.isEmpty()) placeholder.invoke(c, 0);
         c.p(false);
         t0.Nodes.end(c);
-        c.p(false);
     }
 }

@@ -4,11 +4,9 @@ package F;
 public final class v1_2 {
     public static void a(boolean selected, N1.a_2 onClick, ui.Modifier modifier, boolean enabled, t1_2 colors,
             Object source, I.p_2 c, int changed) {
-        c.Q(0x4AD1);
-        t0.D n = t0.Nodes.start(c, "RadioButton", modifier);
+        t0.D n = t0.Nodes.start(c, 0x4AD1, "RadioButton", modifier);
         n.props.put("selected", selected);
         n.props.put("onClick", onClick);
         t0.Nodes.end(c);
-        c.p(false);
     }
 }

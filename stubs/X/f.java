@@ -6,9 +6,7 @@ public final class f {
 
     /** Canvas(modifier, onDraw): the host's draw pass calls onDraw with a draw.DrawScope. */
     public static void a(ui.Modifier m, N1.c_2 onDraw, I.p_2 c, int changed) {
-        c.Q(0xCA7A);
-        t0.Nodes.start(c, "Canvas", m).props.put("onDraw", onDraw);
+        t0.Nodes.start(c, 0xCA7A, "Canvas", m).props.put("onDraw", onDraw);
         t0.Nodes.end(c);
-        c.p(false);
     }
 }

@@ -28,12 +28,6 @@ public final class a_2 {
 
     // findViewTreeSavedStateRegistryOwner: tag 2131034198, searching up the parents
     public static Object s(android.view.View view) {
-        for (Object v = view; v instanceof android.view.View; v = ((android.view.View) v).getParent()) {
-            Object owner = ((android.view.View) v).getTag(2131034198);
-            if (owner != null) {
-                return owner;
-            }
-        }
-        return null;
+        return androidx.lifecycle.K_2.findTag(view, 2131034198);
     }
 }

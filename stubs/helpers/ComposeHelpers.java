@@ -2,5 +2,5 @@
 package helpers;
 
 public final class ComposeHelpers {
-    public static void applyCompositeKeyHash(int hash, runtime.Composer c, int hash2, node.NodeSetter s) { c.Z(hash); }
+    public static void applyCompositeKeyHash(int hash, runtime.Composer c, int hash2, node.NodeSetter s) { B.m_2.k(hash, c, hash2, (t0.h_2) s); }
 }

@@ -3,8 +3,7 @@ package layout;
 
 public final class LazyColumns {
     public static void lazyColumn(ui.Modifier modifier, N1.c_2 content, I.p_2 c, int changed) {
-        c.Q(0x1A2C);
-        t0.Nodes.start(c, "LazyColumn", modifier);
+        t0.Nodes.start(c, 0x1A2C, "LazyColumn", modifier);
         s.f scope = new s.f();
         content.k(scope);
         K.d_2 intervals = scope.a.e;
@@ -20,6 +19,5 @@ public final class LazyColumns {
             }
         }
         t0.Nodes.end(c);
-        c.p(false);
     }
 }

@@ -7,13 +7,11 @@ public final class BottomSheets {
             long scrimColor, Object dragHandle, Object insets, Object properties,
             composable.ComposableLambda content, runtime.Composer composer, int changed, int changed1) {
         I.p_2 c = (I.p_2) composer;
-        c.Q(0xB5EE);
-        t0.D n = t0.Nodes.start(c, "BottomSheet", modifier);
+        t0.D n = t0.Nodes.start(c, 0xB5EE, "BottomSheet", modifier);
         n.props.put("onDismissRequest", (N1.a_2) onDismissRequest);
         n.props.put("containerColor", containerColor);
         if (dragHandle != null) ((N1.e_2) dragHandle).invoke(c, 0);
         content.invoke(layout.ColumnScopeImpl.instance, c, 6);
         t0.Nodes.end(c);
-        c.p(false);
     }
 }

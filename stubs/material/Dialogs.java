@@ -4,13 +4,11 @@ package material;
 public final class Dialogs {
     public static void alertDialog(N1.a_2 onDismissRequest, Q.a_2 confirmButton, Q.a_2 dismissButton, Q.a_2 title,
             Q.a_2 text, long containerColor, I.p_2 c, int changed) {
-        c.Q(0xD1A1);
-        t0.D n = t0.Nodes.start(c, "Dialog", null);
+        t0.D n = t0.Nodes.start(c, 0xD1A1, "Dialog", null);
         n.props.put("onDismissRequest", onDismissRequest);
         n.props.put("containerColor", containerColor);
         for (Q.a_2 part : new Q.a_2[] {title, text, dismissButton, confirmButton})
             if (part != null) part.invoke(c, 0);
         t0.Nodes.end(c);
-        c.p(false);
     }
 }

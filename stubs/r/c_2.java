@@ -3,9 +3,7 @@ package r;
 
 public final class c_2 {
     public static void a(I.p_2 c, ui.Modifier m) {
-        c.Q(0x5FAC);
-        t0.Nodes.start(c, "Spacer", m);
+        t0.Nodes.start(c, 0x5FAC, "Spacer", m);
         t0.Nodes.end(c);
-        c.p(false);
     }
 }

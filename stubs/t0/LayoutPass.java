@@ -116,14 +116,8 @@ public final class LayoutPass extends r0.I_2 {
         return new int[] {(int) Math.ceil(w), (int) Math.ceil(lh * lines)};
     }
 
-    private static ui.ModifierElement find(D k, String name) {
-        for (U.o_2 m : k.modifier.elements())
-            if (m instanceof ui.ModifierElement && ((ui.ModifierElement) m).name.equals(name)) return (ui.ModifierElement) m;
-        return null;
-    }
-
     private static Float weight(D k, int maxM) {
-        ui.ModifierElement e = maxM == INF ? null : find(k, "weight");
+        ui.ModifierElement e = maxM == INF ? null : ui.ModifierElement.find(k.modifier, "weight");
         return e == null ? null : (Float) e.value;
     }
 
@@ -131,7 +125,7 @@ public final class LayoutPass extends r0.I_2 {
         int w = w0, h = h0;
         List<D> match = new ArrayList<>();
         for (D k : kids) {
-            if (find(k, "matchParentSize") != null) { match.add(k); continue; }
+            if (ui.ModifierElement.find(k.modifier, "matchParentSize") != null) { match.add(k); continue; }
             int[] s = measure(k, cons(0, part(c, 1), 0, part(c, 3)));
             w = Math.max(w, s[0]);
             h = Math.max(h, s[1]);

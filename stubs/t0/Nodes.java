@@ -1,8 +1,9 @@
-// Stand-in helper for the stand-in composables: opens and closes a component's node group (ComposeUiNode emission).
+// Stand-in helper for the stand-in composables: opens and closes a component's own group and node (ComposeUiNode emission).
 package t0;
 
 public final class Nodes {
-    public static D start(I.p_2 c, String kind, ui.Modifier m) {
+    public static D start(I.p_2 c, int key, String kind, ui.Modifier m) {
+        c.Q(key);
         c.T();
         if (c.O) c.l(i_2.b); else c.c0();
         D n = c.current();
@@ -12,5 +13,8 @@ public final class Nodes {
         return n;
     }
 
-    public static void end(I.p_2 c) { c.p(true); }
+    public static void end(I.p_2 c) {
+        c.p(true);
+        c.p(false);
+    }
 }

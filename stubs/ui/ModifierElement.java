@@ -7,6 +7,13 @@ public class ModifierElement implements U.o_2 {
 
     public ModifierElement(String name, Object value) { this.name = name; this.value = value; }
 
+    /** The first element of chain m with this name, or null. */
+    public static ModifierElement find(Modifier m, String name) {
+        for (U.o_2 e : m.elements())
+            if (e instanceof ModifierElement && ((ModifierElement) e).name.equals(name)) return (ModifierElement) e;
+        return null;
+    }
+
     @Override
     public String toString() { return name; }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.SupervisorKt;
 public final class K_2 {
     private static final int LIFECYCLE_OWNER_TAG = 2131034196;
 
-    private static Object findTag(View view, int tag) {
+    public static Object findTag(View view, int tag) {
         for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
             Object owner = ((View) v).getTag(tag);
             if (owner != null) {

@@ -15,7 +15,6 @@ import java.time.Duration
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,6 +33,7 @@ import zaldafen.EchoServer
 import zaldafen.StatsModel
 import zaldafen.VpnConnectionState
 import zaldafen.VpnViewModel
+import zaldafen.native
 import zaldafen.waitFor
 
 /** J7, J8, J11, J13, J15: the connection jobs, driven through MainActivity against a loopback echo server. */
@@ -49,7 +49,6 @@ class ConnectionJobsTest {
     private fun start() = AppDriver.start(null)
     private fun vm(d: AppDriver) = ViewModelProvider(d.activity)[VpnViewModel::class.java]
     private fun stats(d: AppDriver) = vm(d).trafficStats.value as StatsModel
-    private fun native(key: String) = JSONObject(FalconBridge.getStats()).get(key)
     private fun nextService() = shadowOf(app).nextStartedService
     private fun <T> stored(flow: Flow<T>, value: T) = waitFor("stored $value") { runBlocking { flow.first() } == value }
 

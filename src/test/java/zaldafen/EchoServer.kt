@@ -2,6 +2,7 @@ package zaldafen
 
 import com.fenlenix.app.data.FullConfig
 import com.fenlenix.app.data.ServerConfigKt
+import com.fenlenix.app.native_.FalconBridge
 import java.io.Closeable
 import java.io.IOException
 import java.net.InetAddress
@@ -9,6 +10,7 @@ import java.net.ServerSocket
 import java.net.Socket
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.concurrent.thread
+import org.json.JSONObject
 
 /** A loopback echo server that the tunnel tests point their config at. */
 class EchoServer : Closeable {
@@ -43,3 +45,6 @@ fun waitFor(what: String, cond: () -> Boolean) {
         Thread.sleep(10)
     }
 }
+
+/** One value of the tunnel's stats JSON. */
+fun native(key: String): Any = JSONObject(FalconBridge.getStats()).get(key)

@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelStore
 import com.fenlenix.app.native_.FalconBridge
 import com.fenlenix.app.service.FalconVpnService
 import java.util.concurrent.TimeUnit
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,7 +39,6 @@ class StatsPollerTest {
 
     private fun poll() = shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
     private val stats get() = vm.trafficStats.value as StatsModel
-    private fun native(key: String) = JSONObject(FalconBridge.getStats()).get(key)
     private fun stopsSent() = generateSequence { shadowOf(app).nextStartedService }
         .count { it.action == "com.fenlenix.app.STOP_VPN" }
 

@@ -4,11 +4,9 @@ package androidx.compose.material3;
 public final class a_2 {
     public static void a(boolean checked, N1.c_2 onCheckedChange, ui.Modifier modifier, Object thumb, boolean enabled,
             F.M1_2 colors, Object source, I.p_2 c, int changed) {
-        c.Q(0x5A17);
-        t0.D n = t0.Nodes.start(c, "Switch", modifier);
+        t0.D n = t0.Nodes.start(c, 0x5A17, "Switch", modifier);
         n.props.put("checked", checked);
         n.props.put("onCheckedChange", onCheckedChange);
         t0.Nodes.end(c);
-        c.p(false);
     }
 }

@@ -13,14 +13,11 @@ public final class b_2 {
 
     public List<t0.D> targets() {
         List<t0.D> l = new ArrayList<>();
-        collect(host.root, l);
+        for (t0.D n : host.nodes()) {
+            semantics.SemanticsConfiguration c = n.o();
+            if (c != null && (c.d.containsKey(A0.r_2.onClick) || c.d.containsKey(A0.r_2.editable))) l.add(n);
+        }
         return l;
-    }
-
-    private static void collect(t0.D n, List<t0.D> l) {
-        semantics.SemanticsConfiguration c = n.o();
-        if (c != null && (c.d.containsKey(A0.r_2.onClick) || c.d.containsKey(A0.r_2.editable))) l.add(n);
-        for (t0.D k : n.children()) collect(k, l);
     }
 
     /** focusSearch: hands the neighbour in direction dir to onFound; false at either end (or for Enter/Exit). */
