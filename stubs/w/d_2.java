@@ -2,7 +2,7 @@
 package w;
 
 public final class d_2 implements shape.RoundedCornerShape {
-    public final float a; // corner radius in dp; CircleShape's infinite radius clamps to half the size
+    public final float a; // corner radius in dp (infinite for CircleShape)
 
     public d_2(float radius) {
         a = radius;
