@@ -6,11 +6,12 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import testing.FreshApp
 
 /** ConfigRepository's rules, through its own calls on the app's one DataStore. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,7 +26,7 @@ class ConfigRepositoryTest {
 
     private suspend fun names() = repo.configs.first().map { it.server.name }
 
-    @Before fun clearStore() = runBlocking<Unit> { context.dataStore.edit { it.clear() } }
+    @get:Rule val fresh = FreshApp()
 
     @Test fun upsertKeepsPosition() = runBlocking<Unit> {
         for (id in listOf("a", "b", "c")) repo.addConfig(config(id, id))
