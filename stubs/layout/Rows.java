@@ -2,7 +2,7 @@
 package layout;
 
 public final class Rows {
-    public static RowMeasurePolicy rowMeasurePolicy(VerticalArrangement arr, ui.VerticalAlignment a, runtime.Composer c, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arr, ui.VerticalAlignment a, runtime.Composer c, int changed) {
         return r.K_2.a((r.b_2) arr, (U.f) a, c, changed);
     }
 }

@@ -175,7 +175,7 @@ public final class DashboardScreen implements function.Function2 {
                     androidx.compose.foundation.a_2.b(headerButtonModifier, graphics.Colors.copy(0.05F, white),
                             graphics.Shapes.rectangle),
                     false, null, null, ComposableSingletons.iconButtonContent, composer, 196608);
-            RowMeasurePolicy titleRowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.top, centerVertically,
+            RowMeasurePolicy titleRowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.start, centerVertically,
                     composer, 48);
             int titleKeyHash = composer.compoundKeyHash;
             CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();

@@ -208,13 +208,13 @@ public final class HomeCards implements N1.f {
                             ServerInfo currentServer;
                             String host;
                             // The config is read again from the state here rather than reusing
-                            // value, and a missing server leaves host null.
+                            // value; a missing server or host leaves the host line empty.
                             if (currentConfig != null && (currentServer = currentConfig.getServer()) != null) {
                                 host = currentServer.getHost();
                             } else {
                                 host = null;
                             }
-                            T1_2.b(String.valueOf(host), null, b0.u_2.b(0.4F, white), a.a_2.J(12), null, null, null, 0L,
+                            T1_2.b(host != null ? host : "", null, b0.u_2.b(0.4F, white), a.a_2.J(12), null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                         composer.p(false);

@@ -207,7 +207,7 @@ public final class InfoCardContent implements function.Function3 {
                         ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
                         ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F,
                                 0.0F, 0.0F, 18, 7);
-                        layout.RowMeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.top,
+                        layout.RowMeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.start,
                                 centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
