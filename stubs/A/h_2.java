@@ -3,8 +3,9 @@ package A;
 
 import java.io.File;
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
 
-public final class h_2 implements N1.a_2 {
+public final class h_2 implements Function0 {
     private final kotlin.jvm.functions.Function0 produceFile;
 
     public h_2(int kind, kotlin.jvm.functions.Function0 produceFile) {
@@ -12,7 +13,7 @@ public final class h_2 implements N1.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         File file = (File) produceFile.invoke();
         if (!FilesKt.getExtension(file).equals("preferences_pb")) {
             throw new IllegalStateException(

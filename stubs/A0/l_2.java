@@ -1,14 +1,17 @@
 // Stand-in for a semantics lambda R8 merged into A0.l_2; kind 0 sets ContentDescription = listOf(text).
 package A0;
 
-public final class l_2 implements N1.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 implements Function1 {
     private final String text;
 
     public l_2(String text, int kind) { this.text = text; }
 
     @Override
-    public Object k(Object config) {
+    public Object invoke(Object config) {
         ((semantics.SemanticsConfiguration) config).d.put(r_2.a, java.util.List.of(text));
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for a merged semantics predicate (R8 name A0.n_2): e.k(node) = node merges its descendants.
 package A0;
 
-public final class n_2 implements N1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class n_2 implements Function1 {
     public static final n_2 e = new n_2();
 
     @Override
-    public Object k(Object node) {
+    public Object invoke(Object node) {
         semantics.SemanticsConfiguration c = ((t0.D) node).o();
         return c != null && c.e;
     }

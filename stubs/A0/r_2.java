@@ -2,6 +2,7 @@
 package A0;
 
 import java.util.*;
+import kotlin.jvm.functions.Function1;
 import semantics.SemanticsConfiguration;
 import semantics.SemanticsPropertyKey;
 
@@ -28,10 +29,10 @@ public final class r_2 {
         if (p.get("contentDescription") != null) d.put(a, List.of(String.valueOf(p.get("contentDescription"))));
         if (k.equals("Switch")) {
             boolean on = Boolean.TRUE.equals(p.get("checked"));
-            N1.c_2 f = (N1.c_2) p.get("onCheckedChange");
+            Function1 f = (Function1) p.get("onCheckedChange");
             d.put(toggle, on);
             d.put(s, new f(2));
-            if (f != null) click = (kotlin.jvm.functions.Function0<Object>) () -> f.k(!on);
+            if (f != null) click = (kotlin.jvm.functions.Function0<Object>) () -> f.invoke(!on);
         } else if (k.equals("RadioButton")) {
             d.put(selected, Boolean.TRUE.equals(p.get("selected")));
             d.put(s, new f(3));

@@ -3,8 +3,9 @@ package B;
 
 import android.content.Context;
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
-public final class f0_2 implements N1.a_2 {
+public final class f0_2 implements Function0 {
     private final Context context;
 
     public f0_2(Context applicationContext, int kind, Object delegate) {
@@ -12,7 +13,7 @@ public final class f0_2 implements N1.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return new File(context.getFilesDir(), "datastore/settings.preferences_pb");
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.material3.ColorSchemeKt (R8 name F.G_2): LocalColorScheme and token colours.
 package F;
 
+import kotlin.jvm.functions.Function0;
+
 public final class G_2 {
-    public static final I.W0_2 a = new I.W0_2(new N1.a_2() {
+    public static final I.W0_2 a = new I.W0_2(new Function0() {
         @Override
-        public Object c() {
+        public Object invoke() {
             return new E_2();
         }
     });

@@ -1,7 +1,10 @@
 // Stand-in for a placement lambda R8 merged into F.e0_2; kind 2 places the placeable at (-x, -y).
 package F;
 
-public final class e0_2 implements N1.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class e0_2 implements Function1 {
     public final r0.N_2 a;
     public final int b, c, d;
 
@@ -13,8 +16,8 @@ public final class e0_2 implements N1.c_2 {
     }
 
     @Override
-    public Object k(Object placementScope) {
+    public Object invoke(Object placementScope) {
         if (d == 2) a.place(-b, -c);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,28 @@
 // Stand-in for androidx.compose.material3 CardKt, CardDefaults, DividerKt, IconButtonKt and ButtonKt (R8 merged F.g0).
 package F;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class g0 {
     // Card(modifier, shape, colors, elevation, border, content)
     public static void d(ui.Modifier modifier, font.BaseShape shape, y_2 colors, Object elevation,
-            foundation.BorderStroke border, N1.f content, I.p_2 c, int changed, int mask) {
+            foundation.BorderStroke border, Function3 content, I.p_2 c, int changed, int mask) {
         card(c, 0xCA4D, modifier, null, colors, content);
     }
 
     // Card(onClick, modifier, enabled (folded: always enabled), shape, colors, elevation, border, source, content)
-    public static void c(N1.a_2 onClick, ui.Modifier modifier, boolean enabled, font.BaseShape shape, y_2 colors,
-            Object elevation, foundation.BorderStroke border, Object source, N1.f content, I.p_2 c, int changed) {
+    public static void c(Function0 onClick, ui.Modifier modifier, boolean enabled, font.BaseShape shape, y_2 colors,
+            Object elevation, foundation.BorderStroke border, Object source, Function3 content, I.p_2 c, int changed) {
         card(c, 0xCA4C, modifier, onClick, colors, content);
     }
 
-    private static void card(I.p_2 c, int key, ui.Modifier modifier, N1.a_2 onClick, y_2 colors, N1.f content) {
+    private static void card(I.p_2 c, int key, ui.Modifier modifier, Function0 onClick, y_2 colors, Function3 content) {
         t0.D n = t0.Nodes.start(c, key, "Card", modifier);
         if (onClick != null) n.props.put("onClick", onClick);
         n.props.put("containerColor", colors == null ? b0.u_2.g : colors.containerColor);
-        content.i(layout.ColumnScopeImpl.instance, c, 6);
+        content.invoke(layout.ColumnScopeImpl.instance, c, 6);
         t0.Nodes.end(c);
     }
 
@@ -36,8 +40,8 @@ public final class g0 {
     }
 
     // IconButton(onClick, modifier, enabled (folded), colors, source, content)
-    public static void f(N1.a_2 onClick, ui.Modifier modifier, boolean enabled, Object colors, Object source,
-            N1.e_2 content, I.p_2 c, int changed) {
+    public static void f(Function0 onClick, ui.Modifier modifier, boolean enabled, Object colors, Object source,
+            Function2 content, I.p_2 c, int changed) {
         t0.D n = t0.Nodes.start(c, 0x1CB7, "IconButton", modifier);
         n.props.put("onClick", onClick);
         content.invoke(c, 0);
@@ -45,11 +49,11 @@ public final class g0 {
     }
 
     // Button(onClick, modifier, enabled (folded), shape, colors, elevation, border, padding, source, content)
-    public static void h(N1.a_2 onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object padding, Object source, N1.f content, I.p_2 c, int changed) {
+    public static void h(Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object padding, Object source, Function3 content, I.p_2 c, int changed) {
         t0.D n = t0.Nodes.start(c, 0xB770, "Button", modifier);
         n.props.put("onClick", onClick);
-        content.i(layout.RowScopeImpl.instance, c, 0);
+        content.invoke(layout.RowScopeImpl.instance, c, 0);
         t0.Nodes.end(c);
     }
 }

@@ -1,9 +1,12 @@
 // Stand-in for androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField (R8 name F.q1_2).
 package F;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class q1_2 {
-    public static void a(String value, N1.c_2 onValueChange, ui.Modifier modifier, boolean enabled, boolean readOnly,
-            C0.K_2 style, N1.e_2 label, N1.e_2 placeholder, Object leading, Object trailing, Object prefix,
+    public static void a(String value, Function1 onValueChange, ui.Modifier modifier, boolean enabled, boolean readOnly,
+            C0.K_2 style, Function2 label, Function2 placeholder, Object leading, Object trailing, Object prefix,
             Object suffix, Object supporting, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object source,
             font.BaseShape shape, O1_2 colors, I.p_2 c, int changed, int changed1, int changed2, int mask) {

@@ -32,7 +32,7 @@ object d_2 {
     @JvmStatic fun I(value: Any?, policy: W_2?): Any = c0_2(value)
 
     /** LaunchedEffect(key, block): (re)launches the suspend block on the main dispatcher when key changes. */
-    @JvmStatic fun d(c: p_2, block: N1.e_2, key: Any?) {
+    @JvmStatic fun d(c: p_2, block: (Any?, Any?) -> Any?, key: Any?) {
         c.Q(0x2C0A6)
         val changed = c.f(key)
         val old = c.G()

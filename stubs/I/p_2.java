@@ -2,6 +2,7 @@
 package I;
 
 import java.util.*;
+import kotlin.jvm.functions.Function2;
 
 public class p_2 {
     public boolean O;
@@ -174,7 +175,7 @@ public class p_2 {
         return !invalid.isEmpty();
     }
 
-    /** First composition of the root content (an N1.e_2 / Q.a_2). */
+    /** First composition of the root content (an Function2 / Q.a_2). */
     public void compose(Object content) {
         this.content = content;
         invalid.clear();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements N1.e_2, N1.f, N1.g_2, composable.ComposableLambda {
+public final class a_2 implements Function2, Function3, Function4, composable.ComposableLambda {
     final int key;
     public Object block;
 

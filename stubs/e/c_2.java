@@ -4,14 +4,16 @@ package e;
 
 import android.app.Instrumentation.ActivityResult;
 import androidx.lifecycle.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements N1.c_2 {
+public final class c_2 implements Function1 {
     private final b.j_2 registry;
     private final String key;
-    private final N1.c_2 callback;
+    private final Function1 callback;
     private final H0.a_2 contract;
 
-    public c_2(b.j_2 registry, String key, N1.c_2 callback, H0.a_2 contract) {
+    public c_2(b.j_2 registry, String key, Function1 callback, H0.a_2 contract) {
         this.registry = registry;
         this.key = key;
         this.callback = callback;
@@ -19,11 +21,11 @@ public final class c_2 implements N1.c_2 {
     }
 
     public void deliver(int resultCode, android.content.Intent data) {
-        callback.k(contract.parseResult(resultCode, data));
+        callback.invoke(contract.parseResult(resultCode, data));
     }
 
     @Override
-    public Object k(Object state) {
+    public Object invoke(Object state) {
         if (state == o_2.STARTED) {
             registry.callbacks.put(key, this);
             ActivityResult pending = registry.pending.remove(key);
@@ -36,6 +38,6 @@ public final class c_2 implements N1.c_2 {
         } else if (state == o_2.DESTROYED) {
             registry.unregister(key);
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 // Stand-in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (R8 name i1.b_2).
 package i1;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 implements R1.a_2 {
-    public final N1.c_2 a;
+    public final Function1 a;
     public final Y1.w_2 b;
     public final Object c = new Object();
     public volatile B.Y_2 d;
 
-    public b_2(N1.c_2 produceMigrations, Y1.w_2 scope) {
+    public b_2(Function1 produceMigrations, Y1.w_2 scope) {
         this.a = produceMigrations;
         this.b = scope;
     }

@@ -1,20 +1,22 @@
 // Readable stand-in for androidx.compose.foundation.lazy.LazyColumn (contract §9): composes every item, keyed.
 package layout;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyColumns {
-    public static void lazyColumn(ui.Modifier modifier, N1.c_2 content, I.p_2 c, int changed) {
+    public static void lazyColumn(ui.Modifier modifier, Function1 content, I.p_2 c, int changed) {
         t0.Nodes.start(c, 0x1A2C, "LazyColumn", modifier);
         s.f scope = new s.f();
-        content.k(scope);
+        content.invoke(scope);
         K.d_2 intervals = scope.a.e;
         for (int i = 0; i < intervals.f; i++) {
             t.h_2 interval = (t.h_2) intervals.d[i];
             Q.a_2 item = ((z.u_2) interval.c).c;
-            N1.c_2 key = (N1.c_2) ((z.u_2) interval.c).a;
+            Function1 key = (Function1) ((z.u_2) interval.c).a;
             for (int j = 0; j < interval.b; j++) {
                 // Items are grouped by their key, so an item keeps its slots when others come or go.
-                c.Q(key == null ? interval.a + j : key.k(j).hashCode());
-                item.g(s.c_2.a, j, c, 0);
+                c.Q(key == null ? interval.a + j : key.invoke(j).hashCode());
+                item.invoke(s.c_2.a, j, c, 0);
                 c.p(false);
             }
         }

@@ -1,16 +1,19 @@
 // Readable twin of androidx.compose.material3.ModalBottomSheet (no R8 twin in use).
 package material;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class BottomSheets {
-    public static void modalBottomSheet(function.Function0 onDismissRequest, ui.Modifier modifier, SheetState state,
+    public static void modalBottomSheet(Function0 onDismissRequest, ui.Modifier modifier, SheetState state,
             float maxWidth, Object shape, long containerColor, long contentColor, float tonalElevation,
             long scrimColor, Object dragHandle, Object insets, Object properties,
             composable.ComposableLambda content, runtime.Composer composer, int changed, int changed1) {
         I.p_2 c = (I.p_2) composer;
         t0.D n = t0.Nodes.start(c, 0xB5EE, "BottomSheet", modifier);
-        n.props.put("onDismissRequest", (N1.a_2) onDismissRequest);
+        n.props.put("onDismissRequest", (Function0) onDismissRequest);
         n.props.put("containerColor", containerColor);
-        if (dragHandle != null) ((N1.e_2) dragHandle).invoke(c, 0);
+        if (dragHandle != null) ((Function2) dragHandle).invoke(c, 0);
         content.invoke(layout.ColumnScopeImpl.instance, c, 6);
         t0.Nodes.end(c);
     }

@@ -1,8 +1,10 @@
 // Readable stand-in for androidx.compose.material3.AlertDialog (contract §9).
 package material;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Dialogs {
-    public static void alertDialog(N1.a_2 onDismissRequest, Q.a_2 confirmButton, Q.a_2 dismissButton, Q.a_2 title,
+    public static void alertDialog(Function0 onDismissRequest, Q.a_2 confirmButton, Q.a_2 dismissButton, Q.a_2 title,
             Q.a_2 text, long containerColor, I.p_2 c, int changed) {
         t0.D n = t0.Nodes.start(c, 0xD1A1, "Dialog", null);
         n.props.put("onDismissRequest", onDismissRequest);

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.layout.MeasureScope (R8 name r0.I_2), with the Constraints encoding.
 package r0;
 
+import kotlin.jvm.functions.Function1;
+
 /** Constraints are longs of 16 bits each: minW, maxW, minH, maxH (0xFFFF = infinity). */
 public class I_2 {
     public static final int INF = 0xFFFF;
@@ -10,7 +12,7 @@ public class I_2 {
 
     public int g(float dp) { return Math.round(dp * density); }
 
-    public H_2 U(int width, int height, java.util.Map<?, Integer> lines, N1.c_2 placement) { return new H_2(width, height, placement); }
+    public H_2 U(int width, int height, java.util.Map<?, Integer> lines, Function1 placement) { return new H_2(width, height, placement); }
 
     public static long cons(int minW, int maxW, int minH, int maxH) {
         return (long) cl(minW) << 48 | (long) cl(maxW) << 32 | (long) cl(minH) << 16 | cl(maxH);

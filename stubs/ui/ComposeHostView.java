@@ -15,6 +15,7 @@ import app.ui.handwriting.HandwritingPadding;
 import java.util.*;
 import java.util.function.Consumer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composes the content on attach, recomposes the scopes of changed states, lays out, gives semantics, routes keys,
@@ -129,9 +130,9 @@ public final class ComposeHostView extends ViewGroup {
     /** The handwriting padding node of a text field node (created once per node). */
     public HandwritingPadding pad(t0.D n) {
         if (!"TextField".equals(n.kind)) return null;
-        return pads.computeIfAbsent(n, k -> new HandwritingPadding(new N1.a_2() {
+        return pads.computeIfAbsent(n, k -> new HandwritingPadding(new Function0() {
             @Override
-            public Object c() {
+            public Object invoke() {
                 focusOwner.focus(k);
                 if (textInputService != null) textInputService.showSoftInput(ComposeHostView.this, 0);
                 return true;
@@ -231,7 +232,7 @@ public final class ComposeHostView extends ViewGroup {
         }
         if (a == MotionEvent.ACTION_UP && in(t, x, y)) {
             Function0<?> click = onClick(t);
-            if (p != null) p.onPadTap.c();
+            if (p != null) p.onPadTap.invoke();
             else if (click != null) click.invoke();
         }
         if (a == MotionEvent.ACTION_UP || a == MotionEvent.ACTION_CANCEL) touched = null;
@@ -247,7 +248,7 @@ public final class ComposeHostView extends ViewGroup {
         layoutNodes();
         for (t0.D n : nodes()) {
             Object d = n.props.get("onDraw");
-            if (!"Canvas".equals(n.kind) || !(d instanceof N1.c_2)) continue;
+            if (!"Canvas".equals(n.kind) || !(d instanceof Function1)) continue;
             int saved = canvas.save();
             canvas.translate(n.left, n.top);
             for (U.o_2 m : n.modifier.elements()) {
@@ -256,7 +257,7 @@ public final class ComposeHostView extends ViewGroup {
                 if (m.toString().equals("scale")) canvas.scale((Float) v, (Float) v, n.width / 2, n.height / 2);
                 if (m.toString().equals("rotation")) canvas.rotate((Float) v, n.width / 2, n.height / 2);
             }
-            ((N1.c_2) d).k(new draw.DrawScope(canvas, n.width, n.height));
+            ((Function1) d).invoke(new draw.DrawScope(canvas, n.width, n.height));
             canvas.restoreToCount(saved);
         }
     }

@@ -1,7 +1,10 @@
 // Stand-in for LifecycleCoroutineScopeImpl.register's block (R8 name p_2): observe the lifecycle, or cancel.
 package androidx.lifecycle;
 
-public final class p_2 implements N1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class p_2 implements Function2 {
     private final q_2 scope;
 
     public p_2(q_2 scope, Object continuation) {
@@ -15,6 +18,6 @@ public final class p_2 implements N1.e_2 {
         } else {
             kotlinx.coroutines.JobKt.cancel(scope.getCoroutineContext(), null);
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for androidx.lifecycle.LifecycleCoroutineScopeImpl (R8 name q_2): cancelled when the lifecycle is destroyed.
 package androidx.lifecycle;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-public final class q_2 implements CoroutineScope, N1.c_2 {
+public final class q_2 implements CoroutineScope, Function1 {
     public final x_2 lifecycle;
     private final CoroutineContext context;
 
@@ -23,10 +25,10 @@ public final class q_2 implements CoroutineScope, N1.c_2 {
     }
 
     @Override
-    public Object k(Object state) {
+    public Object invoke(Object state) {
         if (state == o_2.DESTROYED) {
             JobKt.cancel(context, null);
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,21 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry (R8 name x_2). Observers are N1.c_2 and receive each state
+// Stand-in for androidx.lifecycle.LifecycleRegistry (R8 name x_2). Observers are Function1 and receive each state
 // reached, one step at a time (CREATED on create and stop, STARTED on start and pause, ...).
 package androidx.lifecycle;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 public final class x_2 {
     public final AtomicReference a = new AtomicReference();
     public o_2 d = o_2.INITIALIZED;
-    private final ArrayList<N1.c_2> observers = new ArrayList<>();
+    private final ArrayList<Function1> observers = new ArrayList<>();
 
     // addObserver: the new observer is first brought up to the current state
-    public void a(N1.c_2 observer) {
+    public void a(Function1 observer) {
         observers.add(observer);
         for (int s = o_2.CREATED.ordinal(); s <= d.ordinal(); s++) {
-            observer.k(o_2.values()[s]);
+            observer.invoke(o_2.values()[s]);
         }
     }
 
@@ -24,8 +25,8 @@ public final class x_2 {
             if (d == o_2.INITIALIZED) {
                 d = o_2.DESTROYED;
             }
-            for (N1.c_2 observer : new ArrayList<>(observers)) {
-                observer.k(d);
+            for (Function1 observer : new ArrayList<>(observers)) {
+                observer.invoke(d);
             }
         }
     }

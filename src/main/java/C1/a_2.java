@@ -1,7 +1,10 @@
 // The app's merged text-field lambda (R8 name C1.a_2): kind 2, the import dialog's onValueChange.
 package C1;
 
-public final class a_2 implements N1.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1 {
     public final Object state;
 
     public a_2(int kind, Object state) {
@@ -9,9 +12,9 @@ public final class a_2 implements N1.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         // Kind 2 is the only kind constructed: the typed text replaces the state's value.
         ((I.c0_2) state).setValue((String) value);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenlenix.app.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import zaldafen.VpnViewModel;
 
 /** VPN consent result: RESULT_OK connects the activity's view model. */
-public final class g_2 implements N1.c_2 {
+public final class g_2 implements Function1 {
     public final MainActivity activity;
 
     public g_2(MainActivity activity) {
@@ -18,10 +21,10 @@ public final class g_2 implements N1.c_2 {
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invoke(Object result) {
         if (((Instrumentation.ActivityResult) result).getResultCode() == Activity.RESULT_OK) {
             new ViewModelProvider(activity).get(VpnViewModel.class).connect();
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ class DeferredAction(
     val first: Any?,
     val kind: Int,
     val second: Any?,
-) : N1.a_2 {
+) : () -> Any? {
 
     override fun invoke() {
         when (kind) {

@@ -13,7 +13,7 @@ import zaldafen.VpnViewModel
 class MainContent(
     val activity: MainActivity,
     val variant: Int,
-) : N1.e_2 {
+) : (Any?, Any?) -> Any? {
 
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as I.p_2
@@ -31,6 +31,6 @@ class MainContent(
         } else {
             ContentSectionKt.ContentSection(Q.f.b(-1475920357, MainContent(activity, 0), composer), composer, 6)
         }
-        return B1.n_2.a
+        return Unit
     }
 }

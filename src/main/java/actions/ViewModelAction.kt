@@ -11,7 +11,7 @@ import zaldafen.VpnViewModel
 class ViewModelAction(
     val viewModel: VpnViewModel,
     val kind: Int,
-) : N1.a_2 {
+) : () -> Any? {
 
     override fun invoke() {
         when (kind) {

@@ -5,7 +5,9 @@ import com.fenlenix.app.data.FullConfig;
 
 import java.util.List;
 
-public final class r_2 implements N1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class r_2 implements Function1 {
     public final List list;
 
     public r_2(int kind, List list) {
@@ -13,7 +15,7 @@ public final class r_2 implements N1.c_2 {
     }
 
     @Override
-    public final Object k(Object index) {
+    public final Object invoke(Object index) {
         // Kind 13 is the only kind constructed: a row is keyed by its config's id.
         return ((FullConfig) list.get(((Number) index).intValue())).getId();
     }

@@ -213,7 +213,7 @@ internal class SemanticsNode(
             if (mergingEnabled) {
                 target = layoutNode.s()
                 while (target != null) {
-                    if (n_2.e.k(target) as Boolean) {
+                    if (n_2.e(target) as Boolean) {
                         break
                     }
                     target = target.s()
@@ -288,14 +288,14 @@ internal class SemanticsNode(
      */
     private fun createMergedNode(
         relativeText: f?,
-        mergeWithMergedChildren: N1.c_2
+        mergeWithMergedChildren: (Any?) -> Any?
     ): SemanticsNode {
         val fakeConfig = SemanticsConfiguration().apply {
             // Both flags are false so the virtual node neither merges nor clears semantics. The
             // callback then fills in the properties.
             this.e = false
             this.f = false
-            mergeWithMergedChildren.k(this)
+            mergeWithMergedChildren(this)
         }
         val merged =
             SemanticsNode(

@@ -22,6 +22,9 @@ import app.home.VpnComponentsKt;
 
 import com.fenlenix.app.data.FullConfig;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import zaldafen.VpnViewModel;
 
 /**
@@ -52,7 +55,7 @@ public abstract class ConfigScreens {
                 composer.Z(openImport);
             }
             composer.p(false);
-            g0.h((N1.a_2) openImport, null, false, null, null, null, null, null, null, DialogLambdas.title, composer,
+            g0.h((Function0) openImport, null, false, null, null, null, null, null, null, DialogLambdas.title, composer,
                     805306368);
             composer.p(true);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(U.l_2.a, 16));
@@ -66,7 +69,7 @@ public abstract class ConfigScreens {
                     composer.Z(dismiss);
                 }
                 // PremiumConfigScreen takes (text, visible), SubscriptionButtonScreen (visible, text).
-                material.Dialogs.alertDialog((N1.a_2) dismiss,
+                material.Dialogs.alertDialog((Function0) dismiss,
                         Q.f.b(1573500381, new PremiumConfigScreen(viewModel, importText, showImport), composer),
                         Q.f.b(1573502199, new SubscriptionButtonScreen(showImport, importText), composer),
                         DialogLambdas.title, Q.f.b(1573504517, new ScreenContent(1, importText), composer),
@@ -84,7 +87,7 @@ public abstract class ConfigScreens {
      * One server row: a card that selects the server on click, around ServerCard (name, host:port and
      * the remove button).
      */
-    public static final void ConfigItem(FullConfig config, boolean selected, N1.a_2 onSelect, N1.a_2 onRemove,
+    public static final void ConfigItem(FullConfig config, boolean selected, Function0 onSelect, Function0 onRemove,
             I.p_2 composer, int changed) {
         composer.R(-1210447372);
         int dirty = (changed & 6) == 0 ? (composer.f(config) ? 4 : 2) | changed : changed;
@@ -138,7 +141,7 @@ public abstract class ConfigScreens {
         }
         I.d_2.P(composer, t0.i_2.e, policy);
         I.d_2.P(composer, t0.i_2.d, locals);
-        if (composer.O || !O1.j_2.a(composer.G(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             B.m_2.k(keyHash, composer, keyHash, t0.i_2.f);
         }
         I.d_2.P(composer, t0.i_2.c, materialized);

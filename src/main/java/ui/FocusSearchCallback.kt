@@ -3,7 +3,7 @@ package ui
 /**
  * Called by the focus owner's search with the node found in [direction]; moves focus to it (both kinds alike).
  */
-class FocusSearchCallback(direction: Z.b_2, kind: Int) : N1.c_2 {
+class FocusSearchCallback(direction: Z.b_2, kind: Int) : (Any?) -> Any? {
     override fun invoke(p: Any?): Any? {
         val target = p as t0.D
         val host = target.root().view as ComposeHostView

@@ -26,12 +26,12 @@ class TextInputSession(val view: ComposeHostView, service: Any?, scope: Y1.w_2) 
     /** Applies [change] to the field's text: its value, or the last value sent while no recomposition showed it yet. */
     private fun edit(change: (String) -> String): Boolean {
         val node = view.focusOwner.focused ?: return false
-        val onValueChange = node.props["onValueChange"] as? N1.c_2 ?: return false
+        val onValueChange = node.props["onValueChange"] as? (Any?) -> Any? ?: return false
         val value = node.props["value"] as? String ?: ""
         val base = if (value != seen) value else sent ?: value
         seen = value
         sent = change(base)
-        onValueChange.k(sent)
+        onValueChange(sent)
         return true
     }
 }

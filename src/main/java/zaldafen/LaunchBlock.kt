@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** A launch block (scope, continuation) -> result obeying the suspend calling convention, as Y1.x_2.q takes it. */
-abstract class LaunchBlock : N1.e_2 {
+abstract class LaunchBlock : (Any?, Any?) -> Any? {
     abstract suspend fun work()
 
     @Suppress("UNCHECKED_CAST")

@@ -158,7 +158,7 @@ class HostJobsTest {
         val result = pad.c(r0.I_2(1f, 1f), { asked = it; placeable }, r0.I_2.cons(0, 240, 0, 100))
         assertEquals(r0.I_2.cons(20, 260, 80, 180), asked)
         assertEquals(280 to 120, result.width to result.height)
-        result.placement.k(r0.I_2(1f, 1f))
+        result.placement(r0.I_2(1f, 1f))
         assertEquals(-10 to -40, placeable.x to placeable.y)
         // Pointer events: a finger drag does nothing; a stylus drag past the slop focuses the field.
         val (x, y) = field.left + field.width / 2 to field.top + field.height / 2

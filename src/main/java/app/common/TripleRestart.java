@@ -2,15 +2,19 @@ package app.common;
 
 import app.home.VpnComponentsKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import zaldafen.VpnViewModel;
 
-public final class TripleRestart implements N1.e_2 {
+public final class TripleRestart implements Function2 {
    public final VpnViewModel $viewModel;
-   public final N1.a_2 $onConnect;
-   public final N1.a_2 $onDisconnect;
+   public final Function0 $onConnect;
+   public final Function0 $onDisconnect;
    public final int $$changed;
 
-   public TripleRestart(VpnViewModel viewModel, N1.a_2 onConnect, N1.a_2 onDisconnect, int changed, int variant) {
+   public TripleRestart(VpnViewModel viewModel, Function0 onConnect, Function0 onDisconnect, int changed, int variant) {
       this.$viewModel = viewModel;
       this.$onConnect = onConnect;
       this.$onDisconnect = onDisconnect;
@@ -23,6 +27,6 @@ public final class TripleRestart implements N1.e_2 {
       // Only variant 1 (connectionToggle) is ever constructed.
       int flags = I.d_2.S(this.$$changed | 1);
       VpnComponentsKt.connectionToggle(this.$viewModel, this.$onConnect, this.$onDisconnect, composer, flags);
-      return B1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,10 @@ package app.home;
 
 import I.c0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import zaldafen.ImportDeepLink;
 import zaldafen.VpnConnectionState;
 import zaldafen.VpnViewModel;
@@ -11,7 +15,7 @@ import zaldafen.VpnViewModel;
  * For id 0 they hold the connect and disconnect callbacks and the connection state. For id 1 they
  * hold the view model, the input text state and a visibility flag.
  */
-public final class ActionHandler implements N1.a_2 {
+public final class ActionHandler implements Function0 {
     public final int id;
     public final Object primary;
     public final c0_2 state;
@@ -24,7 +28,7 @@ public final class ActionHandler implements N1.a_2 {
         this.secondary = visibleState;
     }
 
-    public ActionHandler(N1.a_2 onConnect, N1.a_2 onDisconnect, c0_2 connectionState) {
+    public ActionHandler(Function0 onConnect, Function0 onDisconnect, c0_2 connectionState) {
         id = 0;
         this.primary = onConnect;
         this.secondary = onDisconnect;
@@ -32,8 +36,8 @@ public final class ActionHandler implements N1.a_2 {
     }
 
     @Override
-    public final Object c() {
-        B1.n_2 unitValue = B1.n_2.a;
+    public final Object invoke() {
+        Unit unitValue = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
         c0_2 state = this.state;
@@ -46,17 +50,17 @@ public final class ActionHandler implements N1.a_2 {
                     // run secondary. Any later constant does nothing.
                     if (ordinal != 0) {
                         if (ordinal == 1 || ordinal == 2) {
-                            ((N1.a_2) secondary).c();
+                            ((Function0) secondary).invoke();
                         }
                     } else {
-                        ((N1.a_2) primary).c();
+                        ((Function0) primary).invoke();
                     }
                     return unitValue;
                 }
             default:
                 {
                     String value = (String) state.getValue();
-                    O1.j_2.e(value, "<this>");
+                    Intrinsics.checkNotNullParameter(value, "<this>");
                     // trims leading and trailing whitespace
                     int end = value.length() - 1;
                     int start = 0;
@@ -82,7 +86,7 @@ public final class ActionHandler implements N1.a_2 {
                     }
                     String deepLink = value.subSequence(start, end + 1).toString();
                     VpnViewModel viewModel = (VpnViewModel) primary;
-                    O1.j_2.e(deepLink, "deepLink");
+                    Intrinsics.checkNotNullParameter(deepLink, "deepLink");
                     // The trimmed copy is taken before the state is cleared, so resetting the text
                     // below does not change what is imported. An empty result is still passed on,
                     // because nothing here checks for it.

@@ -1,6 +1,9 @@
 package app.home;
 
-public final class ComposableSectionWrapper implements N1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableSectionWrapper implements Function2 {
    public final h0.f $modifier;
    public final String $title;
    public final long $color;
@@ -25,6 +28,6 @@ public final class ComposableSectionWrapper implements N1.e_2 {
       String title = this.$title;
       Q.a_2 onClick = this.$onClick;
       SettingsScreenKt.SettingsCard(modifier, title, this.$color, onClick, composer, flags);
-      return B1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

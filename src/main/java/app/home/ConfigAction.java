@@ -2,6 +2,10 @@ package app.home;
 
 import com.fenlenix.app.data.FullConfig;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import viewmodel.ConfigIdJob;
 import viewmodel.ConfigJob;
 import zaldafen.VpnViewModel;
@@ -10,7 +14,7 @@ import zaldafen.VpnViewModel;
  * Button action over one config. Variant 0 launches a ConfigJob with the whole FullConfig; any
  * other value launches a ConfigIdJob with only its id.
  */
-public final class ConfigAction implements N1.a_2 {
+public final class ConfigAction implements Function0 {
     public final int variant;
     public final VpnViewModel viewModel;
     public final FullConfig config;
@@ -22,7 +26,7 @@ public final class ConfigAction implements N1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         FullConfig fullConfig;
 
         switch (variant) {
@@ -30,16 +34,16 @@ public final class ConfigAction implements N1.a_2 {
                 VpnViewModel model = viewModel;
                 fullConfig = config;
                 Y1.x_2.q(androidx.lifecycle.K_2.g(model), null, 0, new ConfigJob(model, fullConfig, null), 3);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The id is read when the action runs, not when it is built. A null id reaches
-                // O1.j_2.e before any job starts.
+                // Intrinsics.checkNotNullParameter before any job starts.
                 String id = config.getId();
                 VpnViewModel model = viewModel;
-                O1.j_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 Y1.x_2.q(androidx.lifecycle.K_2.g(model), null, 0, new ConfigIdJob(model, null, id), 3);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,25 +2,29 @@ package app.home;
 
 import com.fenlenix.app.data.FullConfig;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import ui.ConfigScreens;
 
 /**
  * One class backs two callbacks. variant is set only by the constructor, and it decides how first
  * and second are cast in invoke. Mixing them up throws a ClassCastException.
  */
-public final class ConfigContent implements N1.e_2 {
+public final class ConfigContent implements Function2 {
     public final int variant;
     public final Object first;
     public final boolean flag;
-    public final N1.a_2 action;
+    public final Function0 action;
     public final Object second;
     public final int changed;
 
     /**
-     * In variant 0, first holds the FullConfig and second holds an N1.a_2, passed to ConfigItem
+     * In variant 0, first holds the FullConfig and second holds an Function0, passed to ConfigItem
      * after flag and action.
      */
-    public ConfigContent(FullConfig fullConfig, boolean flag, N1.a_2 action, N1.a_2 secondAction, int changed) {
+    public ConfigContent(FullConfig fullConfig, boolean flag, Function0 action, Function0 secondAction, int changed) {
         variant = 0;
 
 
@@ -34,7 +38,7 @@ public final class ConfigContent implements N1.e_2 {
     /**
      * In variant 1, first and second hold str and str2, passed to OptionChip in that order.
      */
-    public ConfigContent(String str, String str2, boolean flag, N1.a_2 action, int changed) {
+    public ConfigContent(String str, String str2, boolean flag, Function0 action, int changed) {
         variant = 1;
 
 
@@ -52,15 +56,15 @@ public final class ConfigContent implements N1.e_2 {
                 I.p_2 composer = (I.p_2) object;
                 ((Integer) object2).intValue();
                 int updated = I.d_2.S(changed | 1);
-                ConfigScreens.ConfigItem((FullConfig) first, flag, action, (N1.a_2) second, composer, updated);
-                return B1.n_2.a;
+                ConfigScreens.ConfigItem((FullConfig) first, flag, action, (Function0) second, composer, updated);
+                return Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2) object;
                 ((Integer) object2).intValue();
                 int updated = I.d_2.S(changed | 1);
                 SettingsScreenKt.OptionChip((String) first, (String) second, flag, action, composer, updated);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

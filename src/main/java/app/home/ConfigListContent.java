@@ -3,6 +3,12 @@ package app.home;
 import I.W_2;
 import I.c0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import zaldafen.VpnViewModel;
 
 import com.fenlenix.app.data.FullConfig;
@@ -11,7 +17,7 @@ import java.util.List;
 
 import ui.ConfigScreens;
 
-public final class ConfigListContent extends O1.k_2 implements N1.g_2 {
+public final class ConfigListContent extends Lambda implements Function4 {
    public final List<FullConfig> $configs;
    public final VpnViewModel $viewModel;
    public final c0_2 $selectedConfig;
@@ -24,9 +30,9 @@ public final class ConfigListContent extends O1.k_2 implements N1.g_2 {
    }
 
    @Override
-   public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       this.invoke((s.c_2)scopeArg, ((Number)indexArg).intValue(), (I.p_2)composerArg, ((Number)changedArg).intValue());
-      return B1.n_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(s.c_2 scope, int index, I.p_2 composer, int changed) {
@@ -53,7 +59,7 @@ public final class ConfigListContent extends O1.k_2 implements N1.g_2 {
          FullConfig selected = (FullConfig)this.$selectedConfig.getValue();
          // A row is selected when its id matches the selected config's id; with no selection the
          // id is compared with null.
-         boolean isSelected = O1.j_2.a(id, selected != null ? selected.getId() : null);
+         boolean isSelected = Intrinsics.areEqual(id, selected != null ? selected.getId() : null);
          composer.Q(671986099);
          VpnViewModel viewModel = this.$viewModel;
          boolean primaryChanged = composer.h(viewModel) | composer.h(config);
@@ -66,7 +72,7 @@ public final class ConfigListContent extends O1.k_2 implements N1.g_2 {
             composer.Z(primaryCached);
          }
 
-         N1.a_2 primaryAction = (N1.a_2)primaryCached;
+         Function0 primaryAction = (Function0)primaryCached;
          composer.p(false);
          composer.Q(671988374);
          boolean secondaryChanged = composer.h(viewModel) | composer.h(config);
@@ -78,7 +84,7 @@ public final class ConfigListContent extends O1.k_2 implements N1.g_2 {
             composer.Z(secondaryCached);
          }
 
-         N1.a_2 secondaryAction = (N1.a_2)secondaryCached;
+         Function0 secondaryAction = (Function0)secondaryCached;
          composer.p(false);
          ConfigScreens.ConfigItem(config, isSelected, primaryAction, secondaryAction, composer, 0);
          composer.p(false);

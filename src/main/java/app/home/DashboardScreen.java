@@ -6,6 +6,11 @@ import foundation.ScrollState;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import layout.RowMeasurePolicy;
 
 import material.BottomSheets;
@@ -19,12 +24,12 @@ import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.State;
 
-public final class DashboardScreen implements function.Function2 {
+public final class DashboardScreen implements Function2 {
     public final List appGradient;
     public final animation.TransitionAnimationState viewModel;
     public final MutableState connectionState;
-    public final function.Function0 onConnect;
-    public final function.Function0 onDisconnect;
+    public final Function0 onConnect;
+    public final Function0 onDisconnect;
     public final zaldafen.VpnViewModel deviceInfoManager;
     public final d2.d_2 repository;
     public final SheetState scope;
@@ -34,7 +39,7 @@ public final class DashboardScreen implements function.Function2 {
     public final MutableState showProfileDetails;
 
     public DashboardScreen(List appGradient, animation.TransitionAnimationState viewModel, MutableState connectionState,
-            function.Function0 onConnect, function.Function0 onDisconnect,
+            Function0 onConnect, Function0 onDisconnect,
             zaldafen.VpnViewModel deviceInfoManager, d2.d_2 repository, SheetState scope,
             MutableState showServerSheet, MutableState selectedVpnMode, MutableState connectionTime,
             MutableState showProfileDetails) {
@@ -96,7 +101,7 @@ public final class DashboardScreen implements function.Function2 {
             node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so an unchanged node is not rewritten on every recomposition.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.ComposeUiNodeCompanion.setModifier;
@@ -120,7 +125,7 @@ public final class DashboardScreen implements function.Function2 {
             }
             runtime.Updaters.set(composer, setMeasurePolicy, columnPolicy);
             runtime.Updaters.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.Updaters.set(composer, setModifier, columnModifier);
@@ -141,7 +146,7 @@ public final class DashboardScreen implements function.Function2 {
             }
             runtime.Updaters.set(composer, setMeasurePolicy, headerRowPolicy);
             runtime.Updaters.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             runtime.Updaters.set(composer, setModifier, headerModifier);
@@ -162,7 +167,7 @@ public final class DashboardScreen implements function.Function2 {
                 rememberedHeaderAction = new actions.DeferredAction(repository, 1, scope);
                 composer.updateRememberedValue(rememberedHeaderAction);
             }
-            function.Function0 headerAction = (function.Function0) rememberedHeaderAction;
+            Function0 headerAction = (Function0) rememberedHeaderAction;
             composer.end(false);
             // The trailing spacer uses the same 44. That keeps both ends of the spaceBetween row
             // equal so the logo and title stay centred, so change both together.
@@ -188,7 +193,7 @@ public final class DashboardScreen implements function.Function2 {
             }
             runtime.Updaters.set(composer, setMeasurePolicy, titleRowPolicy);
             runtime.Updaters.set(composer, setLocals, titleLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             runtime.Updaters.set(composer, setModifier, titleModifier);
@@ -209,20 +214,20 @@ public final class DashboardScreen implements function.Function2 {
             zaldafen.VpnConnectionState currentState = (zaldafen.VpnConnectionState) connectionState.getValue();
             composer.startReplaceGroup(1923268937);
             boolean stateChanged = composer.changed(connectionState);
-            function.Function0 onConnect = this.onConnect;
+            Function0 onConnect = this.onConnect;
             boolean connectChanged = stateChanged | composer.changed(onConnect);
-            function.Function0 onDisconnect = this.onDisconnect;
+            Function0 onDisconnect = this.onDisconnect;
             // The toggle is rebuilt when the connection state object or either callback changes,
             // so it never holds an outdated callback.
             boolean toggleInvalid = connectChanged | composer.changed(onDisconnect);
             Object rememberedToggle = composer.rememberedValue();
             if (toggleInvalid || rememberedToggle == empty) {
-                rememberedToggle = new ActionHandler((N1.a_2) onConnect, (N1.a_2) onDisconnect, (I.c0_2) connectionState);
+                rememberedToggle = new ActionHandler((Function0) onConnect, (Function0) onDisconnect, (I.c0_2) connectionState);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            function.Function0 toggleConnection = (function.Function0) rememberedToggle;
+            Function0 toggleConnection = (Function0) rememberedToggle;
             composer.end(false);
-            VpnComponentsKt.connectButton(currentState, (N1.a_2) toggleConnection, composer, 0);
+            VpnComponentsKt.connectButton(currentState, (Function0) toggleConnection, composer, 0);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 48));
             // Clicking the server card opens the server sheet.
             composer.startReplaceGroup(1923288014);
@@ -234,7 +239,7 @@ public final class DashboardScreen implements function.Function2 {
                 rememberedOpenSheet = new FlagSetter((I.c0_2) showServerSheet, 0);
                 composer.updateRememberedValue(rememberedOpenSheet);
             }
-            function.Function0 openServerSheet = (function.Function0) rememberedOpenSheet;
+            Function0 openServerSheet = (Function0) rememberedOpenSheet;
             composer.end(false);
             ui.Modifier serverCardModifier = androidx.compose.foundation.a_2.e(fillMaxWidth, false, null,
                     openServerSheet, 7);
@@ -286,9 +291,9 @@ public final class DashboardScreen implements function.Function2 {
                     rememberedDetailsAction = new actions.ViewModelAction(deviceInfoManager, 1);
                     composer.updateRememberedValue(rememberedDetailsAction);
                 }
-                function.Function0 detailsAction = (function.Function0) rememberedDetailsAction;
+                Function0 detailsAction = (Function0) rememberedDetailsAction;
                 composer.end(false);
-                VpnComponentsKt.logPanel(infoText, (N1.a_2) detailsAction, composer, 0);
+                VpnComponentsKt.logPanel(infoText, (Function0) detailsAction, composer, 0);
             }
             composer.end(false);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 40));
@@ -306,7 +311,7 @@ public final class DashboardScreen implements function.Function2 {
                     rememberedDismiss = new FlagSetter((I.c0_2) showServerSheet, 1);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                function.Function0 dismissServerSheet = (function.Function0) rememberedDismiss;
+                Function0 dismissServerSheet = (Function0) rememberedDismiss;
                 composer.end(false);
                 BottomSheets.modalBottomSheet(dismissServerSheet, null, null, 0.0F, null,
                         VpnComponentsKt.navyDark, 0L, 0.0F, 0L, ComposableSingletons.sheetDragHandle,
@@ -316,6 +321,6 @@ public final class DashboardScreen implements function.Function2 {
                         composer, 805502982, 384);
             }
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

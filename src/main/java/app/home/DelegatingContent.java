@@ -1,10 +1,13 @@
 package app.home;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import ui.ConfigScreens;
 
 import zaldafen.VpnViewModel;
 
-public final class DelegatingContent implements N1.e_2 {
+public final class DelegatingContent implements Function2 {
     public final int variant;
     public final VpnViewModel viewModel;
     public final int changed;
@@ -29,12 +32,12 @@ public final class DelegatingContent implements N1.e_2 {
                 // example, 6 becomes 7.
                 int updated = I.d_2.S(changed | 1);
                 ConfigScreens.MainContent(viewModel, composer, updated);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updated = I.d_2.S(changed | 1);
                 SettingsScreenKt.SettingsScreen(viewModel, composer, updated);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

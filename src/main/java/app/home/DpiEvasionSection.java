@@ -13,9 +13,15 @@ import androidx.compose.foundation.layout.FillElement;
 
 import actions.ViewModelAction;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import zaldafen.VpnViewModel;
 
-public final class DpiEvasionSection implements N1.f {
+public final class DpiEvasionSection implements Function3 {
    public final VpnViewModel $viewModel;
    public final c0_2 $protocolState;
    public final c0_2 $inputState;
@@ -27,9 +33,9 @@ public final class DpiEvasionSection implements N1.f {
    }
 
    @Override
-   public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       this.invoke((r.s_2)scopeArg, (I.p_2)composerArg, ((Number)changedArg).intValue());
-      return B1.n_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(r.s_2 scope, I.p_2 composer, int changed) {
@@ -43,7 +49,7 @@ public final class DpiEvasionSection implements N1.f {
          V0_2 protocolState = this.$protocolState;
          // Standard is selected only for the exact string "webrtc"; any other value leaves it
          // unselected.
-         boolean standardSelected = O1.j_2.a((String)protocolState.getValue(), "webrtc");
+         boolean standardSelected = Intrinsics.areEqual((String)protocolState.getValue(), "webrtc");
          composer.Q(1897683852);
          VpnViewModel viewModel = this.$viewModel;
          boolean standardChanged = composer.h(viewModel);
@@ -56,13 +62,13 @@ public final class DpiEvasionSection implements N1.f {
             composer.Z(standardCached);
          }
 
-         N1.a_2 standardAction = (N1.a_2)standardCached;
+         Function0 standardAction = (Function0)standardCached;
          composer.p(false);
          SettingsScreenKt.OptionChip("Standard", "Lightweight evasion for most networks", standardSelected, standardAction, composer, 54);
          r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
          // Maximum matches "dns-webrtc" exactly; a value matching neither string leaves both chips
          // unselected.
-         boolean maximumSelected = O1.j_2.a((String)protocolState.getValue(), "dns-webrtc");
+         boolean maximumSelected = Intrinsics.areEqual((String)protocolState.getValue(), "dns-webrtc");
          composer.Q(1897694480);
          boolean maximumChanged = composer.h(viewModel);
          Object maximumCached = composer.G();
@@ -71,12 +77,12 @@ public final class DpiEvasionSection implements N1.f {
             composer.Z(maximumCached);
          }
 
-         N1.a_2 maximumAction = (N1.a_2)maximumCached;
+         Function0 maximumAction = (Function0)maximumCached;
          composer.p(false);
          SettingsScreenKt.OptionChip("Maximum", "Heavy evasion for strict DPI firewalls", maximumSelected, maximumAction, composer, 54);
          // The input field is composed only for "dns-webrtc"; any other protocol removes it from
          // the screen.
-         if (O1.j_2.a((String)protocolState.getValue(), "dns-webrtc")) {
+         if (Intrinsics.areEqual((String)protocolState.getValue(), "dns-webrtc")) {
             // The same 14 sets both the gap above the field and the value passed to w.e_2.a for
             // its shape.
             float spacing = 14;
@@ -102,7 +108,7 @@ public final class DpiEvasionSection implements N1.f {
                composer.Z(inputCached);
             }
 
-            N1.c_2 onInputChange = (N1.c_2)inputCached;
+            Function1 onInputChange = (Function1)inputCached;
             composer.p(false);
             q1_2.a(input, onInputChange, fillWidth, false, false, textStyle, DpiEvasionLambdas.inputLabel, DpiEvasionLambdas.inputPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composer, 14352768, 12582912, 0, 1965848);
          }

@@ -1,12 +1,14 @@
 package app.home;
 
 import I.c0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Ids 0 and 2 set the flag true, while id 1 and every other id set it false. The callback returns
  * the unit value and never reads the state.
  */
-public final class FlagSetter implements N1.a_2 {
+public final class FlagSetter implements Function0 {
     public final int id;
     public final c0_2 state;
 
@@ -16,8 +18,8 @@ public final class FlagSetter implements N1.a_2 {
     }
 
     @Override
-    public final Object c() {
-        B1.n_2 unitValue = B1.n_2.a;
+    public final Object invoke() {
+        Unit unitValue = Unit.INSTANCE;
         c0_2 state = this.state;
         switch (id) {
             case 0:

@@ -1,12 +1,14 @@
 package app.home;
 
 import draw.DrawScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw body of the connect button's canvases: variant 0 the inner glow, 1 the outer glow (its canvas
  * is scaled larger), any other variant the ring on the rotating box.
  */
-public final class GlowDrawer implements N1.c_2 {
+public final class GlowDrawer implements Function1 {
     public final long color;
     public final int variant;
 
@@ -16,7 +18,7 @@ public final class GlowDrawer implements N1.c_2 {
     }
 
     @Override
-    public final Object k(Object object) {
+    public final Object invoke(Object object) {
         DrawScope scope = (DrawScope) object;
         float radius = Math.min(scope.width, scope.height) / 2;
         switch (variant) {
@@ -30,6 +32,6 @@ public final class GlowDrawer implements N1.c_2 {
                 float stroke = radius * 0.03F;
                 scope.drawRing(b0.u_2.b(0.6F, color), radius - stroke / 2, stroke);
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

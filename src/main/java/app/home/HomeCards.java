@@ -19,12 +19,17 @@ import b0.T_2;
 import com.fenlenix.app.data.FullConfig;
 import com.fenlenix.app.data.ServerInfo;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two card bodies share this class. Id 0 draws the selected-location row and expects captured to
  * be the config state. Any other id draws the about section and expects a Context. A wrong
  * captured type throws ClassCastException.
  */
-public final class HomeCards implements N1.f {
+public final class HomeCards implements Function3 {
     public final int id;
     public final Object captured;
 
@@ -34,8 +39,8 @@ public final class HomeCards implements N1.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        B1.n_2 unitValue = B1.n_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unitValue = Unit.INSTANCE;
         Object captured = this.captured;
         H0.a_2 rectangleShape = L_2.a;
         switch (id) {
@@ -44,7 +49,7 @@ public final class HomeCards implements N1.f {
                     r.s_2 scope = (r.s_2) obj;
                     I.p_2 composer = (I.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    O1.j_2.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // The body is bypassed through L() only when bit 0x10 is set, bit 0x01 is
                     // clear and x() holds. Every other flag combination emits the card.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -78,7 +83,7 @@ public final class HomeCards implements N1.f {
                         t0.h_2 setKeyHash = t0.i_2.f;
                         // The key hash is written only while O is set or when the stored value
                         // from G() differs from P. An unchanged hash is not rewritten.
-                        if (composer.O || !O1.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             B.m_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
@@ -98,7 +103,7 @@ public final class HomeCards implements N1.f {
                         }
                         I.d_2.P(composer, setMeasurePolicy, innerRowPolicy);
                         I.d_2.P(composer, setLocalMap, innerLocalMap);
-                        if (composer.O || !O1.j_2.a(composer.G(), innerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), innerKeyHash)) {
                             B.m_2.k(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         I.d_2.P(composer, setModifier, innerModifier);
@@ -120,7 +125,7 @@ public final class HomeCards implements N1.f {
                         }
                         I.d_2.P(composer, setMeasurePolicy, boxPolicy);
                         I.d_2.P(composer, setLocalMap, boxLocalMap);
-                        if (composer.O || !O1.j_2.a(composer.G(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                             B.m_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         I.d_2.P(composer, setModifier, boxModifier);
@@ -185,7 +190,7 @@ public final class HomeCards implements N1.f {
                         }
                         I.d_2.P(composer, setMeasurePolicy, columnPolicy);
                         I.d_2.P(composer, setLocalMap, columnLocalMap);
-                        if (composer.O || !O1.j_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             B.m_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         I.d_2.P(composer, setModifier, columnModifier);
@@ -257,7 +262,7 @@ public final class HomeCards implements N1.f {
                     r.s_2 scope = (r.s_2) obj;
                     I.p_2 composer = (I.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    O1.j_2.e(scope, "$this$PremiumSection");
+                    Intrinsics.checkNotNullParameter(scope, "$this$PremiumSection");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -284,7 +289,7 @@ public final class HomeCards implements N1.f {
                         t0.h_2 setLocalMap = t0.i_2.d;
                         I.d_2.P(composer, setLocalMap, localMap);
                         t0.h_2 setKeyHash = t0.i_2.f;
-                        if (composer.O || !O1.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             B.m_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
@@ -314,7 +319,7 @@ public final class HomeCards implements N1.f {
                         }
                         I.d_2.P(composer, setMeasurePolicy, boxPolicy);
                         I.d_2.P(composer, setLocalMap, boxLocalMap);
-                        if (composer.O || !O1.j_2.a(composer.G(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                             B.m_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         I.d_2.P(composer, setModifier, boxModifier);
@@ -391,7 +396,7 @@ public final class HomeCards implements N1.f {
                             rememberedValue = new W1.j_2(1, context);
                             composer.Z(rememberedValue);
                         }
-                        N1.a_2 onClick = (N1.a_2) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
                         U.o_2 clickableModifier = androidx.compose.foundation.a_2.e(fillWidth, false, null, onClick, 7);
                         w.d_2 cardShape = w.e_2.a(dp14);

@@ -2,6 +2,10 @@ package app.home;
 
 import graphics.Shapes;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import material.Icons;
 import material.Texts;
 
@@ -9,7 +13,7 @@ import runtime.CompositionLocalMap;
 
 // Card body: variant 0 shows a centred icon with title and subtitle,
 // variant 1 an icon row with a title above custom content.
-public final class InfoCardContent implements function.Function3 {
+public final class InfoCardContent implements Function3 {
     /**
      * Set only by the constructors: 0 for the subtitle form, 1 for the custom-content form.
      */
@@ -50,7 +54,7 @@ public final class InfoCardContent implements function.Function3 {
      */
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object detail = this.detail;
         font.BaseShape rectangle = Shapes.rectangle;
         // Any value other than 0 takes the default branch. The constructors only produce 0 or 1,
@@ -62,7 +66,7 @@ public final class InfoCardContent implements function.Function3 {
                     runtime.Composer composer = (runtime.Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     // Throws if the card scope is null, before anything is emitted.
-                    intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // Emission is skipped when bit 0x10 of the change mask is set, bit 0x01 is
                     // clear and the composer allows skipping.
                     if ((0x11 & changed) == 16 && composer.getSkipping()) {
@@ -102,7 +106,7 @@ public final class InfoCardContent implements function.Function3 {
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one.
                         if (composer.inserting
-                                || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                                || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             helpers.ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash,
                                     setKeyHash);
                         }
@@ -132,7 +136,7 @@ public final class InfoCardContent implements function.Function3 {
                         runtime.Updaters.set(composer, setMeasurePolicy, boxPolicy);
                         runtime.Updaters.set(composer, setLocals, boxLocals);
                         if (composer.inserting
-                                || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                                || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             helpers.ComposeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash,
                                     setKeyHash);
                         }
@@ -169,7 +173,7 @@ public final class InfoCardContent implements function.Function3 {
                     layout.ColumnScopeImpl columnScope = (layout.ColumnScopeImpl) scopeObject;
                     runtime.Composer composer = (runtime.Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -197,7 +201,7 @@ public final class InfoCardContent implements function.Function3 {
                         runtime.Updaters.set(composer, setLocals, columnLocals);
                         node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
                         if (composer.inserting
-                                || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                                || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             helpers.ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash,
                                     setKeyHash);
                         }
@@ -221,7 +225,7 @@ public final class InfoCardContent implements function.Function3 {
                         runtime.Updaters.set(composer, setMeasurePolicy, rowPolicy);
                         runtime.Updaters.set(composer, setLocals, rowLocals);
                         if (composer.inserting
-                                || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             helpers.ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         runtime.Updaters.set(composer, setModifier, rowModifier);
@@ -248,7 +252,7 @@ public final class InfoCardContent implements function.Function3 {
                         runtime.Updaters.set(composer, setMeasurePolicy, boxPolicy);
                         runtime.Updaters.set(composer, setLocals, boxLocals);
                         if (composer.inserting
-                                || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                                || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             helpers.ComposeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash,
                                     setKeyHash);
                         }

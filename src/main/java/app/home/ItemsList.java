@@ -4,9 +4,13 @@ import I.c0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import zaldafen.VpnViewModel;
 
-public final class ItemsList implements N1.c_2 {
+public final class ItemsList implements Function1 {
     public final c0_2 itemsState;
     public final VpnViewModel viewModel;
     public final c0_2 extraState;
@@ -18,13 +22,13 @@ public final class ItemsList implements N1.c_2 {
     }
 
     @Override
-    public final Object k(Object object) {
+    public final Object invoke(Object object) {
         ConfigListContent content;
         Q.a_2 itemLambda;
         z.u_2 itemFactory;
 
         s.f scope = (s.f) object;
-        O1.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The list is read once. Its size, the key factory and the item content all use this one
         // snapshot, so keys and rows index the same elements.
         List list = (List) itemsState.getValue();
@@ -49,6 +53,6 @@ public final class ItemsList implements N1.c_2 {
             intervals.d += size;
             ((K.d_2) intervals.e).b(interval);
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.home;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import n.s0_2;
 
 /**
  * The log panel's effect, keyed on the log length: scrolls the log text to its end. The block never
  * suspends, so it finishes in its first call.
  */
-public final class LogAutoScroll implements N1.e_2 {
+public final class LogAutoScroll implements Function2 {
     public final s0_2 scrollState;
 
     public LogAutoScroll(s0_2 scrollState, kotlin.coroutines.Continuation completion) {
@@ -16,6 +18,6 @@ public final class LogAutoScroll implements N1.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         scrollState.animateScrollTo(scrollState.getMaxValue());
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

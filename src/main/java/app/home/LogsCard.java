@@ -13,6 +13,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import b0.L_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import n.s0_2;
 
 import ui.ConfigScreens;
@@ -21,13 +26,13 @@ import ui.ConfigScreens;
  * Card body for the log panel: a header row holding the "LIVE LOGS" title and two action buttons,
  * above a text area that shows logText.
  */
-public final class LogsCard implements N1.f {
-    public final N1.a_2 onIconClick;
+public final class LogsCard implements Function3 {
+    public final Function0 onIconClick;
     public final Context context;
     public final String logText;
     public final s0_2 scrollState;
 
-    public LogsCard(N1.a_2 onIconClick, Context context, String logText, s0_2 scrollState) {
+    public LogsCard(Function0 onIconClick, Context context, String logText, s0_2 scrollState) {
         this.onIconClick = onIconClick;
         this.context = context;
         this.logText = logText;
@@ -39,11 +44,11 @@ public final class LogsCard implements N1.f {
      * null third argument fails on intValue().
      */
     @Override
-    public final Object i(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         r.s_2 scope = (r.s_2) object;
         I.p_2 composer = (I.p_2) object2;
         int intValue = ((Number) object3).intValue();
-        O1.j_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Content is emitted unless intValue & 17 equals 16 and composer.x() is true, in which
         // case only composer.L() runs. For example, intValue 16 gives 16 and leaves the choice to
         // x(), while 17 gives 17 and always emits.
@@ -74,7 +79,7 @@ public final class LogsCard implements N1.f {
             t0.h_2 hashSetter = t0.i_2.f;
             // The hash setter runs only when composer.O is set or the value read from composer.G()
             // differs from columnHash.
-            if (composer.O || !O1.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 B.m_2.k(columnHash, composer, columnHash, hashSetter);
             }
             t0.h_2 modifierSetter = t0.i_2.c;
@@ -97,7 +102,7 @@ public final class LogsCard implements N1.f {
             }
             I.d_2.P(composer, policySetter, headerPolicy);
             I.d_2.P(composer, localsSetter, headerLocals);
-            if (composer.O || !O1.j_2.a(composer.G(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
                 B.m_2.k(headerHash, composer, headerHash, hashSetter);
             }
             I.d_2.P(composer, modifierSetter, headerMaterialized);
@@ -114,7 +119,7 @@ public final class LogsCard implements N1.f {
             }
             I.d_2.P(composer, policySetter, titlePolicy);
             I.d_2.P(composer, localsSetter, titleLocals);
-            if (composer.O || !O1.j_2.a(composer.G(), titleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), titleHash)) {
                 B.m_2.k(titleHash, composer, titleHash, hashSetter);
             }
             I.d_2.P(composer, modifierSetter, titleModifier);
@@ -160,7 +165,7 @@ public final class LogsCard implements N1.f {
             }
             I.d_2.P(composer, policySetter, actionsPolicy);
             I.d_2.P(composer, localsSetter, actionsLocals);
-            if (composer.O || !O1.j_2.a(composer.G(), actionsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), actionsHash)) {
                 B.m_2.k(actionsHash, composer, actionsHash, hashSetter);
             }
             I.d_2.P(composer, modifierSetter, actionsModifier);
@@ -186,7 +191,7 @@ public final class LogsCard implements N1.f {
                 cached = new DeferredAction(context, 2, string);
                 composer.Z(cached);
             }
-            N1.a_2 secondAction = (N1.a_2) cached;
+            Function0 secondAction = (Function0) cached;
             composer.p(false);
             g0.f(secondAction, androidx.compose.foundation.layout.c_2.h(modifier, 28), false, null, null, LogsCardIcons.secondActionIcon, composer, 196656);
             // These two calls close the actions row first, then the header row. Swapping or
@@ -207,7 +212,7 @@ public final class LogsCard implements N1.f {
             }
             I.d_2.P(composer, policySetter, boxPolicy);
             I.d_2.P(composer, localsSetter, boxLocals);
-            if (composer.O || !O1.j_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 B.m_2.k(boxHash, composer, boxHash, hashSetter);
             }
             I.d_2.P(composer, modifierSetter, boxModifier);
@@ -247,6 +252,6 @@ public final class LogsCard implements N1.f {
         } else {
             composer.L();
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,17 @@
 package app.home;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import zaldafen.VpnConnectionState;
 
-public final class PairRestart implements N1.e_2 {
+public final class PairRestart implements Function2 {
    public final int $variant;
    public final Object $first;
-   public final N1.a_2 $action;
+   public final Function0 $action;
    public final int $$changed;
 
-   public PairRestart(Object first, N1.a_2 action, int changed, int variant) {
+   public PairRestart(Object first, Function0 action, int changed, int variant) {
       this.$variant = variant;
       this.$first = first;
       this.$action = action;
@@ -28,6 +31,6 @@ public final class PairRestart implements N1.e_2 {
          VpnComponentsKt.connectButton((VpnConnectionState)this.$first, this.$action, composer, flags);
       }
 
-      return B1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

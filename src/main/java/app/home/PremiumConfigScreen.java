@@ -4,9 +4,13 @@ import F.g0;
 
 import I.c0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import zaldafen.VpnViewModel;
 
-public final class PremiumConfigScreen implements N1.e_2 {
+public final class PremiumConfigScreen implements Function2 {
    public final VpnViewModel $viewModel;
    public final c0_2 $enabledState;
    public final c0_2 $statusState;
@@ -38,11 +42,11 @@ public final class PremiumConfigScreen implements N1.e_2 {
             composer.Z(cached);
          }
 
-         N1.a_2 onClick = (N1.a_2) cached;
+         Function0 onClick = (Function0) cached;
          composer.p(false);
          g0.h(onClick, null, false, null, null, null, null, null, null, HomeScreenLambdas.premiumCardContent, composer, 805306368);
       }
 
-      return B1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,9 +2,13 @@ package app.home;
 
 import I.c0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import zaldafen.VpnViewModel;
 
-public final class PremiumSection implements N1.f {
+public final class PremiumSection implements Function3 {
    public final VpnViewModel $viewModel;
    public final c0_2 $enabledState;
 
@@ -14,9 +18,9 @@ public final class PremiumSection implements N1.f {
    }
 
    @Override
-   public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       this.invoke((r.s_2)scopeArg, (I.p_2)composerArg, ((Number)changedArg).intValue());
-      return B1.n_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(r.s_2 scope, I.p_2 composer, int changed) {
@@ -37,7 +41,7 @@ public final class PremiumSection implements N1.f {
             composer.Z(cached);
          }
 
-         N1.c_2 onToggle = (N1.c_2)cached;
+         Function1 onToggle = (Function1)cached;
          composer.p(false);
          SettingsScreenKt.LogsToggle(enabled, onToggle, composer, 54);
       }

@@ -12,6 +12,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import b0.L_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import zaldafen.VpnViewModel;
 
 /**
@@ -19,7 +23,7 @@ import zaldafen.VpnViewModel;
  * captured: a VpnViewModel for id 0, a text state for every other id. A mismatched pair throws
  * ClassCastException on the first call.
  */
-public final class ScreenContent implements N1.e_2 {
+public final class ScreenContent implements Function2 {
     public final int id;
     public final Object captured;
 
@@ -30,7 +34,7 @@ public final class ScreenContent implements N1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        B1.n_2 unitValue = B1.n_2.a;
+        Unit unitValue = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.id) {
             case 0:
@@ -74,7 +78,7 @@ public final class ScreenContent implements N1.e_2 {
                             rememberedValue = new C1.a_2(2, textState);
                             composer.Z(rememberedValue);
                         }
-                        N1.c_2 onValueChange = (N1.c_2) rememberedValue;
+                        Function1 onValueChange = (Function1) rememberedValue;
                         composer.p(false);
                         q1_2.a(text, onValueChange, modifier, false, false, null, null, DialogLambdas.placeholder,
                                 null, null, null, null, null, false, null, null, null, false, 3, 0, null, null,

@@ -1,5 +1,8 @@
 package app.home;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import ui.ConfigScreens;
 
 import zaldafen.VpnViewModel;
@@ -8,7 +11,7 @@ import zaldafen.VpnViewModel;
  * Column-scope body over the view model. Variant 0 is the drawer sheet's Settings screen; any other
  * variant is the bottom sheet's server list.
  */
-public final class ScreenContentLambda implements N1.f {
+public final class ScreenContentLambda implements Function3 {
     public final VpnViewModel viewModel;
     public final int variant;
 
@@ -18,7 +21,7 @@ public final class ScreenContentLambda implements N1.f {
     }
 
     @Override
-    public final Object i(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         I.p_2 composer = (I.p_2) composerObject;
         if ((((Number) changedObject).intValue() & 17) == 16 && composer.x()) {
             composer.L();
@@ -27,6 +30,6 @@ public final class ScreenContentLambda implements N1.f {
         } else {
             ConfigScreens.MainContent(viewModel, composer, 0);
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,15 +6,20 @@ import F.v1_2;
 
 import I.n0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import r.L_2;
 
-public final class SelectableCard implements N1.f {
+public final class SelectableCard implements Function3 {
    public final boolean $selected;
-   public final N1.a_2 $onClick;
+   public final Function0 $onClick;
    public final String $title;
    public final String $subtitle;
 
-   public SelectableCard(boolean selected, N1.a_2 onClick, String title, String subtitle) {
+   public SelectableCard(boolean selected, Function0 onClick, String title, String subtitle) {
       this.$selected = selected;
       this.$onClick = onClick;
       this.$title = title;
@@ -22,9 +27,9 @@ public final class SelectableCard implements N1.f {
    }
 
    @Override
-   public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       this.invoke((r.s_2)scopeArg, (I.p_2)composerArg, ((Number)changedArg).intValue());
-      return B1.n_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(r.s_2 scope, I.p_2 composer, int changed) {
@@ -54,7 +59,7 @@ public final class SelectableCard implements N1.f {
          t0.h_2 setKeyHash = t0.i_2.f;
          // B.m_2.k runs only when O is true or the value from G() differs from rowKeyHash; an
          // equal stored hash skips it.
-         if (composer.O || !O1.j_2.a(composer.G(), rowKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
             B.m_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
@@ -106,7 +111,7 @@ public final class SelectableCard implements N1.f {
 
          I.d_2.P(composer, setMeasurePolicy, columnPolicy);
          I.d_2.P(composer, setLocals, columnLocals);
-         if (composer.O || !O1.j_2.a(composer.G(), columnKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
             B.m_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 

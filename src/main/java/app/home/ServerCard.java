@@ -13,6 +13,11 @@ import b0.T_2;
 
 import com.fenlenix.app.data.FullConfig;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import r.L_2;
 import r.M_2;
 
@@ -20,23 +25,23 @@ import r.M_2;
  * Card body for one server: a selection marker, a column with the name and host:port, and an
  * action button.
  */
-public final class ServerCard implements N1.f {
+public final class ServerCard implements Function3 {
     public final boolean selected;
-    public final N1.a_2 onAction;
+    public final Function0 onAction;
     public final FullConfig config;
 
-    public ServerCard(boolean selected, N1.a_2 onAction, FullConfig config) {
+    public ServerCard(boolean selected, Function0 onAction, FullConfig config) {
         this.selected = selected;
         this.onAction = onAction;
         this.config = config;
     }
 
     @Override
-    public final Object i(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         r.s_2 scope = (r.s_2) object;
         I.p_2 composer = (I.p_2) object2;
         int intValue = ((Number) object3).intValue();
-        O1.j_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Same rule as the log card: when intValue & 17 equals 16 and composer.x() is true, only
         // composer.L() runs.
         if ((intValue & 17) != 16 || !composer.x()) {
@@ -65,7 +70,7 @@ public final class ServerCard implements N1.f {
             t0.h_2 localsSetter = t0.i_2.d;
             I.d_2.P(composer, localsSetter, rowLocals);
             t0.h_2 hashSetter = t0.i_2.f;
-            if (composer.O || !O1.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 B.m_2.k(rowHash, composer, rowHash, hashSetter);
             }
             t0.h_2 modifierSetter = t0.i_2.c;
@@ -134,7 +139,7 @@ public final class ServerCard implements N1.f {
             }
             I.d_2.P(composer, policySetter, columnPolicy);
             I.d_2.P(composer, localsSetter, columnLocals);
-            if (composer.O || !O1.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 B.m_2.k(columnHash, composer, columnHash, hashSetter);
             }
             I.d_2.P(composer, modifierSetter, columnMaterialized);
@@ -198,6 +203,6 @@ public final class ServerCard implements N1.f {
         } else {
             composer.L();
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,10 @@ import androidx.compose.foundation.layout.FillElement;
 import b0.L_2;
 import b0.T_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import r.M_2;
 
 import zaldafen.VpnViewModel;
@@ -86,7 +90,7 @@ public abstract class SettingsScreenKt {
             I.d_2.P(composer, t0.i_2.e, rowPolicy);
             I.d_2.P(composer, t0.i_2.d, rowLocals);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (composer.O || !O1.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 B.m_2.k(rowKey, composer, rowKey, setKeyHash);
             }
             I.d_2.P(composer, t0.i_2.c, rowMaterialized);
@@ -147,7 +151,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void LogsToggle(boolean checked, N1.c_2 onCheckedChange, I.p_2 composer, int i) {
+    public static final void LogsToggle(boolean checked, Function1 onCheckedChange, I.p_2 composer, int i) {
         composer.R(-2045320335);
         int $changed;
         if ((i & 6) == 0) {
@@ -188,7 +192,7 @@ public abstract class SettingsScreenKt {
             t0.h_2 setLocals = t0.i_2.d;
             I.d_2.P(composer, setLocals, rowLocals);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (composer.O || !O1.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 B.m_2.k(rowKey, composer, rowKey, setKeyHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -206,7 +210,7 @@ public abstract class SettingsScreenKt {
             }
             I.d_2.P(composer, setMeasurePolicy, columnPolicy);
             I.d_2.P(composer, setLocals, columnLocals);
-            if (composer.O || !O1.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 B.m_2.k(columnKey, composer, columnKey, setKeyHash);
             }
             I.d_2.P(composer, setModifier, columnMaterialized);
@@ -306,7 +310,7 @@ public abstract class SettingsScreenKt {
             t0.h_2 setLocals = t0.i_2.d;
             I.d_2.P(composer, setLocals, columnLocals);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (composer.O || !O1.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 B.m_2.k(columnKey, composer, columnKey, setKeyHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -329,7 +333,7 @@ public abstract class SettingsScreenKt {
             }
             I.d_2.P(composer, setMeasurePolicy, headerPolicy);
             I.d_2.P(composer, setLocals, headerLocals);
-            if (composer.O || !O1.j_2.a(composer.G(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerKey)) {
                 B.m_2.k(headerKey, composer, headerKey, setKeyHash);
             }
             I.d_2.P(composer, setModifier, headerMaterialized);
@@ -353,7 +357,7 @@ public abstract class SettingsScreenKt {
             }
             I.d_2.P(composer, setMeasurePolicy, boxPolicy);
             I.d_2.P(composer, setLocals, boxLocals);
-            if (composer.O || !O1.j_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 B.m_2.k(boxKey, composer, boxKey, setKeyHash);
             }
             I.d_2.P(composer, setModifier, boxMaterialized);
@@ -571,7 +575,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void OptionChip(String title, String subtitle, boolean selected, N1.a_2 onClick,
+    public static final void OptionChip(String title, String subtitle, boolean selected, Function0 onClick,
             I.p_2 composer, int i) {
         composer.R(-868893219);
         int $changed;

@@ -5,13 +5,17 @@ import F.b0_2;
 
 import I.U0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Bodies of the static composable lambdas held by the *Lambdas, *Icons and ComposableSingletons
  * classes, merged by id: ids 0-6 show a text, 7-10 an icon described by its word, 11 the sheet's drag
  * handle. Called with two arguments (text-field label, icon button) or with a scope first (button,
  * card).
  */
-public final class SingletonContent implements N1.e_2, N1.f {
+public final class SingletonContent implements Function2, Function3 {
     public static final String[] WORDS = {"Import", "Cancel", "fenlenix://import/...", "DNS domain", "bing.com",
             "example.com", "Import server", "Settings", "Clear", "Copy", "Remove"};
     // Solid polygons in a 24 by 24 viewport: octagon, cross, two stacked sheets, bin.
@@ -28,15 +32,15 @@ public final class SingletonContent implements N1.e_2, N1.f {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         emit((I.p_2) composer, (((Number) changed).intValue() & 17) == 16);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         emit((I.p_2) composer, (((Number) changed).intValue() & 3) == 2);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private void emit(I.p_2 composer, boolean skippable) {

@@ -1,6 +1,9 @@
 package app.home;
 
-public final class StatItemRestart implements N1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StatItemRestart implements Function2 {
    public final h0.f $icon;
    public final String $value;
    public final String $label;
@@ -22,6 +25,6 @@ public final class StatItemRestart implements N1.e_2 {
       I.p_2 composer = (I.p_2) composerArg;
       int flags = I.d_2.S(this.$$changed | 1);
       VpnComponentsKt.statItem(this.$icon, this.$value, this.$label, this.$color, this.$modifier, composer, flags);
-      return B1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

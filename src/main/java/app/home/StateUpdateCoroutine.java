@@ -1,10 +1,13 @@
 package app.home;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Launched by the header button (DeferredAction kind 1): opens the settings drawer. The block never
  * suspends, so it finishes in its first call.
  */
-public final class StateUpdateCoroutine implements N1.e_2 {
+public final class StateUpdateCoroutine implements Function2 {
     public final F.V_2 drawerState;
 
     public StateUpdateCoroutine(F.V_2 drawerState, kotlin.coroutines.Continuation completion) {
@@ -14,6 +17,6 @@ public final class StateUpdateCoroutine implements N1.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         drawerState.open();
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,11 @@ import I.c0_2;
 
 import actions.DeferredAction;
 
-public final class SubscriptionButtonScreen implements N1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class SubscriptionButtonScreen implements Function2 {
    public final c0_2 $statusState;
    public final c0_2 $priceState;
 
@@ -30,11 +34,11 @@ public final class SubscriptionButtonScreen implements N1.e_2 {
             composer.Z(cached);
          }
 
-         N1.a_2 onClick = (N1.a_2) cached;
+         Function0 onClick = (Function0) cached;
          composer.p(false);
          g0.h(onClick, null, false, null, null, null, null, null, null, HomeScreenLambdas.subscriptionCardContent, composer, 805306374);
       }
 
-      return B1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,10 @@
 package app.home;
 
 import content.ContentSectionKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SwitchComposable implements N1.e_2 {
+public final class SwitchComposable implements Function2 {
    public final int $variant;
    public final Object $modifier;
    public final int $$changed;
@@ -29,6 +31,6 @@ public final class SwitchComposable implements N1.e_2 {
          ContentSectionKt.ContentSection((Q.a_2)this.$modifier, composer, flags);
       }
 
-      return B1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,15 @@
 package app.home;
 
-public final class ToggleComposable implements N1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ToggleComposable implements Function2 {
    public final boolean $enabled;
-   public final N1.c_2 $onChanged;
+   public final Function1 $onChanged;
    public final int $$changed;
 
-   public ToggleComposable(boolean enabled, N1.c_2 onChanged, int changed) {
+   public ToggleComposable(boolean enabled, Function1 onChanged, int changed) {
       this.$enabled = enabled;
       this.$onChanged = onChanged;
       this.$$changed = changed;
@@ -18,6 +22,6 @@ public final class ToggleComposable implements N1.e_2 {
       // feeds S().
       int flags = I.d_2.S(this.$$changed | 1);
       SettingsScreenKt.LogsToggle(this.$enabled, this.$onChanged, composer, flags);
-      return B1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

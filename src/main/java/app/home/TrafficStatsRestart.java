@@ -1,6 +1,9 @@
 package app.home;
 
-public final class TrafficStatsRestart implements N1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TrafficStatsRestart implements Function2 {
    public final long $uploadBytes;
    public final long $downloadBytes;
    public final long $durationSeconds;
@@ -22,6 +25,6 @@ public final class TrafficStatsRestart implements N1.e_2 {
       I.p_2 composer = (I.p_2) composerArg;
       int flags = I.d_2.S(this.$$changed | 1);
       VpnComponentsKt.trafficStats(this.$uploadBytes, this.$downloadBytes, this.$durationSeconds, this.$uploadSpeed, this.$downloadSpeed, composer, flags);
-      return B1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,10 +2,13 @@ package app.home;
 
 import b2.O_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import zaldafen.ProcessInputCoroutine;
 import zaldafen.VpnViewModel;
 
-public final class ViewModelCallback implements N1.c_2 {
+public final class ViewModelCallback implements Function1 {
    public final int $variant;
    public final VpnViewModel $viewModel;
 
@@ -15,7 +18,7 @@ public final class ViewModelCallback implements N1.c_2 {
    }
 
    @Override
-   public final Object k(Object value) {
+   public final Object invoke(Object value) {
       // Variant 0 expects a Boolean for enabledFlow; any other variant expects a String and
       // launches ProcessInputCoroutine with it.
       switch(this.$variant) {
@@ -23,12 +26,12 @@ public final class ViewModelCallback implements N1.c_2 {
          Boolean enabled = (Boolean)value;
          O_2 enabledFlow = this.$viewModel.enabledFlow;
          enabledFlow.g(null, enabled);
-         return B1.n_2.a;
+         return Unit.INSTANCE;
       default:
          String input = (String)value;
          VpnViewModel viewModel = this.$viewModel;
          Y1.x_2.q(androidx.lifecycle.K_2.g(viewModel), null, 0, new ProcessInputCoroutine(viewModel, null, input), 3);
-         return B1.n_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

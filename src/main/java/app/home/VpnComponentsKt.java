@@ -27,6 +27,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import r.M_2;
 
 import zaldafen.VpnConnectionState;
@@ -63,9 +69,9 @@ public abstract class VpnComponentsKt {
      * first; both go only into the card content, together with the collected flows, the sheet
      * state, the scope and the expanded flag.
      */
-    public static final void connectionToggle(VpnViewModel viewModel, N1.a_2 onConnect, N1.a_2 onDisconnect, I.p_2 composer, int changed) {
-        O1.j_2.e(onConnect, "onConnect");
-        O1.j_2.e(onDisconnect, "onDisconnect");
+    public static final void connectionToggle(VpnViewModel viewModel, Function0 onConnect, Function0 onDisconnect, I.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onConnect, "onConnect");
+        Intrinsics.checkNotNullParameter(onDisconnect, "onDisconnect");
         composer.R(1753875472);
         int dirty;
         // changed holds three bits per parameter: viewModel in bits 0 to 2, onConnect in bits 3 to
@@ -190,8 +196,8 @@ public abstract class VpnComponentsKt {
      * label are null-checked first.
      */
     public static final void statItem(h0.f icon, String value, String label, long color, U.o_2 modifier, I.p_2 composer, int changed) {
-        O1.j_2.e(value, "value");
-        O1.j_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.R(1245129080);
         int dirty;
         if ((changed & 6) == 0) {
@@ -233,9 +239,9 @@ public abstract class VpnComponentsKt {
      * Round connect button with a status label under it. Every state except Disconnected counts as
      * active and gets the glow, the rotating ring and accent coloring.
      */
-    public static final void connectButton(VpnConnectionState state, N1.a_2 onClick, I.p_2 composer, int changed) {
-        O1.j_2.e(state, "state");
-        O1.j_2.e(onClick, "onClick");
+    public static final void connectButton(VpnConnectionState state, Function0 onClick, I.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.R(-1871684523);
         int dirty;
         if ((changed & 6) == 0) {
@@ -300,7 +306,7 @@ public abstract class VpnComponentsKt {
             t0.h_2 setLocals = t0.i_2.d;
             I.d_2.P(composer, setLocals, outerLocals);
             t0.h_2 setHash = t0.i_2.f;
-            if (composer.O || !O1.j_2.a(composer.G(), outerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), outerHash)) {
                 B.m_2.k(outerHash, composer, outerHash, setHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -321,7 +327,7 @@ public abstract class VpnComponentsKt {
                     cachedDraw = new GlowDrawer(accentColor, 0);
                     composer.Z(cachedDraw);
                 }
-                N1.c_2 innerGlowDraw = (N1.c_2) cachedDraw;
+                Function1 innerGlowDraw = (Function1) cachedDraw;
                 composer.p(false);
                 X.f.a(innerGlowModifier, innerGlowDraw, composer, 0);
                 // The outer glow scales by pulseScale times 1.15. With pulseScale between 1.0 and
@@ -335,7 +341,7 @@ public abstract class VpnComponentsKt {
                     cachedOuterDraw = new GlowDrawer(accentColor, 1);
                     composer.Z(cachedOuterDraw);
                 }
-                N1.c_2 outerGlowDraw = (N1.c_2) cachedOuterDraw;
+                Function1 outerGlowDraw = (Function1) cachedOuterDraw;
                 composer.p(false);
                 X.f.a(outerGlowModifier, outerGlowDraw, composer, 0);
             }
@@ -356,7 +362,7 @@ public abstract class VpnComponentsKt {
                     cachedDraw = new GlowDrawer(accentColor, 2);
                     composer.Z(cachedDraw);
                 }
-                N1.c_2 ringDraw = (N1.c_2) cachedDraw;
+                Function1 ringDraw = (Function1) cachedDraw;
                 composer.p(false);
                 X.f.a(rotatedRing, ringDraw, composer, 0);
             }
@@ -371,7 +377,7 @@ public abstract class VpnComponentsKt {
                 cachedCircleDraw = new CoreCircleDrawer(accentColor, isActive);
                 composer.Z(cachedCircleDraw);
             }
-            N1.c_2 circleDraw = (N1.c_2) cachedCircleDraw;
+            Function1 circleDraw = (Function1) cachedCircleDraw;
             composer.p(false);
             X.f.a(circleModifier, circleDraw, composer, 6);
             U.o_2 innerSize = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 170);
@@ -441,7 +447,7 @@ public abstract class VpnComponentsKt {
             }
             I.d_2.P(composer, setMeasurePolicy, innerPolicy);
             I.d_2.P(composer, setLocals, innerLocals);
-            if (composer.O || !O1.j_2.a(composer.G(), innerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), innerHash)) {
                 B.m_2.k(innerHash, composer, innerHash, setHash);
             }
             I.d_2.P(composer, setModifier, innerMaterialized);
@@ -464,7 +470,7 @@ public abstract class VpnComponentsKt {
                 if (labelOrdinal != 1) {
                     if (labelOrdinal != 2) {
                         if (labelOrdinal != 3) {
-                            throw new B1.d_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         label = "DISCONNECTING...";
                     } else {
@@ -490,9 +496,9 @@ public abstract class VpnComponentsKt {
      * Log card with a clear action. The scroll effect is keyed on logs.length() only, so replacing
      * the text with different text of the same length does not re-run it.
      */
-    public static final void logPanel(String logs, N1.a_2 onClear, I.p_2 composer, int changed) {
-        O1.j_2.e(logs, "logs");
-        O1.j_2.e(onClear, "onClear");
+    public static final void logPanel(String logs, Function0 onClear, I.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(logs, "logs");
+        Intrinsics.checkNotNullParameter(onClear, "onClear");
         composer.R(-1898701689);
         int dirty;
         if ((changed & 6) == 0) {
@@ -515,7 +521,7 @@ public abstract class VpnComponentsKt {
                 cachedEffect = new LogAutoScroll(scrollState, null);
                 composer.Z(cachedEffect);
             }
-            N1.e_2 scrollEffect = (N1.e_2) cachedEffect;
+            Function2 scrollEffect = (Function2) cachedEffect;
             composer.p(false);
             // Re-run the scroll effect whenever the log text grows or shrinks
             I.d_2.d(composer, scrollEffect, logLength);
@@ -571,7 +577,7 @@ public abstract class VpnComponentsKt {
             I.d_2.P(composer, t0.i_2.e, columnPolicy);
             I.d_2.P(composer, t0.i_2.d, localMap);
             t0.h_2 setHash = t0.i_2.f;
-            if (composer.O || !O1.j_2.a(composer.G(), compositeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeHash)) {
                 B.m_2.k(compositeHash, composer, compositeHash, setHash);
             }
             I.d_2.P(composer, t0.i_2.c, materialized);

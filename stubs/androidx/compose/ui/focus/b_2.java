@@ -3,6 +3,7 @@ package androidx.compose.ui.focus;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** One focused node, moved over the focusable nodes (clickables and text fields) in composition order. */
 public final class b_2 {
@@ -21,13 +22,13 @@ public final class b_2 {
     }
 
     /** focusSearch: hands the neighbour in direction dir to onFound; false at either end (or for Enter/Exit). */
-    public Boolean c(int dir, a0.d_2 rect, N1.c_2 onFound) {
+    public Boolean c(int dir, a0.d_2 rect, Function1 onFound) {
         List<t0.D> t = targets();
         int i = t.indexOf(focused), n;
         if (dir == 1 || dir == 4 || dir == 6) n = i + 1;
         else if (dir == 2 || dir == 3 || dir == 5) n = i < 0 ? t.size() - 1 : i - 1;
         else return false;
-        return n >= 0 && n < t.size() ? (Boolean) onFound.k(t.get(n)) : false;
+        return n >= 0 && n < t.size() ? (Boolean) onFound.invoke(t.get(n)) : false;
     }
 
     /** clearFocus. */

@@ -6,6 +6,8 @@ import F.e0_2;
 
 import Z.s_2;
 
+import kotlin.jvm.functions.Function0;
+
 import n0.C;
 import n0.i_2;
 import n0.j_2;
@@ -21,10 +23,10 @@ import t0.w_2;
 
 public final class HandwritingPadding extends m_2 implements w_2, l0_2, Z.c_2 {
    public boolean isHandwriting;
-   public N1.a_2 onPadTap;
+   public Function0 onPadTap;
    public final C delegate;
 
-   public HandwritingPadding(N1.a_2 onPadTap) {
+   public HandwritingPadding(Function0 onPadTap) {
       this.onPadTap = onPadTap;
       PadTapHandler handler = new PadTapHandler(this, null);
       i_2 emptyEvent = n0.w_2.a;

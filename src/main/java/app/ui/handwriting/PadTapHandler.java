@@ -2,12 +2,14 @@ package app.ui.handwriting;
 
 import android.content.res.Resources;
 import android.view.MotionEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pointer input block of {@link HandwritingPadding}: a stylus that goes down on the field and moves past the
  * handwriting slop calls onPadTap once for that gesture. The scope hands it each event; null means cancelled.
  */
-public final class PadTapHandler implements N1.e_2 {
+public final class PadTapHandler implements Function2 {
    private final HandwritingPadding pad;
    private boolean stylusDown;
    private boolean fired;
@@ -32,11 +34,11 @@ public final class PadTapHandler implements N1.e_2 {
          float slop = 8 * Resources.getSystem().getDisplayMetrics().density;
          if (Math.hypot(motion.getX() - downX, motion.getY() - downY) > slop) {
             fired = true;
-            pad.onPadTap.c();
+            pad.onPadTap.invoke();
          }
       } else if (action != MotionEvent.ACTION_MOVE) {
          stylusDown = false;
       }
-      return B1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

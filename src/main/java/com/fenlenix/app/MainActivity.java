@@ -48,6 +48,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import actions.ImportConfigCoroutine;
 import actions.MainContent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ui.k0_2;
 
 public final class MainActivity extends l_2 {
@@ -58,9 +60,9 @@ public final class MainActivity extends l_2 {
         a_2 contract = new a_2(14);
         g_2 callback = new g_2(this);
         j_2 registry = this.l;
-        O1.j_2.e(registry, "registry");
+        Intrinsics.checkNotNullParameter(registry, "registry");
         String key = "activity_rq#" + k.getAndIncrement();
-        O1.j_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         x_2 lifecycle = d;
         if (lifecycle.d.compareTo(o_2.STARTED) >= 0) {
             String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.d
@@ -138,7 +140,7 @@ public final class MainActivity extends l_2 {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        O1.j_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         handleIntent(intent);
     }
@@ -147,16 +149,16 @@ public final class MainActivity extends l_2 {
         FullConfig config;
         if (intent != null) {
             Uri data = intent.getData();
-            if (data != null && O1.j_2.a(data.getScheme(), "fenlenix") && O1.j_2.a(data.getHost(), "import")) {
+            if (data != null && Intrinsics.areEqual(data.getScheme(), "fenlenix") && Intrinsics.areEqual(data.getHost(), "import")) {
                 List<String> list = data.getPathSegments();
-                O1.j_2.d(list, "getPathSegments(...)");
+                Intrinsics.checkNotNullExpressionValue(list, "getPathSegments(...)");
                 String base64Payload = (String) C1.l_2.Y(list);
                 if (base64Payload == null || (config = ServerConfig.INSTANCE.fromDeepLinkPayload(base64Payload)) == null) {
                     return;
                 }
                 ConfigRepository repository = new ConfigRepository(this);
                 x_2 lifecycle = d;
-                O1.j_2.e(lifecycle, "<this>");
+                Intrinsics.checkNotNullParameter(lifecycle, "<this>");
                 // get or lazily create the lifecycle coroutine scope
                 q_2 scope;
                 outer:

@@ -3,7 +3,6 @@ package com.fenlenix.app.data;
 import B.Y_2;
 import B.f0_2;
 
-import O1.j_2;
 import O1.o_2;
 import O1.v_2;
 
@@ -28,6 +27,9 @@ import i1.b_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConfigRepositoryKt {
     private static final R1.a_2 dataStore$delegate;
 
@@ -47,19 +49,19 @@ public final class ConfigRepositoryKt {
     static final h_2 getDataStore(Context context) {
         b_2 delegate = (b_2) dataStore$delegate;
         delegate.getClass();
-        j_2.e(context, "thisRef");
-        j_2.e($$delegatedProperties[0], "property");
+        Intrinsics.checkNotNullParameter(context, "thisRef");
+        Intrinsics.checkNotNullParameter($$delegatedProperties[0], "property");
         Y_2 it = delegate.d;
         if (it == null) {
             synchronized (delegate.c) {
                 if (delegate.d == null) {
                     final Context applicationContext = context.getApplicationContext();
-                    N1.c_2 produceMigrations = delegate.a;
-                    j_2.d(applicationContext, "applicationContext");
-                    List migrations = (List) produceMigrations.k(applicationContext);
+                    Function1 produceMigrations = delegate.a;
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
+                    List migrations = (List) produceMigrations.invoke(applicationContext);
                     w_2 scope = delegate.b;
                     f0_2 produceFile = new f0_2(applicationContext, 8, delegate);
-                    j_2.e(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
                     f storage = new f(h2.f.a_3, new A.h_2(18, produceFile));
                     H0.a_2 corruptionHandler = new H0.a_2(15);
                     List initTasks = l0.c_2.I(new f1.d_2(migrations, null));
@@ -69,7 +71,7 @@ public final class ConfigRepositoryKt {
                     delegate.d = wrapped;
                 }
                 it = delegate.d;
-                j_2.b(it);
+                Intrinsics.checkNotNull(it);
             }
         }
         return it;

@@ -4,8 +4,6 @@ import C1.l_2;
 import C1.m_2;
 import C1.n_2;
 
-import O1.j_2;
-
 import Q1.a_2;
 
 import U1.b_2;
@@ -19,13 +17,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class ServerConfigKt {
     public static final String toJson(FullConfig fullConfig) {
         try {
-            j_2.e(fullConfig, "<this>");
+            Intrinsics.checkNotNullParameter(fullConfig, "<this>");
             JSONObject json = new JSONObject();
             json.put("id", fullConfig.getId());
             JSONObject server = new JSONObject();
@@ -48,7 +48,7 @@ public final class ServerConfigKt {
             decoy.put("dns_domain", fullConfig.getDecoy().getDnsDomain());
             json.put("decoy", decoy);
             String jSONObject = json.toString();
-            j_2.d(jSONObject, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(jSONObject, "toString(...)");
             return jSONObject;
         } catch (Throwable e) {
             throw sneakyThrow(e);
@@ -58,23 +58,23 @@ public final class ServerConfigKt {
     public static final FullConfig parseConfigJson(String jsonStr) {
         ArrayList arrayList;
         List dns;
-        j_2.e(jsonStr, "json");
+        Intrinsics.checkNotNullParameter(jsonStr, "json");
         try {
             JSONObject json = new JSONObject(jsonStr);
             JSONObject server = json.getJSONObject("server");
             String name = server.optString("name", "Unknown");
-            j_2.d(name, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
             String host = server.getString("host");
-            j_2.d(host, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(host, "getString(...)");
             int port = server.getInt("port");
             String serverPublicKey = server.getString("public_key");
-            j_2.d(serverPublicKey, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(serverPublicKey, "getString(...)");
             ServerInfo serverInfo = new ServerInfo(name, host, port, serverPublicKey);
             JSONObject client = json.getJSONObject("client");
             String privateKey = client.getString("private_key");
-            j_2.d(privateKey, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(privateKey, "getString(...)");
             String clientPublicKey = client.getString("public_key");
-            j_2.d(clientPublicKey, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(clientPublicKey, "getString(...)");
             ClientInfo clientInfo = new ClientInfo(privateKey, clientPublicKey);
             JSONObject tunnel = json.optJSONObject("tunnel");
             int mtu = tunnel != null ? tunnel.optInt("mtu", 1400) : 1400;
@@ -112,7 +112,7 @@ public final class ServerConfigKt {
             String dnsDomain = decoy != null ? decoy.optString("dns_domain", "bing.com") : null;
             DecoyInfo decoyInfo = new DecoyInfo(modes, defaultMode, dnsDomain == null ? "bing.com" : dnsDomain);
             String id = json.optString("id", UUID.randomUUID().toString());
-            j_2.d(id, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
             return new FullConfig(id, serverInfo, clientInfo, tunnelInfo, decoyInfo);
         } catch (Exception e) {
             return null;
@@ -121,15 +121,15 @@ public final class ServerConfigKt {
 
     public static final FullConfig parseDeepLink(String uriString) {
         String payload;
-        j_2.e(uriString, "uriString");
+        Intrinsics.checkNotNullParameter(uriString, "uriString");
         try {
             Uri uri = Uri.parse(uriString);
-            if (!j_2.a(uri.getScheme(), "fenlenix")) {
+            if (!Intrinsics.areEqual(uri.getScheme(), "fenlenix")) {
                 return null;
             }
-            if (j_2.a(uri.getHost(), "import") && !uri.getPathSegments().isEmpty()) {
+            if (Intrinsics.areEqual(uri.getHost(), "import") && !uri.getPathSegments().isEmpty()) {
                 payload = (String) l_2.X(uri.getPathSegments());
-            } else if (!j_2.a(uri.getHost(), "import")) {
+            } else if (!Intrinsics.areEqual(uri.getHost(), "import")) {
                 payload = uri.getHost();
                 if (payload == null) {
                     return null;
@@ -141,7 +141,7 @@ public final class ServerConfigKt {
                 }
             }
             byte[] bytes = Base64.decode(payload, 10);
-            j_2.d(bytes, "decode(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "decode(...)");
             Charset charset = X1.b_2.a;
             return parseConfigJson(new String(bytes, charset));
         } catch (Exception e) {
@@ -150,11 +150,11 @@ public final class ServerConfigKt {
     }
 
     public static final String toDeepLink(FullConfig fullConfig) {
-        j_2.e(fullConfig, "config");
+        Intrinsics.checkNotNullParameter(fullConfig, "config");
         String strToJson = toJson(fullConfig);
         Charset charset = X1.b_2.a;
         byte[] bytes = strToJson.getBytes(charset);
-        j_2.d(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         return "fenlenix://import/" + Base64.encodeToString(bytes, 10);
     }
 
