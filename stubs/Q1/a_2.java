@@ -1,15 +1,10 @@
-// Stand-in for library helpers that R8 merged into Q1.a_2: until (IntRange), the SemanticsNode factory, the outer
-// merging semantics node and icon caches.
+// Stand-in for library helpers that R8 merged into Q1.a_2: the SemanticsNode factory, the outer merging semantics
+// node and icon caches.
 package Q1;
 
 public final class a_2 {
     // icon caches: Info, Settings, Tune
     public static h0.f e, g, h;
-
-    // until: [from, to) as an IntRange; empty when to <= Int.MIN_VALUE
-    public static U1.b_2 U(int from, int to) {
-        return to <= Integer.MIN_VALUE ? new U1.b_2(1, 0) : new U1.b_2(from, to - 1);
-    }
 
     // SemanticsNode(layoutNode, mergingEnabled) over the node's own semantics head
     public static semantics.SemanticsNode i(t0.D node, boolean merging) {

@@ -3,12 +3,12 @@ package W1;
 
 import kotlin.jvm.functions.Function1;
 
-public final class k_2 implements Function1 {
+public final class k_2 implements Function1<Object, Integer> {
     public k_2(int kind) {
     }
 
     @Override
-    public Object invoke(Object previous) {
+    public Integer invoke(Object previous) {
         return e.f.e.invoke();
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for library helpers that R8 merged into a.a_2: CoroutineContext.plus, Compose sp, Constraints.offset
-// and icon caches.
+// Stand-in for library helpers that R8 merged into a.a_2: Compose sp, Constraints.offset and icon caches.
 package a;
 
 public final class a_2 {
@@ -9,12 +8,6 @@ public final class a_2 {
     // Int.sp: TextUnit packed as 0x1_0000_0000 | float bits
     public static long J(int value) {
         return 0x100000000L | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
-    }
-
-    // CoroutineContext.plus, typed as F1.i_2
-    public static F1.i_2 V(kotlin.coroutines.CoroutineContext x, kotlin.coroutines.CoroutineContext y) {
-        kotlin.coroutines.CoroutineContext r = x.plus(y);
-        return r instanceof F1.i_2 ? (F1.i_2) r : new F1.CtxView(r);
     }
 
     // Constraints.offset(horizontal, vertical)

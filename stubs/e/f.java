@@ -3,11 +3,11 @@ package e;
 
 import kotlin.jvm.functions.Function0;
 
-public final class f implements Function0 {
+public final class f implements Function0<Integer> {
     public static final f e = new f();
 
     @Override
-    public Object invoke() {
+    public Integer invoke() {
         return kotlin.random.Random.Default.nextInt(Integer.MAX_VALUE - 0x10000 + 1) + 0x10000;
     }
 }

@@ -3,7 +3,7 @@ package i1;
 
 import kotlin.jvm.functions.Function1;
 
-public final class b_2 implements R1.a_2 {
+public final class b_2 {
     public final Function1 a;
     public final Y1.w_2 b;
     public final Object c = new Object();

@@ -11,7 +11,7 @@ public final class q_2 implements CoroutineScope, Function1 {
     public final x_2 lifecycle;
     private final CoroutineContext context;
 
-    public q_2(x_2 lifecycle, F1.i_2 context) {
+    public q_2(x_2 lifecycle, CoroutineContext context) {
         this.lifecycle = lifecycle;
         this.context = context;
         if (lifecycle.d == o_2.DESTROYED) {

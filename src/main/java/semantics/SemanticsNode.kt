@@ -101,7 +101,7 @@ internal class SemanticsNode(
                 config.e
             ) {
                 val values = props[virtualKey] as List<String>?
-                val virtualAndroidView = if (values != null) C1.l_2.Y(values) as String? else null
+                val virtualAndroidView = if (values != null) values.firstOrNull() as String? else null
                 if (virtualAndroidView != null) {
                     // Index 0 puts this virtual node before every real child.
                     importantChildren.add(0, createMergedNode(null, l_2(virtualAndroidView, 0)))

@@ -20,6 +20,7 @@ import com.fenlenix.app.data.FullConfig;
 import com.fenlenix.app.data.ServerInfo;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -304,7 +305,7 @@ public final class HomeCards implements Function3 {
                         gradientColors[0] = new b0.u_2(fadedPremium);
                         long transparent = b0.u_2.f;
                         gradientColors[1] = new b0.u_2(transparent);
-                        U.o_2 logoBackground = androidx.compose.foundation.a_2.a(logoClip, H0.a_2.p(C1.m_2.R(gradientColors), 120.0F));
+                        U.o_2 logoBackground = androidx.compose.foundation.a_2.a(logoClip, H0.a_2.p(CollectionsKt.listOf(gradientColors), 120.0F));
                         long white = b0.u_2.c;
                         U.o_2 logoModifier = androidx.compose.foundation.a_2.b(logoBackground, b0.u_2.b(0.04F, white), rectangleShape);
                         r0.G_2 boxPolicy = r.n_2.e(center, false);

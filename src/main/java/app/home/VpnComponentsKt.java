@@ -28,6 +28,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -141,7 +142,7 @@ public abstract class VpnComponentsKt {
                         long innerColorEnd = L_2.d(4278849832L);
                         colors[3] = new b0.u_2(innerColorEnd);
                         colors[4] = new b0.u_2(edgeColor);
-                        gradientColors = C1.m_2.R(colors);
+                        gradientColors = CollectionsKt.listOf(colors);
                     } else {
                         b0.u_2[] colors = new b0.u_2[5];
                         colors[0] = new b0.u_2(edgeColor);
@@ -152,7 +153,7 @@ public abstract class VpnComponentsKt {
                         long innerColorEnd = L_2.d(4279961608L);
                         colors[3] = new b0.u_2(innerColorEnd);
                         colors[4] = new b0.u_2(edgeColor);
-                        gradientColors = C1.m_2.R(colors);
+                        gradientColors = CollectionsKt.listOf(colors);
                     }
                 } else {
                     b0.u_2[] colors = new b0.u_2[5];
@@ -164,7 +165,7 @@ public abstract class VpnComponentsKt {
                     long innerColorEnd = L_2.d(4278198039L);
                     colors[3] = new b0.u_2(innerColorEnd);
                     colors[4] = new b0.u_2(edgeColor);
-                    gradientColors = C1.m_2.R(colors);
+                    gradientColors = CollectionsKt.listOf(colors);
                 }
             } else {
                 b0.u_2[] colors = new b0.u_2[5];
@@ -176,7 +177,7 @@ public abstract class VpnComponentsKt {
                 long innerColorEnd = L_2.d(4279899392L);
                 colors[3] = new b0.u_2(innerColorEnd);
                 colors[4] = new b0.u_2(edgeColor);
-                gradientColors = C1.m_2.R(colors);
+                gradientColors = CollectionsKt.listOf(colors);
             }
             f1_2.c(Q.f.b(-545751447, new ScreenContent(0, viewModel), composer), null, sheetState, false, 0L,
                     Q.f.b(-720458706, new DashboardScreen(gradientColors, gradientOffset, connectionState, onConnect, onDisconnect,
@@ -393,14 +394,14 @@ public abstract class VpnComponentsKt {
                 colors[1] = new b0.u_2(fadeColor);
                 long transparent = b0.u_2.f;
                 colors[2] = new b0.u_2(transparent);
-                backgroundColors = C1.m_2.R(colors);
+                backgroundColors = CollectionsKt.listOf(colors);
             } else {
                 b0.u_2[] colors = new b0.u_2[2];
                 long dimColor = b0.u_2.b(0.03F, b0.u_2.c);
                 colors[0] = new b0.u_2(dimColor);
                 long transparent = b0.u_2.f;
                 colors[1] = new b0.u_2(transparent);
-                backgroundColors = C1.m_2.R(colors);
+                backgroundColors = CollectionsKt.listOf(colors);
             }
             U.o_2 withBackground = androidx.compose.foundation.a_2.a(clipped, H0.a_2.p(backgroundColors, 350.0F));
             // When active, the border is 1.5 wide with an accent gradient. Otherwise it is 1 wide
@@ -413,7 +414,7 @@ public abstract class VpnComponentsKt {
                 colors[0] = new b0.u_2(startColor);
                 long endColor = b0.u_2.b(0.2F, accentColor);
                 colors[1] = new b0.u_2(endColor);
-                borderBrush = H0.a_2.m(C1.m_2.R(colors));
+                borderBrush = H0.a_2.m(CollectionsKt.listOf(colors));
             } else {
                 b0.u_2[] colors = new b0.u_2[2];
                 long baseColor = b0.u_2.c;
@@ -421,7 +422,7 @@ public abstract class VpnComponentsKt {
                 colors[0] = new b0.u_2(startColor);
                 long endColor = b0.u_2.b(0.04F, baseColor);
                 colors[1] = new b0.u_2(endColor);
-                borderBrush = H0.a_2.m(C1.m_2.R(colors));
+                borderBrush = H0.a_2.m(CollectionsKt.listOf(colors));
             }
             U.o_2 withBorder = withBackground.e(new BorderModifierNodeElement(borderWidth, borderBrush, circleShape));
             composer.Q(675116375);

@@ -1,11 +1,10 @@
 package app.ui.handwriting;
 
-import C1.u_2;
-
 import F.e0_2;
 
 import Z.s_2;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
 import n0.C;
@@ -54,7 +53,7 @@ public final class HandwritingPadding extends m_2 implements w_2, l0_2, Z.c_2 {
       int height = placeable.e - verticalPadding;
       int width = placeable.d - horizontalPadding;
       e0_2 placement = new e0_2(placeable, horizontalOffset, verticalOffset, 2);
-      return scope.U(width, height, u_2.d, placement);
+      return scope.U(width, height, MapsKt.emptyMap(), placement);
    }
 
    @Override

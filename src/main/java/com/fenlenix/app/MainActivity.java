@@ -1,14 +1,11 @@
 package com.fenlenix.app;
 
-import F1.i_2;
-
 import H0.a_2;
 
 import H1.f;
 
 import S.g_2;
 
-import W1.d_2;
 import W1.k_2;
 
 import Y1.D;
@@ -48,7 +45,11 @@ import java.util.concurrent.atomic.AtomicReference;
 import actions.ImportConfigCoroutine;
 import actions.MainContent;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import ui.k0_2;
 
@@ -72,8 +73,8 @@ public final class MainActivity extends l_2 {
         LinkedHashMap keyToRequestCode = registry.b;
         if ((Integer) keyToRequestCode.get(key) == null) {
             e.f nextValue = e.f.e;
-            d_2 sequence = new d_2(1, new k_2(0), nextValue);
-            Iterator iterator = new W1.a_2(sequence).iterator();
+            Sequence sequence = SequencesKt.<Integer>generateSequence(nextValue, new k_2(0));
+            Iterator iterator = SequencesKt.constrainOnce(sequence).iterator();
             Number number;
             int intValue;
             Map requestCodeToKey;
@@ -152,7 +153,7 @@ public final class MainActivity extends l_2 {
             if (data != null && Intrinsics.areEqual(data.getScheme(), "fenlenix") && Intrinsics.areEqual(data.getHost(), "import")) {
                 List<String> list = data.getPathSegments();
                 Intrinsics.checkNotNullExpressionValue(list, "getPathSegments(...)");
-                String base64Payload = (String) C1.l_2.Y(list);
+                String base64Payload = (String) CollectionsKt.firstOrNull(list);
                 if (base64Payload == null || (config = ServerConfig.INSTANCE.fromDeepLinkPayload(base64Payload)) == null) {
                     return;
                 }
@@ -170,7 +171,7 @@ public final class MainActivity extends l_2 {
                     }
                     l0_2 job = Y1.x_2.b();
                     f2.d_2 mainDispatcher = D.a;
-                    i_2 context = a.a_2.V(job, m_2.a.i);
+                    CoroutineContext context = job.plus(m_2.a.i);
                     scope = new q_2(lifecycle, context);
                     do {
                         if (atomicReference.compareAndSet(null, scope)) {

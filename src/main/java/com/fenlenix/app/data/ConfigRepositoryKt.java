@@ -3,11 +3,6 @@ package com.fenlenix.app.data;
 import B.Y_2;
 import B.f0_2;
 
-import O1.o_2;
-import O1.v_2;
-
-import V1.e_2;
-
 import Y1.D;
 import Y1.l0_2;
 import Y1.w_2;
@@ -29,25 +24,26 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 public final class ConfigRepositoryKt {
-    private static final R1.a_2 dataStore$delegate;
+    private static final b_2 dataStore$delegate;
 
     static {
-        o_2 dataStoreProperty = new o_2(ConfigRepositoryKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        v_2.a.getClass();
-        $$delegatedProperties = new e_2[]{dataStoreProperty};
+        PropertyReference1Impl dataStoreProperty = new PropertyReference1Impl(ConfigRepositoryKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+        $$delegatedProperties = new KProperty[]{dataStoreProperty};
         a_2 produceMigrations = a_2.e;
         c_2 dispatcher = D.b;
         l0_2 job = x_2.b();
         dispatcher.getClass();
-        dataStore$delegate = new b_2(produceMigrations, x_2.a(a.a_2.V(dispatcher, job)));
+        dataStore$delegate = new b_2(produceMigrations, x_2.a(dispatcher.plus(job)));
     }
 
-    static final e_2[] $$delegatedProperties;
+    static final KProperty[] $$delegatedProperties;
 
     static final h_2 getDataStore(Context context) {
-        b_2 delegate = (b_2) dataStore$delegate;
+        b_2 delegate = dataStore$delegate;
         delegate.getClass();
         Intrinsics.checkNotNullParameter(context, "thisRef");
         Intrinsics.checkNotNullParameter($$delegatedProperties[0], "property");

@@ -1,12 +1,11 @@
 package com.fenlenix.app.data;
 
-import X1.b_2;
-
 import android.util.Base64;
 
 import java.nio.charset.Charset;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public final class ServerConfig {
     public static final int $stable = 0;
@@ -20,7 +19,7 @@ public final class ServerConfig {
         try {
             byte[] bytes = Base64.decode(base64Payload, 10);
             Intrinsics.checkNotNullExpressionValue(bytes, "decode(...)");
-            Charset charset = b_2.a;
+            Charset charset = Charsets.UTF_8;
             return ServerConfigKt.parseConfigJson(new String(bytes, charset));
         } catch (Exception e) {
             return null;

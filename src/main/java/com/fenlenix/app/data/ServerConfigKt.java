@@ -1,14 +1,5 @@
 package com.fenlenix.app.data;
 
-import C1.l_2;
-import C1.m_2;
-import C1.n_2;
-
-import Q1.a_2;
-
-import U1.b_2;
-import U1.c_2;
-
 import android.net.Uri;
 import android.util.Base64;
 
@@ -17,7 +8,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -80,13 +76,13 @@ public final class ServerConfigKt {
             int mtu = tunnel != null ? tunnel.optInt("mtu", 1400) : 1400;
             JSONArray dnsArray;
             if (tunnel == null || (dnsArray = tunnel.optJSONArray("dns")) == null) {
-                dns = m_2.R(new String[]{"1.1.1.1", "8.8.8.8"});
+                dns = CollectionsKt.listOf(new String[]{"1.1.1.1", "8.8.8.8"});
             } else {
-                b_2 iterator = a_2.U(0, dnsArray.length());
-                arrayList = new ArrayList(n_2.T(iterator));
-                c_2 it = (c_2) iterator.iterator();
-                while (it.f) {
-                    arrayList.add(dnsArray.getString(it.a()));
+                IntRange indices = RangesKt.until(0, dnsArray.length());
+                arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
+                IntIterator it = indices.iterator();
+                while (it.hasNext()) {
+                    arrayList.add(dnsArray.getString(it.nextInt()));
                 }
                 dns = arrayList;
             }
@@ -95,13 +91,13 @@ public final class ServerConfigKt {
             JSONArray modesArray;
             List modes;
             if (decoy == null || (modesArray = decoy.optJSONArray("modes")) == null) {
-                modes = m_2.R(new String[]{"webrtc", "dns-webrtc"});
+                modes = CollectionsKt.listOf(new String[]{"webrtc", "dns-webrtc"});
             } else {
-                b_2 iterator2 = a_2.U(0, modesArray.length());
-                arrayList = new ArrayList(n_2.T(iterator2));
-                c_2 it2 = (c_2) iterator2.iterator();
-                while (it2.f) {
-                    arrayList.add(modesArray.getString(it2.a()));
+                IntRange indices2 = RangesKt.until(0, modesArray.length());
+                arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices2, 10));
+                IntIterator it2 = indices2.iterator();
+                while (it2.hasNext()) {
+                    arrayList.add(modesArray.getString(it2.nextInt()));
                 }
                 modes = arrayList;
             }
@@ -128,7 +124,7 @@ public final class ServerConfigKt {
                 return null;
             }
             if (Intrinsics.areEqual(uri.getHost(), "import") && !uri.getPathSegments().isEmpty()) {
-                payload = (String) l_2.X(uri.getPathSegments());
+                payload = (String) CollectionsKt.first(uri.getPathSegments());
             } else if (!Intrinsics.areEqual(uri.getHost(), "import")) {
                 payload = uri.getHost();
                 if (payload == null) {
@@ -142,7 +138,7 @@ public final class ServerConfigKt {
             }
             byte[] bytes = Base64.decode(payload, 10);
             Intrinsics.checkNotNullExpressionValue(bytes, "decode(...)");
-            Charset charset = X1.b_2.a;
+            Charset charset = Charsets.UTF_8;
             return parseConfigJson(new String(bytes, charset));
         } catch (Exception e) {
             return null;
@@ -152,7 +148,7 @@ public final class ServerConfigKt {
     public static final String toDeepLink(FullConfig fullConfig) {
         Intrinsics.checkNotNullParameter(fullConfig, "config");
         String strToJson = toJson(fullConfig);
-        Charset charset = X1.b_2.a;
+        Charset charset = Charsets.UTF_8;
         byte[] bytes = strToJson.getBytes(charset);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         return "fenlenix://import/" + Base64.encodeToString(bytes, 10);
