@@ -5,4 +5,4 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 
 @Suppress("UNUSED_PARAMETER")
-class Y_2(kind: Int, delegate: f1.h_2) : f1.h_2, DataStore<Preferences> by delegate
+class Y_2(kind: Int, delegate: DataStore<Preferences>) : DataStore<Preferences> by delegate

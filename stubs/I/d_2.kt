@@ -39,12 +39,12 @@ object d_2 {
         if (changed || old === l_2.a) {
             (old as? Job)?.cancel()
             @Suppress("UNCHECKED_CAST") val b = block as suspend (Any?) -> Any?
-            c.Z(CoroutineScope(Dispatchers.Main).launch { b(d2.d_2(coroutineContext)) })
+            c.Z(CoroutineScope(Dispatchers.Main).launch { b(CoroutineScope(coroutineContext)) })
         }
         c.p(false)
     }
 
-    @JvmStatic fun x(c: p_2): d2.d_2 = d2.d_2(SupervisorJob() + Dispatchers.Main)
+    @JvmStatic fun x(c: p_2): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     @JvmStatic fun S(changed: Int): Int = changed
 }

@@ -2,7 +2,7 @@
 package I;
 
 public final class y_2 {
-    public final d2.d_2 d;
+    public final kotlinx.coroutines.CoroutineScope d;
 
-    public y_2(d2.d_2 d) { this.d = d; }
+    public y_2(kotlinx.coroutines.CoroutineScope d) { this.d = d; }
 }

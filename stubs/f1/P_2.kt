@@ -5,8 +5,9 @@ import androidx.datastore.core.DataMigration
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.CoroutineScope
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-class P_2(storage: h1.f, initTasks: List<*>, corruptionHandler: H0.a_2, scope: Y1.w_2) : h_2,
+class P_2(storage: h1.f, initTasks: List<*>, corruptionHandler: H0.a_2, scope: CoroutineScope) :
     DataStore<Preferences> by PreferenceDataStoreFactory.create(
         storage, null, initTasks.flatMap { (it as d_2).a as List<DataMigration<Preferences>> }, scope)

@@ -205,7 +205,7 @@ public final class ComposeHostView extends ViewGroup {
     @Override
     public InputConnection onCreateInputConnection(EditorInfo out) {
         if (!onCheckIsTextEditor()) return null;
-        session = (TextInputSession) sessionFactory.invoke(new d2.d_2(kotlinx.coroutines.Dispatchers.getMain()));
+        session = (TextInputSession) sessionFactory.invoke(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()));
         return session.createInputConnection(out);
     }
 

@@ -7,6 +7,8 @@ import android.net.VpnService
 import android.widget.Toast
 import app.home.StateUpdateCoroutine
 import com.fenlenix.app.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import zaldafen.VpnViewModel
 
 /**
@@ -58,12 +60,8 @@ class DeferredAction(
                 }
             }
             1 -> {
-                Y1.x_2.q(
-                    this.first as d2.d_2,
-                    null,
-                    0,
-                    StateUpdateCoroutine(this.second as F.V_2, null),
-                    3,
+                (this.first as CoroutineScope).launch(
+                    block = StateUpdateCoroutine(this.second as F.V_2, null),
                 )
             }
             2 -> {

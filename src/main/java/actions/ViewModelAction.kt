@@ -2,8 +2,10 @@ package actions
 
 import android.app.Application
 import android.content.Intent
+import androidx.lifecycle.viewModelScope
 import com.fenlenix.app.native_.FalconBridge
 import com.fenlenix.app.service.FalconVpnService
+import kotlinx.coroutines.launch
 import zaldafen.VpnConnectionState
 import zaldafen.VpnCoroutine
 import zaldafen.VpnViewModel
@@ -18,7 +20,7 @@ class ViewModelAction(
             0 -> {
                 // The state becomes Disconnecting before the stop request is sent to the service,
                 // so it changes even while the service is still working.
-                viewModel.connectionState.g(null, VpnConnectionState.Disconnecting)
+                viewModel.connectionState.value = VpnConnectionState.Disconnecting
                 val context = viewModel.getApplication<Application>()
                 val intent = Intent(context, FalconVpnService::class.java)
                 intent.action = "com.fenlenix.app.STOP_VPN"
@@ -28,26 +30,18 @@ class ViewModelAction(
                 // This clears the native log buffer and the log text held by the view model
                 // together.
                 FalconBridge.clearLogs()
-                viewModel.logs.g(null, "")
+                viewModel.logs.value = ""
             }
             2 -> {
                 // This branch and the else branch differ only in the mode string given to
                 // VpnCoroutine: "webrtc" here, "dns-webrtc" there.
-                Y1.x_2.q(
-                    androidx.lifecycle.K_2.g(viewModel),
-                    null,
-                    0,
-                    VpnCoroutine(viewModel, null, "webrtc"),
-                    3,
+                viewModel.viewModelScope.launch(
+                    block = VpnCoroutine(viewModel, null, "webrtc"),
                 )
             }
             else -> {
-                Y1.x_2.q(
-                    androidx.lifecycle.K_2.g(viewModel),
-                    null,
-                    0,
-                    VpnCoroutine(viewModel, null, "dns-webrtc"),
-                    3,
+                viewModel.viewModelScope.launch(
+                    block = VpnCoroutine(viewModel, null, "dns-webrtc"),
                 )
             }
         }

@@ -1,16 +1,17 @@
 package ui
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.channels.Channel
 
 class ChannelDrainCoroutine(
-    val channel: a2.d_2,
+    val channel: Channel<Unit>,
 ) {
     suspend fun run() {
         var cancellation: CancellationException? = null
         try {
-            val iterator = a2.a_2(channel)
-            while (iterator.b()) {
-                iterator.c()
+            val iterator = channel.iterator()
+            while (iterator.hasNext()) {
+                iterator.next()
                 // The flag is cleared before the check, so a signal raised during the check is
                 // still seen on a later pass.
                 SnapshotNotifier.pending.set(false)
@@ -34,9 +35,9 @@ class ChannelDrainCoroutine(
                 cancellation = CancellationException("Channel was consumed, consumer had failed")
                 cancellation.initCause(t)
             }
-            channel.a(cancellation)
+            channel.cancel(cancellation)
             throw t
         }
-        channel.a(null)
+        channel.cancel(null)
     }
 }

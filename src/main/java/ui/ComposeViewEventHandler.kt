@@ -5,6 +5,7 @@ import android.view.FocusFinder
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewParent
+import kotlinx.coroutines.CoroutineScope
 import platform.ViewPostRunnable
 
 /**
@@ -108,7 +109,7 @@ class ComposeViewEventHandler(
                 return Unit
             }
             else -> {
-                return TextInputSession(view, view.textInputService, argument as Y1.w_2)
+                return TextInputSession(view, view.textInputService, argument as CoroutineScope)
             }
         }
     }

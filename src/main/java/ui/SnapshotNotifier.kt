@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
 /**
@@ -13,14 +14,14 @@ import kotlinx.coroutines.launch
  */
 object SnapshotNotifier {
     @JvmField val pending = AtomicBoolean(false)
-    @Volatile private var channel = a2.d_2()
+    @Volatile private var channel = Channel<Unit>(1)
     private var drain: Job? = null
 
     /** Starts the drain coroutine, or a fresh one (with a fresh channel) when [restart] is set or it has ended. */
     @Synchronized fun start(restart: Boolean) {
         if (!restart && drain?.isActive == true) return
         drain?.cancel()
-        val ch = a2.d_2()
+        val ch = Channel<Unit>(1)
         channel = ch
         pending.set(false)
         drain = CoroutineScope(SupervisorJob() + Dispatchers.Main).launch { ChannelDrainCoroutine(ch).run() }
@@ -28,6 +29,6 @@ object SnapshotNotifier {
 
     fun signal() {
         start(false)
-        if (pending.compareAndSet(false, true)) channel.ch.trySend(Unit)
+        if (pending.compareAndSet(false, true)) channel.trySend(Unit)
     }
 }

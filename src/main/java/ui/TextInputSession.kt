@@ -4,12 +4,13 @@ import android.text.InputType
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The platform text input session of [view]: its input connection edits the focused text field, whose
  * onValueChange receives each new value.
  */
-class TextInputSession(val view: ComposeHostView, service: Any?, scope: Y1.w_2) {
+class TextInputSession(val view: ComposeHostView, service: Any?, scope: CoroutineScope) {
     private var seen: String? = null
     private var sent: String? = null
 

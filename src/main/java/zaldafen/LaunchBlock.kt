@@ -1,13 +1,10 @@
 package zaldafen
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
-/** A launch block (scope, continuation) -> result obeying the suspend calling convention, as Y1.x_2.q takes it. */
-abstract class LaunchBlock : (Any?, Any?) -> Any? {
+/** A launch block: the coroutine body that `launch` runs in its scope. */
+abstract class LaunchBlock : suspend (CoroutineScope) -> Unit {
     abstract suspend fun work()
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, cont: Any?): Any? =
-        suspend { work() }.startCoroutineUninterceptedOrReturn(cont as Continuation<Unit>)
+    override suspend fun invoke(scope: CoroutineScope) = work()
 }

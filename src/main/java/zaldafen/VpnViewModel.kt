@@ -4,8 +4,7 @@ import android.app.Application
 import android.content.Intent
 import android.net.VpnService
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.K_2
-import b2.O_2
+import androidx.lifecycle.viewModelScope
 import com.fenlenix.app.data.ConfigRepository
 import com.fenlenix.app.data.FullConfig
 import com.fenlenix.app.data.ServerConfigKt
@@ -23,11 +22,11 @@ class VpnViewModel(app: Application) : AndroidViewModel(app) {
     val repository = ConfigRepository(app)
 
     // Each flow exists once; the other names of it are aliases.
-    @JvmField val connectionState = O_2(VpnConnectionState.Disconnected)
-    @JvmField val trafficStats = O_2(StatsModel())
-    @JvmField val infoText = O_2("")
+    @JvmField val connectionState = MutableStateFlow(VpnConnectionState.Disconnected)
+    @JvmField val trafficStats = MutableStateFlow(StatsModel())
+    @JvmField val infoText = MutableStateFlow("")
     /** The "show live logs" flag (not persisted). */
-    @JvmField val enabledFlow = O_2(false)
+    @JvmField val enabledFlow = MutableStateFlow(false)
     @JvmField val preferencesState = enabledFlow
     @JvmField val logOutput = enabledFlow
     internal val _vpnState get() = connectionState
@@ -38,7 +37,7 @@ class VpnViewModel(app: Application) : AndroidViewModel(app) {
     /** The selected config, or null. */
     @JvmField val serverInfo = MutableStateFlow<FullConfig?>(null)
     @JvmField val configs: StateFlow<List<FullConfig>> =
-        repository.configs.stateIn(K_2.g(this), SharingStarted.WhileSubscribed(), emptyList())
+        repository.configs.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
     @JvmField val stealthModeState = MutableStateFlow("webrtc")
     @JvmField val stealthSettingsState = MutableStateFlow("bing.com")
     internal val logoutFlag = MutableStateFlow(false)
@@ -47,7 +46,7 @@ class VpnViewModel(app: Application) : AndroidViewModel(app) {
     private var autoConnectSeen = false
 
     init {
-        val scope = K_2.g(this)
+        val scope = viewModelScope
         scope.launch { statsPoller() }
         scope.launch { autoConnectObserver() }
         scope.launch { decoyModeObserver() }

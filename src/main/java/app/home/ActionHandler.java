@@ -2,9 +2,15 @@ package app.home;
 
 import I.c0_2;
 
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import zaldafen.ImportDeepLink;
 import zaldafen.VpnConnectionState;
@@ -90,7 +96,7 @@ public final class ActionHandler implements Function0 {
                     // The trimmed copy is taken before the state is cleared, so resetting the text
                     // below does not change what is imported. An empty result is still passed on,
                     // because nothing here checks for it.
-                    Y1.x_2.q(androidx.lifecycle.K_2.g(viewModel), null, 0, new ImportDeepLink(viewModel, null, deepLink), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportDeepLink(viewModel, null, deepLink));
                     ((c0_2) secondary).setValue(Boolean.FALSE);
                     state.setValue("");
                     return unitValue;

@@ -1,10 +1,16 @@
 package app.home;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.fenlenix.app.data.FullConfig;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import viewmodel.ConfigIdJob;
 import viewmodel.ConfigJob;
@@ -33,7 +39,7 @@ public final class ConfigAction implements Function0 {
             case 0: {
                 VpnViewModel model = viewModel;
                 fullConfig = config;
-                Y1.x_2.q(androidx.lifecycle.K_2.g(model), null, 0, new ConfigJob(model, fullConfig, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfigJob(model, fullConfig, null));
                 return Unit.INSTANCE;
             }
             default: {
@@ -42,7 +48,7 @@ public final class ConfigAction implements Function0 {
                 String id = config.getId();
                 VpnViewModel model = viewModel;
                 Intrinsics.checkNotNullParameter(id, "id");
-                Y1.x_2.q(androidx.lifecycle.K_2.g(model), null, 0, new ConfigIdJob(model, null, id), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfigIdJob(model, null, id));
                 return Unit.INSTANCE;
             }
         }

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import layout.RowMeasurePolicy;
 
 import material.BottomSheets;
@@ -31,7 +33,7 @@ public final class DashboardScreen implements Function2 {
     public final Function0 onConnect;
     public final Function0 onDisconnect;
     public final zaldafen.VpnViewModel deviceInfoManager;
-    public final d2.d_2 repository;
+    public final CoroutineScope repository;
     public final SheetState scope;
     public final MutableState showServerSheet;
     public final MutableState selectedVpnMode;
@@ -40,7 +42,7 @@ public final class DashboardScreen implements Function2 {
 
     public DashboardScreen(List appGradient, animation.TransitionAnimationState viewModel, MutableState connectionState,
             Function0 onConnect, Function0 onDisconnect,
-            zaldafen.VpnViewModel deviceInfoManager, d2.d_2 repository, SheetState scope,
+            zaldafen.VpnViewModel deviceInfoManager, CoroutineScope repository, SheetState scope,
             MutableState showServerSheet, MutableState selectedVpnMode, MutableState connectionTime,
             MutableState showProfileDetails) {
         this.appGradient = appGradient;
@@ -153,7 +155,7 @@ public final class DashboardScreen implements Function2 {
             // A replace group wraps each remembered action. Each startReplaceGroup must meet its
             // end(false) or the slot table falls out of alignment.
             composer.startReplaceGroup(-147500422);
-            d2.d_2 repository = this.repository;
+            CoroutineScope repository = this.repository;
             boolean repositoryChanged = composer.changedInstance(repository);
             SheetState scope = this.scope;
             // The bitwise OR, not ||, makes both changed() calls run on every composition. Each

@@ -1,9 +1,14 @@
 package app.home;
 
-import b2.O_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import zaldafen.ProcessInputCoroutine;
 import zaldafen.VpnViewModel;
@@ -24,13 +29,13 @@ public final class ViewModelCallback implements Function1 {
       switch(this.$variant) {
       case 0:
          Boolean enabled = (Boolean)value;
-         O_2 enabledFlow = this.$viewModel.enabledFlow;
-         enabledFlow.g(null, enabled);
+         MutableStateFlow enabledFlow = this.$viewModel.enabledFlow;
+         enabledFlow.setValue(enabled);
          return Unit.INSTANCE;
       default:
          String input = (String)value;
          VpnViewModel viewModel = this.$viewModel;
-         Y1.x_2.q(androidx.lifecycle.K_2.g(viewModel), null, 0, new ProcessInputCoroutine(viewModel, null, input), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProcessInputCoroutine(viewModel, null, input));
          return Unit.INSTANCE;
       }
    }

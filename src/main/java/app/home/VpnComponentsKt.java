@@ -34,6 +34,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import r.M_2;
 
 import zaldafen.VpnConnectionState;
@@ -102,12 +104,12 @@ public abstract class VpnComponentsKt {
             Object cachedScope = composer.G();
             W_2 empty = I.l_2.a;
             if (cachedScope == empty) {
-                d2.d_2 createdScope = I.d_2.x(composer);
+                CoroutineScope createdScope = I.d_2.x(composer);
                 I.y_2 scopeHolder = new I.y_2(createdScope);
                 composer.Z(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            d2.d_2 coroutineScope = ((I.y_2) cachedScope).d;
+            CoroutineScope coroutineScope = ((I.y_2) cachedScope).d;
             composer.Q(99038617);
             // expanded starts as false and, like the scope, is built only once, then reused on
             // later passes.

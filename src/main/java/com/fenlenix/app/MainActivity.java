@@ -8,9 +8,6 @@ import S.g_2;
 
 import W1.k_2;
 
-import Y1.D;
-import Y1.l0_2;
-
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -30,8 +27,6 @@ import com.fenlenix.app.data.ConfigRepository;
 import com.fenlenix.app.data.FullConfig;
 import com.fenlenix.app.data.ServerConfig;
 
-import d2.m_2;
-
 import e.c_2;
 import e.e_2;
 
@@ -47,9 +42,16 @@ import actions.MainContent;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import ui.k0_2;
 
@@ -169,19 +171,17 @@ public final class MainActivity extends l_2 {
                     if (scope != null) {
                         break;
                     }
-                    l0_2 job = Y1.x_2.b();
-                    f2.d_2 mainDispatcher = D.a;
-                    CoroutineContext context = job.plus(m_2.a.i);
+                    CompletableJob job = SupervisorKt.SupervisorJob(null);
+                    CoroutineContext context = job.plus(Dispatchers.getMain().getImmediate());
                     scope = new q_2(lifecycle, context);
                     do {
                         if (atomicReference.compareAndSet(null, scope)) {
-                            f2.d_2 mainDispatcher2 = D.a;
-                            Y1.x_2.q(scope, m_2.a.i, 0, new p_2(scope, null), 2);
+                            BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new p_2(scope, null));
                             break outer;
                         }
                     } while (atomicReference.get() == null);
                 }
-                Y1.x_2.q(scope, null, 0, new ImportConfigCoroutine(repository, config, this, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportConfigCoroutine(repository, config, this, null));
                 return;
             }
         }

@@ -3,17 +3,12 @@ package com.fenlenix.app.data;
 import B.Y_2;
 import B.f0_2;
 
-import Y1.D;
-import Y1.l0_2;
-import Y1.w_2;
-import Y1.x_2;
-
 import android.content.Context;
 
-import f1.P_2;
-import f1.h_2;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 
-import f2.c_2;
+import f1.P_2;
 
 import h1.f;
 
@@ -27,6 +22,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import okio.FileSystem;
+
 public final class ConfigRepositoryKt {
     private static final b_2 dataStore$delegate;
 
@@ -34,15 +38,14 @@ public final class ConfigRepositoryKt {
         PropertyReference1Impl dataStoreProperty = new PropertyReference1Impl(ConfigRepositoryKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         $$delegatedProperties = new KProperty[]{dataStoreProperty};
         a_2 produceMigrations = a_2.e;
-        c_2 dispatcher = D.b;
-        l0_2 job = x_2.b();
-        dispatcher.getClass();
-        dataStore$delegate = new b_2(produceMigrations, x_2.a(dispatcher.plus(job)));
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        dataStore$delegate = new b_2(produceMigrations, CoroutineScopeKt.CoroutineScope(dispatcher.plus(job)));
     }
 
     static final KProperty[] $$delegatedProperties;
 
-    static final h_2 getDataStore(Context context) {
+    static final DataStore<Preferences> getDataStore(Context context) {
         b_2 delegate = dataStore$delegate;
         delegate.getClass();
         Intrinsics.checkNotNullParameter(context, "thisRef");
@@ -55,10 +58,10 @@ public final class ConfigRepositoryKt {
                     Function1 produceMigrations = delegate.a;
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) produceMigrations.invoke(applicationContext);
-                    w_2 scope = delegate.b;
+                    CoroutineScope scope = delegate.b;
                     f0_2 produceFile = new f0_2(applicationContext, 8, delegate);
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
-                    f storage = new f(h2.f.a_3, new A.h_2(18, produceFile));
+                    f storage = new f(FileSystem.SYSTEM, new A.h_2(18, produceFile));
                     H0.a_2 corruptionHandler = new H0.a_2(15);
                     List initTasks = l0.c_2.I(new f1.d_2(migrations, null));
                     P_2 dataStore = new P_2(storage, initTasks, corruptionHandler, scope);

@@ -3,9 +3,11 @@
 package com.fenlenix.app.data
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 
 // Kotlin call forms of the Java statics in ConfigRepositoryKt and ServerConfigKt.
-val Context.dataStore: f1.h_2 get() = ConfigRepositoryKt.getDataStore(this)
+val Context.dataStore: DataStore<Preferences> get() = ConfigRepositoryKt.getDataStore(this)
 
 fun parseConfigJson(json: String): FullConfig? = ServerConfigKt.parseConfigJson(json)
 
