@@ -394,7 +394,7 @@ public final class HomeCards implements Function3 {
                         boolean contextChanged = composer.h(context);
                         Object rememberedValue = composer.G();
                         if (contextChanged || rememberedValue == I.l_2.a) {
-                            rememberedValue = new W1.j_2(1, context);
+                            rememberedValue = new OpenAboutLink(context);
                             composer.Z(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;

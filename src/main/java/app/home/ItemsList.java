@@ -33,7 +33,7 @@ public final class ItemsList implements Function1 {
         // snapshot, so keys and rows index the same elements.
         List list = (List) itemsState.getValue();
         int size = list.size();
-        s.r_2 keyFactory = new s.r_2(13, list);
+        ServerItemKey keyFactory = new ServerItemKey(list);
 
         content = new ConfigListContent(list, viewModel, extraState);
         itemLambda = new Q.a_2(-632812321, true, content);

@@ -5,7 +5,6 @@ import F.f1_2;
 import F.j1_2;
 import F.q1_2;
 
-import I.V0_2;
 import I.c0_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -59,7 +58,7 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        V0_2 textState = (c0_2) captured;
+                        c0_2 textState = (c0_2) captured;
                         String text = (String) textState.getValue();
                         FillElement modifier = androidx.compose.foundation.layout.c_2.a;
                         j1_2 textFieldDefaults = j1_2.a;
@@ -75,7 +74,7 @@ public final class ScreenContent implements Function2 {
                         // and is then stored with Z. Later passes reuse that same instance bound
                         // to textState.
                         if (rememberedValue == I.l_2.a) {
-                            rememberedValue = new C1.a_2(2, textState);
+                            rememberedValue = new ImportTextSetter(textState);
                             composer.Z(rememberedValue);
                         }
                         Function1 onValueChange = (Function1) rememberedValue;

@@ -4,8 +4,6 @@ import H0.a_2;
 
 import H1.f;
 
-import S.g_2;
-
 import W1.k_2;
 
 import android.content.Intent;
@@ -61,7 +59,7 @@ public final class MainActivity extends l_2 {
     public MainActivity() {
         // registers an activity result launcher with the activity's result registry
         a_2 contract = new a_2(14);
-        g_2 callback = new g_2(this);
+        VpnConsentCallback callback = new VpnConsentCallback(this);
         j_2 registry = this.l;
         Intrinsics.checkNotNullParameter(registry, "registry");
         String key = "activity_rq#" + k.getAndIncrement();

@@ -1,11 +1,9 @@
-package S;
+package com.fenlenix.app;
 
 import android.app.Activity;
 import android.app.Instrumentation;
 
 import androidx.lifecycle.ViewModelProvider;
-
-import com.fenlenix.app.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 import zaldafen.VpnViewModel;
 
 /** VPN consent result: RESULT_OK connects the activity's view model. */
-public final class g_2 implements Function1 {
+public final class VpnConsentCallback implements Function1 {
     public final MainActivity activity;
 
-    public g_2(MainActivity activity) {
+    public VpnConsentCallback(MainActivity activity) {
         this.activity = activity;
     }
 
