@@ -39,7 +39,7 @@ public abstract class ConfigScreens {
             composer.L();
         } else {
             c0_2 configsState = I.d_2.t(viewModel.configs, composer);
-            c0_2 selectedState = I.d_2.t(viewModel.serverInfo, composer);
+            c0_2 selectedState = I.d_2.t(viewModel.selectedConfig, composer);
             c0_2 showImport = remembered(composer, 1573480161, Boolean.FALSE);
             c0_2 importText = remembered(composer, 1573482327, "");
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;

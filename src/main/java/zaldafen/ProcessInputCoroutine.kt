@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 /** Stores the typed DNS domain; the field shows it at once so fast typing keeps its caret. */
 class ProcessInputCoroutine(private val vm: VpnViewModel, c: Continuation<*>?, private val input: String) : LaunchBlock() {
     override suspend fun work() {
-        vm.stealthSettingsState.value = input
+        vm.dnsDomain.value = input
         vm.repository.setDnsDomain(input)
     }
 }

@@ -32,7 +32,7 @@ internal suspend fun VpnViewModel.statsPoller(): Unit {
             }
 
             // If the native side has disconnected on its own, stop the Android VpnService as well.
-            if (_vpnState.value != VpnConnectionState.Disconnected &&
+            if (connectionState.value != VpnConnectionState.Disconnected &&
                 vpnState == VpnConnectionState.Disconnected) {
                 val app = getApplication<Application>()
                 val intent = Intent(app, FalconVpnService::class.java).apply {
@@ -43,9 +43,9 @@ internal suspend fun VpnViewModel.statsPoller(): Unit {
                 app.startService(intent)
             }
 
-            _vpnState.value = vpnState
+            connectionState.value = vpnState
 
-            if (_vpnState.value == VpnConnectionState.Connected) {
+            if (connectionState.value == VpnConnectionState.Connected) {
                 // Stats arrive as JSON from the native bridge.
                 val json = FalconBridge.getStats()
                 val obj = JSONObject(json)
@@ -62,7 +62,7 @@ internal suspend fun VpnViewModel.statsPoller(): Unit {
                 lastBytesUp = bytesUp
                 lastBytesDown = bytesDown
 
-                _stats.value = StatsModel(
+                trafficStats.value = StatsModel(
                     bytesUp   = bytesUp,
                     bytesDown = bytesDown,
                     connectedSince = connSince,
@@ -84,16 +84,16 @@ internal suspend fun VpnViewModel.statsPoller(): Unit {
                     } else {
                         JSONObject(FalconBridge.getStats()).optString("last_error", "")
                     }
-                    _stats.value = StatsModel(
+                    trafficStats.value = StatsModel(
                         lastError = lastError
                     )
                 } catch (e: Exception) {
                     Log.e("ZaldaFen", "pollStats: failed to parse disconnected stats JSON: ${e.message}", e)
-                    _stats.value = StatsModel()
+                    trafficStats.value = StatsModel()
                 }
             }
             // Logs are skipped for this tick if any earlier call threw.
-            _logs.value = FalconBridge.getLogs()
+            logs.value = FalconBridge.getLogs()
         } catch (_: Exception) {}
     }
 }

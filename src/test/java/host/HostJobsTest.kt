@@ -59,7 +59,7 @@ class HostJobsTest {
         val (descMod, boxMod) = description.modifier to buttonBox.modifier
         val snapshot = S.o_2.i.get()
         assertFalse(host.composer.holder.store.isEmpty())
-        vm.stealthModeState.value = "dns-webrtc"
+        vm.decoyMode.value = "dns-webrtc"
         assertFalse(app.has("DNS domain"))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(app.has("DNS domain"))
@@ -137,7 +137,7 @@ class HostJobsTest {
         val ic = host.onCreateInputConnection(EditorInfo())!!
         ic.deleteSurroundingText(8, 0)
         ic.commitText("example.org", 1)
-        until("stored domain") { vm.stealthSettingsState.value == "example.org" && app.has("example.org") }
+        until("stored domain") { vm.dnsDomain.value == "example.org" && app.has("example.org") }
     }
 
     private fun pen(action: Int, x: Float, y: Float, tool: Int) = MotionEvent.obtain(0, 0, action, 1,
@@ -218,7 +218,7 @@ class HostJobsTest {
         until("field gone") { !app.has("DNS domain") }
         openDnsField()
         app.type("DNS domain", "example.org")
-        until("stored domain") { vm.stealthSettingsState.value == "example.org" }
+        until("stored domain") { vm.dnsDomain.value == "example.org" }
         app.click("example.com")
         assertEquals(Uri.parse("https://example.com"), shadowOf(app.activity).nextStartedActivity.data)
     }

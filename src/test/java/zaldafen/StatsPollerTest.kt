@@ -44,7 +44,7 @@ class StatsPollerTest {
 
     /** connect(), then the host's part: run the recorded START intent, wait for the first echoed ping, poll. */
     private fun connectTo(server: EchoServer) {
-        vm.serverInfo.value = server.config()
+        vm.selectedConfig.value = server.config()
         vm.connect()
         val start = shadowOf(app).nextStartedService
         assertEquals("com.fenlenix.app.START_VPN", start.action)
@@ -89,7 +89,7 @@ class StatsPollerTest {
         poll()
         assertEquals(0, stopsSent())
         // A JVM-side error (connect() with no server) is reported once, then the native one again.
-        vm.serverInfo.value = null
+        vm.selectedConfig.value = null
         vm.connect()
         poll()
         assertEquals("No server selected", stats.lastError)

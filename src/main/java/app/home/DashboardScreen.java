@@ -28,35 +28,35 @@ import runtime.State;
 
 public final class DashboardScreen implements Function2 {
     public final List appGradient;
-    public final animation.TransitionAnimationState viewModel;
+    public final animation.TransitionAnimationState gradientOffset;
     public final MutableState connectionState;
     public final Function0 onConnect;
     public final Function0 onDisconnect;
-    public final zaldafen.VpnViewModel deviceInfoManager;
-    public final CoroutineScope repository;
-    public final SheetState scope;
+    public final zaldafen.VpnViewModel viewModel;
+    public final CoroutineScope coroutineScope;
+    public final SheetState drawerState;
     public final MutableState showServerSheet;
-    public final MutableState selectedVpnMode;
-    public final MutableState connectionTime;
-    public final MutableState showProfileDetails;
+    public final MutableState selectedConfig;
+    public final MutableState trafficStats;
+    public final MutableState showLogs;
 
-    public DashboardScreen(List appGradient, animation.TransitionAnimationState viewModel, MutableState connectionState,
+    public DashboardScreen(List appGradient, animation.TransitionAnimationState gradientOffset, MutableState connectionState,
             Function0 onConnect, Function0 onDisconnect,
-            zaldafen.VpnViewModel deviceInfoManager, CoroutineScope repository, SheetState scope,
-            MutableState showServerSheet, MutableState selectedVpnMode, MutableState connectionTime,
-            MutableState showProfileDetails) {
+            zaldafen.VpnViewModel viewModel, CoroutineScope coroutineScope, SheetState drawerState,
+            MutableState showServerSheet, MutableState selectedConfig, MutableState trafficStats,
+            MutableState showLogs) {
         this.appGradient = appGradient;
-        this.viewModel = viewModel;
+        this.gradientOffset = gradientOffset;
         this.connectionState = connectionState;
         this.onConnect = onConnect;
         this.onDisconnect = onDisconnect;
-        this.deviceInfoManager = deviceInfoManager;
-        this.repository = repository;
-        this.scope = scope;
+        this.viewModel = viewModel;
+        this.coroutineScope = coroutineScope;
+        this.drawerState = drawerState;
         this.showServerSheet = showServerSheet;
-        this.selectedVpnMode = selectedVpnMode;
-        this.connectionTime = connectionTime;
-        this.showProfileDetails = showProfileDetails;
+        this.selectedConfig = selectedConfig;
+        this.trafficStats = trafficStats;
+        this.showLogs = showLogs;
     }
 
     @Override
@@ -69,13 +69,12 @@ public final class DashboardScreen implements Function2 {
         } else {
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            animation.TransitionAnimationState animationState = viewModel;
             // The background gradient drifts with the animated value.
-            float gradientStartY = ((Number) animationState.animatedValue.getValue()).floatValue() * 0.3F;
+            float gradientStartY = ((Number) gradientOffset.animatedValue.getValue()).floatValue() * 0.3F;
             // The end point moves with the full animated value and the start with only 30% of it,
             // so the gradient stretches as the value grows. At 0 it spans y 0 to 1200; at 100 it
             // spans y 30 to 1300.
-            float gradientEndY = ((Number) animationState.animatedValue.getValue()).floatValue() + 1200.0F;
+            float gradientEndY = ((Number) gradientOffset.animatedValue.getValue()).floatValue() + 1200.0F;
             long gradientStart = utils.ComposeUtils.offset(0.0F, gradientStartY);
             long gradientEnd = utils.ComposeUtils.offset(0.0F, gradientEndY);
             ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize,
@@ -155,21 +154,19 @@ public final class DashboardScreen implements Function2 {
             // A replace group wraps each remembered action. Each startReplaceGroup must meet its
             // end(false) or the slot table falls out of alignment.
             composer.startReplaceGroup(-147500422);
-            CoroutineScope repository = this.repository;
-            boolean repositoryChanged = composer.changedInstance(repository);
-            SheetState scope = this.scope;
+            boolean coroutineScopeChanged = composer.changedInstance(coroutineScope);
             // The bitwise OR, not ||, makes both changed() calls run on every composition. Each
             // call uses a slot, so short-circuiting would shift the slots read after it.
-            boolean headerActionInvalid = repositoryChanged | composer.changed(scope);
-            Object rememberedHeaderAction = composer.rememberedValue();
+            boolean openDrawerInvalid = coroutineScopeChanged | composer.changed(drawerState);
+            Object rememberedOpenDrawer = composer.rememberedValue();
             EmptyValue empty = runtime.Composers.empty;
             // The remembered slot holds the empty marker on the first composition. The action is
-            // built then, and again whenever the repository instance or the sheet state changes.
-            if (headerActionInvalid || rememberedHeaderAction == empty) {
-                rememberedHeaderAction = new actions.DeferredAction(repository, 1, scope);
-                composer.updateRememberedValue(rememberedHeaderAction);
+            // built then, and again whenever the coroutine scope or the drawer state changes.
+            if (openDrawerInvalid || rememberedOpenDrawer == empty) {
+                rememberedOpenDrawer = new actions.DeferredAction(coroutineScope, 1, drawerState);
+                composer.updateRememberedValue(rememberedOpenDrawer);
             }
-            Function0 headerAction = (Function0) rememberedHeaderAction;
+            Function0 openDrawer = (Function0) rememberedOpenDrawer;
             composer.end(false);
             // The trailing spacer uses the same 44. That keeps both ends of the spaceBetween row
             // equal so the logo and title stay centred, so change both together.
@@ -178,7 +175,7 @@ public final class DashboardScreen implements Function2 {
                     androidx.compose.foundation.layout.c_2.h(modifierCompanion, headerButtonSize),
                     shape.RoundedCornerShapes.roundedCornerShape(12));
             long white = graphics.Colors.white;
-            MaterialComponents.iconButton(headerAction,
+            MaterialComponents.iconButton(openDrawer,
                     androidx.compose.foundation.a_2.b(headerButtonModifier, graphics.Colors.copy(0.05F, white),
                             graphics.Shapes.rectangle),
                     false, null, null, ComposableSingletons.iconButtonContent, composer, 196608);
@@ -211,25 +208,22 @@ public final class DashboardScreen implements Function2 {
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(headerButtonSize));
             composer.end(true);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 60));
-            MutableState connectionState = this.connectionState;
             // The button reads the state once here; the stats block reads it again further down.
             zaldafen.VpnConnectionState currentState = (zaldafen.VpnConnectionState) connectionState.getValue();
             composer.startReplaceGroup(1923268937);
             boolean stateChanged = composer.changed(connectionState);
-            Function0 onConnect = this.onConnect;
             boolean connectChanged = stateChanged | composer.changed(onConnect);
-            Function0 onDisconnect = this.onDisconnect;
             // The toggle is rebuilt when the connection state object or either callback changes,
             // so it never holds an outdated callback.
             boolean toggleInvalid = connectChanged | composer.changed(onDisconnect);
             Object rememberedToggle = composer.rememberedValue();
             if (toggleInvalid || rememberedToggle == empty) {
-                rememberedToggle = new ActionHandler((Function0) onConnect, (Function0) onDisconnect, (I.c0_2) connectionState);
+                rememberedToggle = new ActionHandler(onConnect, onDisconnect, (I.c0_2) connectionState);
                 composer.updateRememberedValue(rememberedToggle);
             }
             Function0 toggleConnection = (Function0) rememberedToggle;
             composer.end(false);
-            VpnComponentsKt.connectButton(currentState, (Function0) toggleConnection, composer, 0);
+            VpnComponentsKt.connectButton(currentState, toggleConnection, composer, 0);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 48));
             // Clicking the server card opens the server sheet.
             composer.startReplaceGroup(1923288014);
@@ -251,11 +245,11 @@ public final class DashboardScreen implements Function2 {
             shape.RoundedCornerShape cardShape = shape.RoundedCornerShapes.roundedCornerShape(largeSpacing);
             foundation.BorderStroke cardBorder = utils.ComposeUtils.borderStroke(1, graphics.Colors.copy(0.08F, white));
             // The card body is a remembered composable lambda under a fixed key, bound to
-            // selectedVpnMode.
+            // selectedConfig.
             MaterialComponents.card(serverCardModifier, cardShape, cardColors, MaterialComponents.cardElevation(0, 62),
                     cardBorder,
                     composable.ComposableLambdas.rememberComposableLambda(1020892700,
-                            new HomeCards(0, selectedVpnMode), composer),
+                            new HomeCards(0, selectedConfig), composer),
                     composer, 221184, 0);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, mediumSpacing));
             // The conditional stats row has its own group, so emitting or leaving it out does not
@@ -263,39 +257,37 @@ public final class DashboardScreen implements Function2 {
             composer.startReplaceGroup(1923375600);
             // Stats appear only while the state is Connected; any other state leaves this group
             // empty.
-            if ((zaldafen.VpnConnectionState) connectionState.getValue() == zaldafen.VpnConnectionState.Connected) {
-                State connectionTime = this.connectionTime;
+            if (connectionState.getValue() == zaldafen.VpnConnectionState.Connected) {
                 VpnComponentsKt.trafficStats(
-                        ((zaldafen.StatsModel) connectionTime.getValue()).getBytesUp(),
-                        ((zaldafen.StatsModel) connectionTime.getValue()).getBytesDown(),
-                        ((zaldafen.StatsModel) connectionTime.getValue()).getConnectedSince(),
-                        ((zaldafen.StatsModel) connectionTime.getValue()).getUpSpeed(),
-                        ((zaldafen.StatsModel) connectionTime.getValue()).getDownSpeed(), composer, 0);
+                        ((zaldafen.StatsModel) trafficStats.getValue()).getBytesUp(),
+                        ((zaldafen.StatsModel) trafficStats.getValue()).getBytesDown(),
+                        ((zaldafen.StatsModel) trafficStats.getValue()).getConnectedSince(),
+                        ((zaldafen.StatsModel) trafficStats.getValue()).getUpSpeed(),
+                        ((zaldafen.StatsModel) trafficStats.getValue()).getDownSpeed(), composer, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(1923388777);
-            boolean showDetails = (Boolean) showProfileDetails.getValue();
-            zaldafen.VpnViewModel deviceInfoManager = this.deviceInfoManager;
-            // Same pattern: the details, their infoText subscription and their remembered action
-            // exist only while showProfileDetails is true.
-            if (showDetails) {
+            boolean logsShown = (Boolean) showLogs.getValue();
+            // Same pattern: the log panel, its logs subscription and its remembered action
+            // exist only while showLogs is true.
+            if (logsShown) {
                 layout.Spacers.spacer(composer,
                         androidx.compose.foundation.layout.c_2.c(modifierCompanion, largeSpacing));
-                // Collected as state, so each new infoText value recomposes this block.
-                String infoText = (String) runtime.Updaters.collectAsState(deviceInfoManager.infoText, composer)
+                // Collected as state, so each new logs value recomposes this block.
+                String logs = (String) runtime.Updaters.collectAsState(viewModel.logs, composer)
                         .getValue();
                 composer.startReplaceGroup(1923394989);
-                boolean managerChanged = composer.changedInstance(deviceInfoManager);
-                Object rememberedDetailsAction = composer.rememberedValue();
-                // Rebuilt when the DeviceInfoManager instance changes. The same manager is also
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object rememberedClearLogs = composer.rememberedValue();
+                // Rebuilt when the view model instance changes. The same view model is also
                 // handed to the server sheet content.
-                if (managerChanged || rememberedDetailsAction == empty) {
-                    rememberedDetailsAction = new actions.ViewModelAction(deviceInfoManager, 1);
-                    composer.updateRememberedValue(rememberedDetailsAction);
+                if (viewModelChanged || rememberedClearLogs == empty) {
+                    rememberedClearLogs = new actions.ViewModelAction(viewModel, 1);
+                    composer.updateRememberedValue(rememberedClearLogs);
                 }
-                Function0 detailsAction = (Function0) rememberedDetailsAction;
+                Function0 clearLogs = (Function0) rememberedClearLogs;
                 composer.end(false);
-                VpnComponentsKt.logPanel(infoText, (Function0) detailsAction, composer, 0);
+                VpnComponentsKt.logPanel(logs, clearLogs, composer, 0);
             }
             composer.end(false);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 40));
@@ -319,7 +311,7 @@ public final class DashboardScreen implements Function2 {
                         VpnComponentsKt.navyDark, 0L, 0.0F, 0L, ComposableSingletons.sheetDragHandle,
                         null, null,
                         composable.ComposableLambdas.rememberComposableLambda(-743549146,
-                                new ScreenContentLambda(deviceInfoManager, 1), composer),
+                                new ScreenContentLambda(viewModel, 1), composer),
                         composer, 805502982, 384);
             }
         }

@@ -279,9 +279,9 @@ public abstract class SettingsScreenKt {
         } else {
             // All three states are read before any layout is emitted. The section contents then
             // receive these holders rather than reading from the view model themselves.
-            c0_2 stealthModeState = I.d_2.t(vpnViewModel.stealthModeState, composer);
-            c0_2 stealthSettingsState = I.d_2.t(vpnViewModel.stealthSettingsState, composer);
-            c0_2 preferencesState = I.d_2.t(vpnViewModel.preferencesState, composer);
+            c0_2 decoyModeState = I.d_2.t(vpnViewModel.decoyMode, composer);
+            c0_2 dnsDomainState = I.d_2.t(vpnViewModel.dnsDomain, composer);
+            c0_2 showLogsState = I.d_2.t(vpnViewModel.showLogs, composer);
             // The cast throws ClassCastException if the value is not a Context. Only the ABOUT
             // content uses it.
             Context context = (Context) composer.k(U_2.b);
@@ -500,7 +500,7 @@ public abstract class SettingsScreenKt {
                 tuneIcon = builder.b();
                 Q1.a_2.h = tuneIcon;
             }
-            Q.a_2 preferencesContent = Q.f.b(-695354905, new PremiumSection(vpnViewModel, preferencesState), composer);
+            Q.a_2 preferencesContent = Q.f.b(-695354905, new PremiumSection(vpnViewModel, showLogsState), composer);
             // 3504 is 0xDB0, which fills slots 1-3 (0x30, 0x180, 0xC00). SettingsCard therefore
             // skips its own checks for title, accentColor and content and fills only slot 0 for
             // the icon.
@@ -530,7 +530,7 @@ public abstract class SettingsScreenKt {
                 a.a_2.f_2 = shieldIcon;
             }
             Q.a_2 stealthContent = Q.f.b(1338458334,
-                    new DpiEvasionSection(vpnViewModel, stealthModeState, stealthSettingsState), composer);
+                    new DpiEvasionSection(vpnViewModel, decoyModeState, dnsDomainState), composer);
             SettingsCard(shieldIcon, "STEALTH MODE", orangeAccent, stealthContent, composer, 3504);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
             h0.f infoIcon = Q1.a_2.e;

@@ -24,13 +24,13 @@ public final class ViewModelCallback implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      // Variant 0 expects a Boolean for enabledFlow; any other variant expects a String and
+      // Variant 0 expects a Boolean for showLogs; any other variant expects a String and
       // launches ProcessInputCoroutine with it.
       switch(this.$variant) {
       case 0:
          Boolean enabled = (Boolean)value;
-         MutableStateFlow enabledFlow = this.$viewModel.enabledFlow;
-         enabledFlow.setValue(enabled);
+         MutableStateFlow showLogs = this.$viewModel.showLogs;
+         showLogs.setValue(enabled);
          return Unit.INSTANCE;
       default:
          String input = (String)value;

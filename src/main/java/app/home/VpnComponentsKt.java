@@ -70,7 +70,7 @@ public abstract class VpnComponentsKt {
     /**
      * Builds the connection screen for viewModel. onConnect and onDisconnect are null-checked
      * first; both go only into the card content, together with the collected flows, the sheet
-     * state, the scope and the expanded flag.
+     * state, the scope and the server-sheet flag.
      */
     public static final void connectionToggle(VpnViewModel viewModel, Function0 onConnect, Function0 onDisconnect, I.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onConnect, "onConnect");
@@ -95,10 +95,10 @@ public abstract class VpnComponentsKt {
             composer.L();
         } else {
             c0_2 connectionState = I.d_2.t(viewModel.connectionState, composer);
-            c0_2 serverInfo = I.d_2.t(viewModel.serverInfo, composer);
+            c0_2 selectedConfig = I.d_2.t(viewModel.selectedConfig, composer);
             c0_2 trafficStats = I.d_2.t(viewModel.trafficStats, composer);
-            c0_2 logOutput = I.d_2.t(viewModel.logOutput, composer);
-            V_2 sheetState = f1_2.e(composer);
+            c0_2 showLogs = I.d_2.t(viewModel.showLogs, composer);
+            V_2 drawerState = f1_2.e(composer);
             // The coroutine scope is created only while nothing is stored yet. After that the
             // stored wrapper is read back and cast, so later passes reuse the same scope.
             Object cachedScope = composer.G();
@@ -111,14 +111,14 @@ public abstract class VpnComponentsKt {
             }
             CoroutineScope coroutineScope = ((I.y_2) cachedScope).d;
             composer.Q(99038617);
-            // expanded starts as false and, like the scope, is built only once, then reused on
-            // later passes.
-            Object cachedExpanded = composer.G();
-            if (cachedExpanded == empty) {
-                cachedExpanded = I.d_2.I(Boolean.FALSE, W_2.i);
-                composer.Z(cachedExpanded);
+            // The server-sheet flag starts as false and, like the scope, is built only once, then
+            // reused on later passes.
+            Object cachedShowServerSheet = composer.G();
+            if (cachedShowServerSheet == empty) {
+                cachedShowServerSheet = I.d_2.I(Boolean.FALSE, W_2.i);
+                composer.Z(cachedShowServerSheet);
             }
-            c0_2 expanded = (c0_2) cachedExpanded;
+            c0_2 showServerSheet = (c0_2) cachedShowServerSheet;
             composer.p(false);
             m.F_2 gradientOffset = m.e_2.d(m.e_2.j(composer), 0.0F, 1000.0F, m.e_2.i(m.e_2.l(20000, 2, m.z_2.b), 2, 4), composer);
             // Colors are chosen by ordinal, so they follow the declaration order of
@@ -181,9 +181,9 @@ public abstract class VpnComponentsKt {
                 colors[4] = new b0.u_2(edgeColor);
                 gradientColors = CollectionsKt.listOf(colors);
             }
-            f1_2.c(Q.f.b(-545751447, new ScreenContent(0, viewModel), composer), null, sheetState, false, 0L,
+            f1_2.c(Q.f.b(-545751447, new ScreenContent(0, viewModel), composer), null, drawerState, false, 0L,
                     Q.f.b(-720458706, new DashboardScreen(gradientColors, gradientOffset, connectionState, onConnect, onDisconnect,
-                            viewModel, coroutineScope, sheetState, expanded, serverInfo, trafficStats, logOutput), composer), composer,
+                            viewModel, coroutineScope, drawerState, showServerSheet, selectedConfig, trafficStats, showLogs), composer), composer,
                     196614);
         }
         // Stores the original arguments and the caller's changed value, not dirty, for a later
