@@ -66,12 +66,11 @@ class DeferredAction(
             }
             2 -> {
                 val context = this.first as Context
-                val systemService = context.getSystemService("clipboard")
+                val systemService = context.getSystemService(Context.CLIPBOARD_SERVICE)
                 val clipboard = systemService as ClipboardManager
                 val clip = ClipData.newPlainText("Logs", this.second as String)
                 clipboard.setPrimaryClip(clip)
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, "Copied to clipboard", 0).show()
+                Toast.makeText(context, "Copied to clipboard", Toast.LENGTH_SHORT).show()
             }
             else -> {
                 val mutableState = this.first as I.c0_2

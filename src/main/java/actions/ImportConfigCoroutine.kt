@@ -15,12 +15,9 @@ class ImportConfigCoroutine(
 ) : LaunchBlock() {
     override suspend fun work() = invoke()
 
-    /**
-     * The toast appears only after addConfig returns. If addConfig throws, nothing is shown. 1 is
-     * Toast.LENGTH_LONG.
-     */
+    /** The toast appears only after addConfig returns. If addConfig throws, nothing is shown. */
     suspend fun invoke() {
         this.repository.addConfig(this.config)
-        Toast.makeText(this.activity, "\u2705 Server imported: " + this.config.server.name, 1).show()
+        Toast.makeText(this.activity, "\u2705 Server imported: " + this.config.server.name, Toast.LENGTH_LONG).show()
     }
 }

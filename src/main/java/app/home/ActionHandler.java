@@ -50,7 +50,6 @@ public final class ActionHandler implements Function0 {
         switch (id) {
             case 0:
                 {
-                    int marker = VpnComponentsKt.stable;
                     int ordinal = ((VpnConnectionState) state.getValue()).ordinal();
                     // Ordinal 0, the first declared constant, runs primary and ordinals 1 and 2
                     // run secondary. Any later constant does nothing.

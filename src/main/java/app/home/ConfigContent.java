@@ -21,7 +21,7 @@ public final class ConfigContent implements Function2 {
     public final int changed;
 
     /**
-     * In variant 0, first holds the FullConfig and second holds an Function0, passed to ConfigItem
+     * In variant 0, first holds the FullConfig and second holds a Function0, passed to ConfigItem
      * after flag and action.
      */
     public ConfigContent(FullConfig fullConfig, boolean flag, Function0 action, Function0 secondAction, int changed) {
@@ -54,14 +54,12 @@ public final class ConfigContent implements Function2 {
         switch (variant) {
             case 0: {
                 I.p_2 composer = (I.p_2) object;
-                ((Integer) object2).intValue();
                 int updated = I.d_2.S(changed | 1);
                 ConfigScreens.ConfigItem((FullConfig) first, flag, action, (Function0) second, composer, updated);
                 return Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2) object;
-                ((Integer) object2).intValue();
                 int updated = I.d_2.S(changed | 1);
                 SettingsScreenKt.OptionChip((String) first, (String) second, flag, action, composer, updated);
                 return Unit.INSTANCE;

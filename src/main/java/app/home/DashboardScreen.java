@@ -24,7 +24,6 @@ import material.Texts;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.MutableState;
-import runtime.State;
 
 public final class DashboardScreen implements Function2 {
     public final List appGradient;
@@ -83,7 +82,6 @@ public final class DashboardScreen implements Function2 {
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             ui.Modifier boxModifier = ui.ComposedModifiers.materializeModifier(composer, backgroundModifier);
-            node.ComposeUiNode.companion.getClass();
             node.NodeFactory nodeFactory = node.ComposeUiNodeCompanion.factory;
             // Every layout node here follows the same order: start a reusable node, create it on
             // insertion or reuse it otherwise, then set measure policy, locals, key hash and
@@ -113,7 +111,6 @@ public final class DashboardScreen implements Function2 {
             float mediumSpacing = 24;
             ui.Modifier scrollModifier = utils.ComposeUtils.verticalScroll(
                     androidx.compose.foundation.layout.b_2.h(fillMaxSize, mediumSpacing, 0.0F, 2), scrollState);
-            layout.VerticalArrangement topArrangement = layout.Arrangements.top;
             layout.ColumnMeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(centerHorizontally, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();

@@ -22,7 +22,6 @@ public final class DelegatingContent implements Function2 {
     public final Object invoke(Object object, Object object2) {
         int variant = this.variant;
         I.p_2 composer = (I.p_2) object;
-        ((Integer) object2).intValue();
 
         // Only variant 0 selects MainContent; every other value falls through to
         // SettingsScreen.

@@ -94,7 +94,6 @@ public final class DpiEvasionSection implements Function3 {
             w.d_2 shape = w.e_2.a(spacing);
             long textColor = b0.u_2.c;
             C0.K_2 textStyle = new C0.K_2(textColor, 0L, null, null, 0L, 0, 0L, 16777214);
-            j1_2 textFieldDefaults = j1_2.a;
             long accent = SettingsScreenKt.cyanAccent;
             long border = SettingsScreenKt.borderTint;
             O1_2 colors = j1_2.c(textColor, b0.u_2.b(0.7F, textColor), accent, border, accent, mutedText, composer, 2122311676);

@@ -24,13 +24,11 @@ public final class FlagSetter implements Function0 {
         switch (id) {
             case 0:
                 {
-                    int marker = VpnComponentsKt.stable;
                     state.setValue(Boolean.TRUE);
                     return unitValue;
                 }
             case 1:
                 {
-                    int marker = VpnComponentsKt.stable;
                     state.setValue(Boolean.FALSE);
                     return unitValue;
                 }

@@ -65,7 +65,6 @@ public final class HomeCards implements Function3 {
                         int keyHash = composer.P;
                         n0_2 localMap = composer.m();
                         U.o_2 rowModifier = U.a_2.d(composer, cardPadding);
-                        t0.j_2.c.getClass();
                         t0.n_2 createNode = t0.i_2.b;
                         // Every node below follows the same order. First T(), then l(createNode)
                         // when O is set or c0() otherwise, then measure policy, local map, key
@@ -137,7 +136,6 @@ public final class HomeCards implements Function3 {
                         if (publicIcon == null) {
                             // Path coordinates are in the 24 by 24 viewport given to the builder.
                             h0.e_2 builder = new h0.e_2("Rounded.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = h0.G_2.a;
                             T_2 fill = new T_2(b0.u_2.b);
                             U0 path = new U0(1);
                             path.h(12.0F, 2.0F);
@@ -232,7 +230,6 @@ public final class HomeCards implements Function3 {
                         if (arrowIcon == null) {
                             h0.e_2 builder = new h0.e_2("Rounded.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
-                            int fillType = h0.G_2.a;
                             T_2 fill = new T_2(b0.u_2.b);
                             U0 path = new U0(1);
                             path.h(9.29F, 15.88F);
@@ -277,7 +274,6 @@ public final class HomeCards implements Function3 {
                         int keyHash = composer.P;
                         n0_2 localMap = composer.m();
                         U.o_2 columnModifier = U.a_2.d(composer, columnPadding);
-                        t0.j_2.c.getClass();
                         t0.n_2 createNode = t0.i_2.b;
                         composer.T();
                         if (composer.O) {
@@ -349,7 +345,6 @@ public final class HomeCards implements Function3 {
                         h0.f lockIcon = l0.c_2.f_2;
                         if (lockIcon == null) {
                             h0.e_2 builder = new h0.e_2("Rounded.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = h0.G_2.a;
                             T_2 fill = new T_2(b0.u_2.b);
                             U0 path = new U0(1);
                             path.h(18.0F, 8.0F);

@@ -80,14 +80,12 @@ public final class InfoCardContent implements Function3 {
                         ui.Modifier contentModifier = androidx.compose.foundation.layout.b_2
                                 .g(modifierCompanion, 8, iconSize)
                                 .then(androidx.compose.foundation.layout.c_2.a);
-                        layout.VerticalArrangement topArrangement = layout.Arrangements.top;
                         layout.ColumnMeasurePolicy columnPolicy = layout.Columns
                                 .columnMeasurePolicy(centerHorizontally, composer, 48);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         ui.Modifier columnModifier = ui.ComposedModifiers.materializeModifier(composer,
                                 contentModifier);
-                        node.ComposeUiNode.companion.getClass();
                         node.NodeFactory nodeFactory = node.ComposeUiNodeCompanion.factory;
                         // Usual node order: create on insertion, otherwise reuse, then set policy,
                         // locals, key hash and modifier. The end(true) after the subtitle closes
@@ -179,7 +177,6 @@ public final class InfoCardContent implements Function3 {
                     } else {
                         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
                         ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 20);
-                        layout.VerticalArrangement topArrangement = layout.Arrangements.top;
                         // Start-aligned, unlike variant 0, which centres its content.
                         layout.ColumnMeasurePolicy columnPolicy = layout.Columns
                                 .columnMeasurePolicy(ui.Alignments.start, composer, 0);
@@ -187,7 +184,6 @@ public final class InfoCardContent implements Function3 {
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         ui.Modifier columnModifier = ui.ComposedModifiers.materializeModifier(composer,
                                 paddedModifier);
-                        node.ComposeUiNode.companion.getClass();
                         node.NodeFactory nodeFactory = node.ComposeUiNodeCompanion.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {

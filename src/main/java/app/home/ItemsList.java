@@ -40,7 +40,6 @@ public final class ItemsList implements Function1 {
 
         itemFactory = new z.u_2(keyFactory, 18, itemLambda);
         B.l_2 intervals = scope.a;
-        intervals.getClass();
         if (size < 0) {
             String string = B.m_2.d("size should be >=0, but was ", size);
             throw new IllegalArgumentException(string.toString());

@@ -20,8 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import n.s0_2;
 
-import ui.ConfigScreens;
-
 /**
  * Card body for the log panel: a header row holding the "LIVE LOGS" title and two action buttons,
  * above a text area that shows logText.
@@ -55,7 +53,6 @@ public final class LogsCard implements Function3 {
         if ((intValue & 17) != 16 || !composer.x()) {
             U.l_2 modifier = U.l_2.a;
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
-            r.b_2 arrangement = r.j_2.a;
             r.r_2 columnPolicy = r.q_2.a(U.b_2.o, composer, 0);
             // Every node here follows the same order. Read composer.P and the locals, materialize
             // the modifier, then call T(). Next call l(nodeFactory) or c0(), chosen by composer.O.
@@ -64,7 +61,6 @@ public final class LogsCard implements Function3 {
             int columnHash = composer.P;
             n0_2 columnLocals = composer.m();
             U.o_2 columnModifier = U.a_2.d(composer, fillSize);
-            t0.j_2.c.getClass();
             t0.n_2 nodeFactory = t0.i_2.b;
             composer.T();
             if (composer.O) {

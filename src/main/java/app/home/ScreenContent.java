@@ -9,8 +9,6 @@ import I.c0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import b0.L_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -61,8 +59,7 @@ public final class ScreenContent implements Function2 {
                         c0_2 textState = (c0_2) captured;
                         String text = (String) textState.getValue();
                         FillElement modifier = androidx.compose.foundation.layout.c_2.a;
-                        j1_2 textFieldDefaults = j1_2.a;
-                        long focusedColor = L_2.d(4278248959L);
+                        long focusedColor = VpnComponentsKt.cyan;
                         long textColor = b0.u_2.c;
                         O1_2 colors = j1_2.c(textColor, textColor, focusedColor, b0.u_2.b(0.2F, textColor), 0L, 0L,
                                 composer, 2147477500);

@@ -74,7 +74,6 @@ public final class SelectableCard implements Function3 {
          // Default radio colors are built once from the scheme and stored in colorScheme.N, so
          // later cards reuse them.
          if (defaults == null) {
-            float radioToken = H.j_2.a;
             long defaultSelected = F.G_2.c(colorScheme, 26);
             long defaultUnselected = F.G_2.c(colorScheme, 19);
             // Both disabled defaults apply b0.u_2.b with 0.38 to scheme entry 18, so they come out
@@ -85,13 +84,13 @@ public final class SelectableCard implements Function3 {
             colorScheme.N = defaults;
          }
 
-         // 16L marks an unspecified color, which falls back to the scheme default.
-         long resolvedSelected = selectedColor == 16L ? defaults.a : selectedColor;
-         long resolvedUnselected = unselectedColor == 16L ? defaults.b : unselectedColor;
-         // Both disabled colors come from unspecifiedColor: if it equals 16L both fall back to
+         // An unspecified color falls back to the scheme default.
+         long resolvedSelected = selectedColor == b0.u_2.g ? defaults.a : selectedColor;
+         long resolvedUnselected = unselectedColor == b0.u_2.g ? defaults.b : unselectedColor;
+         // Both disabled colors come from unspecifiedColor: if it is unspecified both fall back to
          // defaults.c and defaults.d, otherwise both take it.
-         long resolvedDisabledSelected = unspecifiedColor != 16L ? unspecifiedColor : defaults.c;
-         long resolvedDisabledUnselected = unspecifiedColor == 16L ? defaults.d : unspecifiedColor;
+         long resolvedDisabledSelected = unspecifiedColor != b0.u_2.g ? unspecifiedColor : defaults.c;
+         long resolvedDisabledUnselected = unspecifiedColor == b0.u_2.g ? defaults.d : unspecifiedColor;
          t1_2 colors = new t1_2(resolvedSelected, resolvedUnselected, resolvedDisabledSelected, resolvedDisabledUnselected);
          // $selected and $onClick go straight to v1_2.a; nothing else in the card uses them.
          v1_2.a(this.$selected, this.$onClick, null, false, colors, null, composer, 0);

@@ -57,7 +57,6 @@ public final class ServerCard implements Function3 {
             int rowHash = composer.P;
             n0_2 rowLocals = composer.m();
             U.o_2 rowMaterialized = U.a_2.d(composer, rowModifier);
-            t0.j_2.c.getClass();
             t0.n_2 nodeFactory = t0.i_2.b;
             composer.T();
             if (composer.O) {
@@ -85,7 +84,6 @@ public final class ServerCard implements Function3 {
                 // card and then shared by every later card, since its path never varies.
                 if (icon == null) {
                     h0.e_2 builder = new h0.e_2("Rounded.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFill = h0.G_2.a;
                     T_2 fill = new T_2(b0.u_2.b);
                     U0 path = new U0(1);
                     path.h(12.0f, 2.0f);

@@ -230,7 +230,6 @@ public abstract class SettingsScreenKt {
             // Transparent fills both the checked border and the disabled checked border, so a
             // checked switch shows no outline.
             long transparent = b0.u_2.f;
-            float defaultSize = H.m_2.a;
             long checkedIcon = F.G_2.d(11, composer);
             long uncheckedBorder = F.G_2.d(24, composer);
             long uncheckedIcon = F.G_2.d(39, composer);
@@ -290,15 +289,14 @@ public abstract class SettingsScreenKt {
             H0.a_2 rectangleShape = L_2.a;
             U.o_2 screenModifier = W1.h_2.J(androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.a_2.b(fillMaxSize, cardColor, rectangleShape), 20), W1.h_2.B(composer));
-            r.b_2 startArrangement = r.j_2.a;
             r.r_2 columnPolicy = r.q_2.a(U.b_2.o, composer, 0);
             int columnKey = composer.P;
             n0_2 columnLocals = composer.m();
             U.o_2 columnMaterialized = U.a_2.d(composer, screenModifier);
             t0.n_2 nodeConstructor = t0.i_2.b;
-            // This method opens three blocks. The icon box closes at 374, the header row at 379
-            // and the outer column at 512. The cards and spacers between 379 and 512 therefore
-            // belong to the outer column.
+            // This method opens three blocks: the outer column, the header row and the icon box.
+            // The icon box and the header row close after the title; the cards and spacers after
+            // them belong to the outer column.
             composer.T();
             if (composer.O) {
                 composer.l(nodeConstructor);
@@ -367,7 +365,6 @@ public abstract class SettingsScreenKt {
             // the path construction entirely.
             if (settingsIcon == null) {
                 h0.e_2 builder = new h0.e_2("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = h0.G_2.a;
                 T_2 fill = new T_2(b0.u_2.b);
                 U0 path = new U0(1);
                 path.h(19.5F, 12.0F);
@@ -433,7 +430,6 @@ public abstract class SettingsScreenKt {
             // different field, Q1.a_2.h.
             if (tuneIcon == null) {
                 h0.e_2 builder = new h0.e_2("Rounded.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = h0.G_2.a;
                 T_2 fill = new T_2(b0.u_2.b);
                 U0 path = new U0(1);
                 path.h(3.0F, 18.0F);
@@ -510,7 +506,6 @@ public abstract class SettingsScreenKt {
             // This icon is cached on a.a_2, not on Q1.a_2 like the other three.
             if (shieldIcon == null) {
                 h0.e_2 builder = new h0.e_2("Rounded.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = h0.G_2.a;
                 T_2 fill = new T_2(b0.u_2.b);
                 U0 path = new U0(1);
                 path.h(11.3F, 2.26F);
@@ -536,7 +531,6 @@ public abstract class SettingsScreenKt {
             h0.f infoIcon = Q1.a_2.e;
             if (infoIcon == null) {
                 h0.e_2 builder = new h0.e_2("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = h0.G_2.a;
                 T_2 fill = new T_2(b0.u_2.b);
                 U0 path = new U0(1);
                 path.h(12.0F, 2.0F);

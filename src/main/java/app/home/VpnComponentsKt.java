@@ -49,7 +49,6 @@ import ui.U_2;
  * by those pieces.
  */
 public abstract class VpnComponentsKt {
-    public static final int stable;
     public static final long secureGreen;
     public static final long cyan;
     public static final long amber;
@@ -58,7 +57,6 @@ public abstract class VpnComponentsKt {
     public static final long navyDark;
 
     static {
-        stable = 0;
         secureGreen = L_2.d(4278255523L);
         cyan = L_2.d(4278248959L);
         amber = L_2.d(4294951175L);
@@ -130,18 +128,17 @@ public abstract class VpnComponentsKt {
             // Background gradient depends on the connection state
             List gradientColors;
             // Every branch builds five stops mirrored around the center: edge, inner, center,
-            // inner again, edge. Only the inner and center colors differ per state. The default
-            // inner color has the same value as navyDark.
+            // inner again, edge. Only the inner and center colors differ per state.
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         b0.u_2[] colors = new b0.u_2[5];
                         colors[0] = new b0.u_2(edgeColor);
-                        long innerColor = L_2.d(4278849832L);
+                        long innerColor = navyDark;
                         colors[1] = new b0.u_2(innerColor);
                         long centerColor = L_2.d(4279114040L);
                         colors[2] = new b0.u_2(centerColor);
-                        long innerColorEnd = L_2.d(4278849832L);
+                        long innerColorEnd = navyDark;
                         colors[3] = new b0.u_2(innerColorEnd);
                         colors[4] = new b0.u_2(edgeColor);
                         gradientColors = CollectionsKt.listOf(colors);
@@ -296,7 +293,6 @@ public abstract class VpnComponentsKt {
             int outerHash = composer.P;
             n0_2 outerLocals = composer.m();
             U.o_2 outerMaterialized = U.a_2.d(composer, outerModifier);
-            t0.j_2.c.getClass();
             t0.n_2 nodeFactory = t0.i_2.b;
             composer.T();
             if (composer.O) {
@@ -564,12 +560,10 @@ public abstract class VpnComponentsKt {
             composer.L();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-            r.b_2 arrangement = r.j_2.a;
             r.L_2 columnPolicy = r.K_2.a(new r.g_2(12), U.b_2.m, composer, 6);
             int compositeHash = composer.P;
             n0_2 localMap = composer.m();
             U.o_2 materialized = U.a_2.d(composer, fillMaxSize);
-            t0.j_2.c.getClass();
             t0.n_2 nodeFactory = t0.i_2.b;
             composer.T();
             if (composer.O) {
@@ -590,7 +584,6 @@ public abstract class VpnComponentsKt {
             h0.f downloadIcon = l0.c_2.e;
             if (downloadIcon == null) {
                 h0.e_2 iconBuilder = new h0.e_2("Rounded.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = h0.G_2.a;
                 T_2 fill = new T_2(b0.u_2.b);
                 U0 path = new U0(1);
                 path.h(16.59F, 9.0F);
@@ -627,7 +620,6 @@ public abstract class VpnComponentsKt {
             h0.f timerIcon = l0.c_2.h;
             if (timerIcon == null) {
                 h0.e_2 iconBuilder = new h0.e_2("Rounded.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = h0.G_2.a;
                 long fillColor;
                 T_2 timerPathBrush = new T_2(fillColor = b0.u_2.b);
                 ArrayList pathNodes = new ArrayList<>(32);
@@ -686,7 +678,6 @@ public abstract class VpnComponentsKt {
             h0.f uploadIcon = a.a_2.g;
             if (uploadIcon == null) {
                 h0.e_2 iconBuilder = new h0.e_2("Rounded.Upload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = h0.G_2.a;
                 T_2 fill = new T_2(b0.u_2.b);
                 U0 path = new U0(1);
                 path.h(10.0F, 16.0F);

@@ -28,7 +28,6 @@ public final class HandwritingPadding extends m_2 implements w_2, l0_2, Z.c_2 {
    public HandwritingPadding(Function0 onPadTap) {
       this.onPadTap = onPadTap;
       PadTapHandler handler = new PadTapHandler(this, null);
-      i_2 emptyEvent = n0.w_2.a;
       C node = new C(null, null, null, handler);
       E0(node);
       delegate = node;

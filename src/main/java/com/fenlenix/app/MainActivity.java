@@ -109,7 +109,6 @@ public final class MainActivity extends l_2 {
         handleIntent(getIntent());
         MainContent content = new MainContent(this, 1);
         Q.a_2 composable = new Q.a_2(712072713, true, content);
-        ViewGroup.LayoutParams layoutParams = c.a_2.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         k0_2 existingView;
         if (childAt instanceof k0_2) {
@@ -184,6 +183,4 @@ public final class MainActivity extends l_2 {
             }
         }
     }
-
-    public static final int defaultCode = 0;
 }

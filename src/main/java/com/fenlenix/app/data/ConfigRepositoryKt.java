@@ -47,7 +47,6 @@ public final class ConfigRepositoryKt {
 
     static final DataStore<Preferences> getDataStore(Context context) {
         b_2 delegate = dataStore$delegate;
-        delegate.getClass();
         Intrinsics.checkNotNullParameter(context, "thisRef");
         Intrinsics.checkNotNullParameter($$delegatedProperties[0], "property");
         Y_2 it = delegate.d;

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 public final class ServerConfig {
-    public static final int $stable = 0;
     public static final ServerConfig INSTANCE = new ServerConfig();
 
     private ServerConfig() {
@@ -17,7 +16,7 @@ public final class ServerConfig {
     public final FullConfig fromDeepLinkPayload(String base64Payload) {
         Intrinsics.checkNotNullParameter(base64Payload, "base64Payload");
         try {
-            byte[] bytes = Base64.decode(base64Payload, 10);
+            byte[] bytes = Base64.decode(base64Payload, Base64.URL_SAFE | Base64.NO_WRAP);
             Intrinsics.checkNotNullExpressionValue(bytes, "decode(...)");
             Charset charset = Charsets.UTF_8;
             return ServerConfigKt.parseConfigJson(new String(bytes, charset));

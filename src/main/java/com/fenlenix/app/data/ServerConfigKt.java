@@ -136,7 +136,7 @@ public final class ServerConfigKt {
                     return null;
                 }
             }
-            byte[] bytes = Base64.decode(payload, 10);
+            byte[] bytes = Base64.decode(payload, Base64.URL_SAFE | Base64.NO_WRAP);
             Intrinsics.checkNotNullExpressionValue(bytes, "decode(...)");
             Charset charset = Charsets.UTF_8;
             return parseConfigJson(new String(bytes, charset));
@@ -151,7 +151,7 @@ public final class ServerConfigKt {
         Charset charset = Charsets.UTF_8;
         byte[] bytes = strToJson.getBytes(charset);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-        return "fenlenix://import/" + Base64.encodeToString(bytes, 10);
+        return "fenlenix://import/" + Base64.encodeToString(bytes, Base64.URL_SAFE | Base64.NO_WRAP);
     }
 
     // rethrows a checked exception without declaring it
