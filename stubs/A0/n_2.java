@@ -1,4 +1,4 @@
-// Stand-in for a merged semantics predicate (R8 name A0.n_2): e.k(node) = node merges its descendants.
+// Stand-in for a merged semantics predicate (R8 name A0.n_2): e(node) = node merges its descendants.
 package A0;
 
 import kotlin.jvm.functions.Function1;
@@ -9,6 +9,6 @@ public final class n_2 implements Function1 {
     @Override
     public Object invoke(Object node) {
         semantics.SemanticsConfiguration c = ((t0.D) node).o();
-        return c != null && c.e;
+        return c != null && c.isMergingSemanticsOfDescendants;
     }
 }

@@ -22,7 +22,7 @@ public final class r_2 {
         Map<String, Object> p = n.props;
         String k = n.kind == null ? "" : n.kind;
         SemanticsConfiguration c = new SemanticsConfiguration();
-        Map<SemanticsPropertyKey<?>, Object> d = c.d;
+        Map<SemanticsPropertyKey<?>, Object> d = c.props;
         ui.ModifierElement clickable = ui.ModifierElement.find(n.modifier, "clickable");
         Object click = clickable != null ? clickable.value : p.get("onClick");
         if (k.equals("Text") && p.get("text") != null) d.put(text, List.of(String.valueOf(p.get("text"))));
@@ -38,13 +38,13 @@ public final class r_2 {
             d.put(s, new f(3));
         } else if (k.equals("TextField")) {
             d.put(editable, p.get("value"));
-            c.e = true;
+            c.isMergingSemanticsOfDescendants = true;
         }
         if (click != null) {
             d.put(onClick, click);
-            c.e = true;
+            c.isMergingSemanticsOfDescendants = true;
             if (BUTTONS.contains(k)) d.put(s, new f(0));
         }
-        return d.isEmpty() && !c.e ? null : c;
+        return d.isEmpty() && !c.isMergingSemanticsOfDescendants ? null : c;
     }
 }

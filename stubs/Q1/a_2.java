@@ -15,6 +15,6 @@ public final class a_2 {
     // outerMergingSemantics: the node's semantics head when its configuration merges descendants
     public static U.n_2 H(t0.D node) {
         semantics.SemanticsConfiguration c = node.o();
-        return c != null && c.e ? node.h : null;
+        return c != null && c.isMergingSemanticsOfDescendants ? node.h : null;
     }
 }

@@ -161,7 +161,7 @@ public final class ComposeHostView extends ViewGroup {
 
     private static Function0<?> onClick(t0.D n) {
         semantics.SemanticsConfiguration c = n.o();
-        return c == null ? null : (Function0<?>) c.d.get(A0.r_2.onClick);
+        return c == null ? null : (Function0<?>) c.props.get(A0.r_2.onClick);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package semantics
 
-/** Semantics properties of one node: [d] the values, [e] merges descendants, [f] clears descendants' semantics. */
+/** Semantics properties of one node: the values, whether it merges its descendants and whether it clears their semantics. */
 class SemanticsConfiguration {
-    @JvmField val d: MutableMap<SemanticsPropertyKey<*>, Any?> = LinkedHashMap()
-    @JvmField var e: Boolean = false
-    @JvmField var f: Boolean = false
+    @JvmField val props: MutableMap<SemanticsPropertyKey<*>, Any?> = LinkedHashMap()
+    @JvmField var isMergingSemanticsOfDescendants: Boolean = false
+    @JvmField var isClearingSemantics: Boolean = false
 }

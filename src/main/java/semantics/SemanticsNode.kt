@@ -25,12 +25,12 @@ internal class SemanticsNode(
 ) {
     /** マージが有効で、かつこのノードの設定が子孫をマージする場合に true。 */
     val isMergingActive: Boolean
-        get() = mergingEnabled && config.e
+        get() = mergingEnabled && config.isMergingSemanticsOfDescendants
 
     /**
      * 生成時に [layoutNode] から取得する値。仮想ノードはこの値を基に作られる。
      */
-    internal val depth: Int = layoutNode.e
+    internal val id: Int = layoutNode.e
 
     /**
      * [createMergedNode] で作られた仮想ノードなら true。
@@ -51,19 +51,18 @@ internal class SemanticsNode(
         includeDeactivated: Boolean = false
     ): List<SemanticsNode> {
         // A node whose config clears semantics has no children unless the caller asks for them.
-        if (!includeFakeNodes && config.f) {
+        if (!includeFakeNodes && config.isClearingSemantics) {
             return emptyList()
         }
 
-        val context = this
         // Only in this branch are includeReplaced and includeDeactivated ignored, because the
         // merged descendants come from collectMergedNodes.
-        if (context.isMergingActive) {
+        if (isMergingActive) {
             val unmergedChildren: MutableList<SemanticsNode> = mutableListOf()
-            context.collectMergedNodes(unmergedChildren)
+            collectMergedNodes(unmergedChildren)
             return unmergedChildren
         } else {
-            return context.collectChildren(includeReplaced, includeDeactivated)
+            return collectChildren(includeReplaced, includeDeactivated)
         }
     }
 
@@ -83,28 +82,28 @@ internal class SemanticsNode(
         val importantChildren: MutableList<SemanticsNode> = mutableListOf()
         collectMergingChildren(layoutNode, importantChildren, addDeactivatedChildren)
         if (addImportantChildren) {
-            val props = config.d
-            val importance = props[r_2.s] as f?
+            val props = config.props
+            val role = props[r_2.s] as f?
             if (
-                importance != null &&
-                config.e &&
+                role != null &&
+                config.isMergingSemanticsOfDescendants &&
                 importantChildren.isNotEmpty()
             ) {
-                // This is appended after the real children and is added only when config.e is set
-                // and at least one real child was found.
-                importantChildren.add(createMergedNode(importance, k_2(0, importance)))
+                // This is appended after the real children and is added only when the config merges
+                // its descendants and at least one real child was found.
+                importantChildren.add(createMergedNode(role, k_2(0, role)))
             }
-            val virtualKey = r_2.a
+            val contentDescriptionKey = r_2.a
             if (
-                props.containsKey(virtualKey) &&
+                props.containsKey(contentDescriptionKey) &&
                 importantChildren.isNotEmpty() &&
-                config.e
+                config.isMergingSemanticsOfDescendants
             ) {
-                val values = props[virtualKey] as List<String>?
-                val virtualAndroidView = if (values != null) values.firstOrNull() as String? else null
-                if (virtualAndroidView != null) {
+                val values = props[contentDescriptionKey] as List<String>?
+                val contentDescription = values?.firstOrNull()
+                if (contentDescription != null) {
                     // Index 0 puts this virtual node before every real child.
-                    importantChildren.add(0, createMergedNode(null, l_2(virtualAndroidView, 0)))
+                    importantChildren.add(0, createMergedNode(null, l_2(contentDescription, 0)))
                 }
             }
         }
@@ -157,7 +156,7 @@ internal class SemanticsNode(
             if (child.isMergingActive) {
                 // This node merges its own descendants, so it is added as a whole.
                 list.add(child)
-            } else if (!child.config.f) {
+            } else if (!child.config.isClearingSemantics) {
                 // This node is not merging and does not clear semantics; look through its children.
                 child.collectMergedNodes(list)
             }
@@ -239,9 +238,9 @@ internal class SemanticsNode(
                 // A fresh copy keeps config unchanged. The flags and own values are copied before
                 // the descendants, so merge functions see this node's values as existing.
                 val merged = SemanticsConfiguration()
-                merged.e = config.e
-                merged.f = config.f
-                merged.d.putAll(config.d)
+                merged.isMergingSemanticsOfDescendants = config.isMergingSemanticsOfDescendants
+                merged.isClearingSemantics = config.isClearingSemantics
+                merged.props.putAll(config.props)
                 mergeConfigInto(merged)
                 return merged
             }
@@ -256,17 +255,17 @@ internal class SemanticsNode(
      */
     fun mergeConfigInto(childrenMergedConfig: SemanticsConfiguration) {
         // A config that clears semantics stops merging at this node and hides its whole subtree.
-        if (config.f) return
+        if (config.isClearingSemantics) return
         val children = collectChildren(addImportantChildren = false, false)
         for (index in 0 until children.size) {
             val child = children[index]
             // A merging child keeps its values and its subtree to itself.
             if (!child.isMergingActive) {
-                for ((childKey, childValue) in child.config.d) {
-                    val props = childrenMergedConfig.d
+                for ((childKey, childValue) in child.config.props) {
+                    val props = childrenMergedConfig.props
                     val existing = props[childKey]
                     val key = childKey as SemanticsPropertyKey<Any?>
-                    val merged = key.b.invoke(existing, childValue)
+                    val merged = key.mergePolicy.invoke(existing, childValue)
                     // A null merge result leaves the existing value in place, so merging can never
                     // remove a key.
                     if (merged != null) {
@@ -282,19 +281,19 @@ internal class SemanticsNode(
     /**
      * [mergeWithMergedChildren] を適用した設定を持つ仮想ノードを作り、このノードを親にする。
      *
-     * @param relativeText null でなければ [depth] に 1000000000、null なら 2000000000 を足した値で
+     * @param role null でなければ [id] に 1000000000、null なら 2000000000 を足した値で
      *                     新しいレイアウトノードを作る。
      * @param mergeWithMergedChildren 新しい設定に適用され、新しいノードの [owner] の作成にも使われる。
      */
     private fun createMergedNode(
-        relativeText: f?,
+        role: f?,
         mergeWithMergedChildren: (Any?) -> Any?
     ): SemanticsNode {
         val fakeConfig = SemanticsConfiguration().apply {
             // Both flags are false so the virtual node neither merges nor clears semantics. The
             // callback then fills in the properties.
-            this.e = false
-            this.f = false
+            this.isMergingSemanticsOfDescendants = false
+            this.isClearingSemantics = false
             mergeWithMergedChildren(this)
         }
         val merged =
@@ -303,7 +302,7 @@ internal class SemanticsNode(
                 mergingEnabled = false,
                 layoutNode =
                     D(
-                        depth + if (relativeText != null) 1000000000 else 2000000000,
+                        id + if (role != null) 1000000000 else 2000000000,
                         true
                     ),
                 config = fakeConfig
@@ -321,7 +320,7 @@ internal class SemanticsNode(
         var ancestor = layoutNode.s()
         while (ancestor != null) {
             // An ancestor with no config counts as not merging.
-            if (ancestor.o()?.e == true) {
+            if (ancestor.o()?.isMergingSemanticsOfDescendants == true) {
                 return false
             }
             ancestor = ancestor.s()

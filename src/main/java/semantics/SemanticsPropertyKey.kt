@@ -1,6 +1,6 @@
 package semantics
 
-/** A semantics property [a] with its merge policy [b] (existing value, child value) -> merged value. */
-class SemanticsPropertyKey<T>(@JvmField val a: String, @JvmField val b: (T?, T) -> T?) {
-    override fun toString() = a
+/** A semantics property [name] with its [mergePolicy] (existing value, child value) -> merged value. */
+class SemanticsPropertyKey<T>(@JvmField val name: String, @JvmField val mergePolicy: (T?, T) -> T?) {
+    override fun toString() = name
 }

@@ -81,10 +81,10 @@ class HostJobsTest {
         assertTrue(app.root(true).getChildren(false, false, false).isNotEmpty())
         val card = app.find("Select Location")
         assertEquals(listOf("Select Location", "Select"), AppDriver.strings(card))
-        assertNotNull(card.mergedConfig.d[A0.r_2.onClick])
-        assertNull(card.unmergedConfig.d[A0.r_2.text])
+        assertNotNull(card.mergedConfig.props[A0.r_2.onClick])
+        assertNull(card.unmergedConfig.props[A0.r_2.text])
         assertTrue(card.getChildren(false, false, false).isEmpty())
-        val text = unmerged().first { it.config.d[A0.r_2.text] == listOf("Select Location") }
+        val text = unmerged().first { it.config.props[A0.r_2.text] == listOf("Select Location") }
         val cardU = text.mergingParent!!
         assertSame(layoutNode(card), layoutNode(cardU))
         assertFalse(text.hasNoMergedAncestors())
@@ -92,7 +92,7 @@ class HostJobsTest {
         assertTrue(falcon.hasNoMergedAncestors())
         assertNull(falcon.mergingParent)
         val role = cardU.getChildren(false, true, false).last()
-        assertEquals(cardU.config.d[A0.r_2.s], role.config.d[A0.r_2.s])
+        assertEquals(cardU.config.props[A0.r_2.s], role.config.props[A0.r_2.s])
         assertSame(cardU, role.mergingParent)
         assertFalse(role.hasNoMergedAncestors())
         val c = card.getBoundsInRoot()

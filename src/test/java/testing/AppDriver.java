@@ -89,7 +89,7 @@ public final class AppDriver {
 
     /** Texts, content descriptions and the editable value of a node's merged configuration. */
     public static List<String> strings(SemanticsNode n) {
-        Map<semantics.SemanticsPropertyKey<?>, Object> d = n.getMergedConfig().d;
+        Map<semantics.SemanticsPropertyKey<?>, Object> d = n.getMergedConfig().props;
         List<String> s = new ArrayList<>();
         for (Object o : new Object[] {d.get(A0.r_2.text), d.get(A0.r_2.a)}) if (o != null) for (Object x : (List<?>) o) s.add(String.valueOf(x));
         if (d.get(A0.r_2.editable) != null) s.add(String.valueOf(d.get(A0.r_2.editable)));
@@ -108,7 +108,7 @@ public final class AppDriver {
     }
 
     public AppDriver click(String text) {
-        Object f = find(text).getMergedConfig().d.get(A0.r_2.onClick);
+        Object f = find(text).getMergedConfig().props.get(A0.r_2.onClick);
         if (f == null) throw new AssertionError("\"" + text + "\" is not clickable:\n" + dump());
         ((Function0<?>) f).invoke();
         return idle();
@@ -120,8 +120,8 @@ public final class AppDriver {
         int i = 0;
         while (i < l.size() && !strings(l.get(i)).contains(text)) i++;
         for (; i < l.size(); i++)
-            if (l.get(i).getMergedConfig().d.containsKey(A0.r_2.toggle)) {
-                ((Function0<?>) l.get(i).getMergedConfig().d.get(A0.r_2.onClick)).invoke();
+            if (l.get(i).getMergedConfig().props.containsKey(A0.r_2.toggle)) {
+                ((Function0<?>) l.get(i).getMergedConfig().props.get(A0.r_2.onClick)).invoke();
                 return idle();
             }
         throw new AssertionError("no switch at \"" + text + "\":\n" + dump());
@@ -143,7 +143,7 @@ public final class AppDriver {
         SemanticsNode n = find(field);
         host().focusOwner.focus(layoutNode(n));
         InputConnection ic = host().onCreateInputConnection(new EditorInfo());
-        Object old = n.getMergedConfig().d.get(A0.r_2.editable);
+        Object old = n.getMergedConfig().props.get(A0.r_2.editable);
         if (old != null && !old.toString().isEmpty()) ic.deleteSurroundingText(old.toString().length(), 0);
         ic.commitText(text, 1);
         return idle();
@@ -165,7 +165,7 @@ public final class AppDriver {
     }
 
     private static void dump(SemanticsNode n, int depth, StringBuilder b) {
-        Map<semantics.SemanticsPropertyKey<?>, Object> d = n.getMergedConfig().d;
+        Map<semantics.SemanticsPropertyKey<?>, Object> d = n.getMergedConfig().props;
         List<String> s = strings(n);
         if (d.containsKey(A0.r_2.toggle)) s.add(Boolean.TRUE.equals(d.get(A0.r_2.toggle)) ? "[on]" : "[off]");
         if (d.containsKey(A0.r_2.selected)) s.add(Boolean.TRUE.equals(d.get(A0.r_2.selected)) ? "(x)" : "( )");

@@ -9,24 +9,24 @@ import kotlin.jvm.functions.Function2;
 import zaldafen.VpnViewModel;
 
 public final class TripleRestart implements Function2 {
-   public final VpnViewModel $viewModel;
-   public final Function0 $onConnect;
-   public final Function0 $onDisconnect;
-   public final int $$changed;
+   public final VpnViewModel viewModel;
+   public final Function0 onConnect;
+   public final Function0 onDisconnect;
+   public final int changed;
 
    public TripleRestart(VpnViewModel viewModel, Function0 onConnect, Function0 onDisconnect, int changed, int variant) {
-      this.$viewModel = viewModel;
-      this.$onConnect = onConnect;
-      this.$onDisconnect = onDisconnect;
-      this.$$changed = changed;
+      this.viewModel = viewModel;
+      this.onConnect = onConnect;
+      this.onDisconnect = onDisconnect;
+      this.changed = changed;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       I.p_2 composer = (I.p_2) composerArg;
       // Only variant 1 (connectionToggle) is ever constructed.
-      int flags = I.d_2.S(this.$$changed | 1);
-      VpnComponentsKt.connectionToggle(this.$viewModel, this.$onConnect, this.$onDisconnect, composer, flags);
+      int flags = I.d_2.S(this.changed | 1);
+      VpnComponentsKt.connectionToggle(this.viewModel, this.onConnect, this.onDisconnect, composer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -18,15 +18,15 @@ import java.util.List;
 import ui.ConfigScreens;
 
 public final class ConfigListContent extends Lambda implements Function4 {
-   public final List<FullConfig> $configs;
-   public final VpnViewModel $viewModel;
-   public final c0_2 $selectedConfig;
+   public final List<FullConfig> configs;
+   public final VpnViewModel viewModel;
+   public final c0_2 selectedConfig;
 
    public ConfigListContent(List<FullConfig> configs, VpnViewModel viewModel, c0_2 selectedConfig) {
       super(4);
-      this.$configs = configs;
-      this.$viewModel = viewModel;
-      this.$selectedConfig = selectedConfig;
+      this.configs = configs;
+      this.viewModel = viewModel;
+      this.selectedConfig = selectedConfig;
    }
 
    @Override
@@ -52,16 +52,16 @@ public final class ConfigListContent extends Lambda implements Function4 {
       if ((changed & 147) == 146 && composer.x()) {
          composer.L();
       } else {
-         // index must lie within $configs, or List.get throws.
-         FullConfig config = (FullConfig)this.$configs.get(index);
+         // index must lie within configs, or List.get throws.
+         FullConfig config = (FullConfig)this.configs.get(index);
          composer.Q(-643466242);
          String id = config.getId();
-         FullConfig selected = (FullConfig)this.$selectedConfig.getValue();
+         FullConfig selected = (FullConfig)this.selectedConfig.getValue();
          // A row is selected when its id matches the selected config's id; with no selection the
          // id is compared with null.
          boolean isSelected = Intrinsics.areEqual(id, selected != null ? selected.getId() : null);
          composer.Q(671986099);
-         VpnViewModel viewModel = this.$viewModel;
+         VpnViewModel viewModel = this.viewModel;
          boolean primaryChanged = composer.h(viewModel) | composer.h(config);
          Object primaryCached = composer.G();
          W_2 empty = I.l_2.a;

@@ -22,14 +22,14 @@ import kotlin.jvm.internal.Intrinsics;
 import zaldafen.VpnViewModel;
 
 public final class DpiEvasionSection implements Function3 {
-   public final VpnViewModel $viewModel;
-   public final c0_2 $protocolState;
-   public final c0_2 $inputState;
+   public final VpnViewModel viewModel;
+   public final c0_2 decoyModeState;
+   public final c0_2 dnsDomainState;
 
-   public DpiEvasionSection(VpnViewModel viewModel, c0_2 protocolState, c0_2 inputState) {
-      this.$viewModel = viewModel;
-      this.$protocolState = protocolState;
-      this.$inputState = inputState;
+   public DpiEvasionSection(VpnViewModel viewModel, c0_2 decoyModeState, c0_2 dnsDomainState) {
+      this.viewModel = viewModel;
+      this.decoyModeState = decoyModeState;
+      this.dnsDomainState = dnsDomainState;
    }
 
    @Override
@@ -46,12 +46,12 @@ public final class DpiEvasionSection implements Function3 {
          long smallSize = a.a_2.J(12);
          U.l_2 modifier = U.l_2.a;
          T1_2.b("Traffic obfuscation to bypass deep packet inspection", androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 16, 7), mutedText, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
-         V0_2 protocolState = this.$protocolState;
+         V0_2 decoyModeState = this.decoyModeState;
          // Standard is selected only for the exact string "webrtc"; any other value leaves it
          // unselected.
-         boolean standardSelected = Intrinsics.areEqual((String)protocolState.getValue(), "webrtc");
+         boolean standardSelected = Intrinsics.areEqual((String)decoyModeState.getValue(), "webrtc");
          composer.Q(1897683852);
-         VpnViewModel viewModel = this.$viewModel;
+         VpnViewModel viewModel = this.viewModel;
          boolean standardChanged = composer.h(viewModel);
          Object standardCached = composer.G();
          W_2 empty = I.l_2.a;
@@ -68,7 +68,7 @@ public final class DpiEvasionSection implements Function3 {
          r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
          // Maximum matches "dns-webrtc" exactly; a value matching neither string leaves both chips
          // unselected.
-         boolean maximumSelected = Intrinsics.areEqual((String)protocolState.getValue(), "dns-webrtc");
+         boolean maximumSelected = Intrinsics.areEqual((String)decoyModeState.getValue(), "dns-webrtc");
          composer.Q(1897694480);
          boolean maximumChanged = composer.h(viewModel);
          Object maximumCached = composer.G();
@@ -82,14 +82,14 @@ public final class DpiEvasionSection implements Function3 {
          SettingsScreenKt.OptionChip("Maximum", "Heavy evasion for strict DPI firewalls", maximumSelected, maximumAction, composer, 54);
          // The input field is composed only for "dns-webrtc"; any other protocol removes it from
          // the screen.
-         if (Intrinsics.areEqual((String)protocolState.getValue(), "dns-webrtc")) {
+         if (Intrinsics.areEqual((String)decoyModeState.getValue(), "dns-webrtc")) {
             // The same 14 sets both the gap above the field and the value passed to w.e_2.a for
             // its shape.
             float spacing = 14;
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-            // The field displays $inputState, which this code never writes; typed text goes only
+            // The field displays dnsDomainState, which this code never writes; typed text goes only
             // to the view model.
-            String input = (String)this.$inputState.getValue();
+            String input = (String)this.dnsDomainState.getValue();
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             w.d_2 shape = w.e_2.a(spacing);
             long textColor = b0.u_2.c;

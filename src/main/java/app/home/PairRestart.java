@@ -6,29 +6,29 @@ import kotlin.jvm.functions.Function2;
 import zaldafen.VpnConnectionState;
 
 public final class PairRestart implements Function2 {
-   public final int $variant;
-   public final Object $first;
-   public final Function0 $action;
-   public final int $$changed;
+   public final int variant;
+   public final Object first;
+   public final Function0 action;
+   public final int changed;
 
    public PairRestart(Object first, Function0 action, int changed, int variant) {
-      this.$variant = variant;
-      this.$first = first;
-      this.$action = action;
-      this.$$changed = changed;
+      this.variant = variant;
+      this.first = first;
+      this.action = action;
+      this.changed = changed;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       I.p_2 composer = (I.p_2) composerArg;
-      int flags = I.d_2.S(this.$$changed | 1);
+      int flags = I.d_2.S(this.changed | 1);
       // Variant 0 restarts logPanel; any other variant restarts connectButton.
-      switch(this.$variant) {
+      switch(this.variant) {
       case 0:
-         VpnComponentsKt.logPanel((String)this.$first, this.$action, composer, flags);
+         VpnComponentsKt.logPanel((String)this.first, this.action, composer, flags);
          break;
       default:
-         VpnComponentsKt.connectButton((VpnConnectionState)this.$first, this.$action, composer, flags);
+         VpnComponentsKt.connectButton((VpnConnectionState)this.first, this.action, composer, flags);
       }
 
       return Unit.INSTANCE;

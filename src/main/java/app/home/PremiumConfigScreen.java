@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 import zaldafen.VpnViewModel;
 
 public final class PremiumConfigScreen implements Function2 {
-   public final VpnViewModel $viewModel;
-   public final c0_2 $enabledState;
-   public final c0_2 $statusState;
+   public final VpnViewModel viewModel;
+   public final c0_2 importText;
+   public final c0_2 showImport;
 
-   public PremiumConfigScreen(VpnViewModel viewModel, c0_2 enabledState, c0_2 statusState) {
-      this.$viewModel = viewModel;
-      this.$enabledState = enabledState;
-      this.$statusState = statusState;
+   public PremiumConfigScreen(VpnViewModel viewModel, c0_2 importText, c0_2 showImport) {
+      this.viewModel = viewModel;
+      this.importText = importText;
+      this.showImport = showImport;
    }
 
    @Override
@@ -30,15 +30,13 @@ public final class PremiumConfigScreen implements Function2 {
          composer.L();
       } else {
          composer.Q(1322215281);
-         VpnViewModel viewModel = this.$viewModel;
+         VpnViewModel viewModel = this.viewModel;
          boolean viewModelChanged = composer.h(viewModel);
          Object cached = composer.G();
          // A new ActionHandler is stored only when h(viewModel) is true or G() returns I.l_2.a;
          // otherwise the stored one is reused.
          if (viewModelChanged || cached == I.l_2.a) {
-            c0_2 statusState = this.$statusState;
-            c0_2 enabledState = this.$enabledState;
-            cached = new ActionHandler(viewModel, enabledState, statusState);
+            cached = new ActionHandler(viewModel, importText, showImport);
             composer.Z(cached);
          }
 

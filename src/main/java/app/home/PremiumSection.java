@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function3;
 import zaldafen.VpnViewModel;
 
 public final class PremiumSection implements Function3 {
-   public final VpnViewModel $viewModel;
-   public final c0_2 $enabledState;
+   public final VpnViewModel viewModel;
+   public final c0_2 enabledState;
 
    public PremiumSection(VpnViewModel viewModel, c0_2 enabledState) {
-      this.$viewModel = viewModel;
-      this.$enabledState = enabledState;
+      this.viewModel = viewModel;
+      this.enabledState = enabledState;
    }
 
    @Override
@@ -29,9 +29,9 @@ public final class PremiumSection implements Function3 {
          composer.L();
       } else {
          // Unboxing throws NullPointerException if the state holds null.
-         boolean enabled = (Boolean)this.$enabledState.getValue();
+         boolean enabled = (Boolean)this.enabledState.getValue();
          composer.Q(1897658501);
-         VpnViewModel viewModel = this.$viewModel;
+         VpnViewModel viewModel = this.viewModel;
          boolean viewModelChanged = composer.h(viewModel);
          Object cached = composer.G();
          // The toggle uses ViewModelCallback variant 0, rebuilt only when h(viewModel) is true or

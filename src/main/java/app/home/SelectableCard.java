@@ -14,16 +14,16 @@ import kotlin.jvm.internal.Intrinsics;
 import r.L_2;
 
 public final class SelectableCard implements Function3 {
-   public final boolean $selected;
-   public final Function0 $onClick;
-   public final String $title;
-   public final String $subtitle;
+   public final boolean selected;
+   public final Function0 onClick;
+   public final String title;
+   public final String subtitle;
 
    public SelectableCard(boolean selected, Function0 onClick, String title, String subtitle) {
-      this.$selected = selected;
-      this.$onClick = onClick;
-      this.$title = title;
-      this.$subtitle = subtitle;
+      this.selected = selected;
+      this.onClick = onClick;
+      this.title = title;
+      this.subtitle = subtitle;
    }
 
    @Override
@@ -92,8 +92,8 @@ public final class SelectableCard implements Function3 {
          long resolvedDisabledSelected = unspecifiedColor != b0.u_2.g ? unspecifiedColor : defaults.c;
          long resolvedDisabledUnselected = unspecifiedColor == b0.u_2.g ? defaults.d : unspecifiedColor;
          t1_2 colors = new t1_2(resolvedSelected, resolvedUnselected, resolvedDisabledSelected, resolvedDisabledUnselected);
-         // $selected and $onClick go straight to v1_2.a; nothing else in the card uses them.
-         v1_2.a(this.$selected, this.$onClick, null, false, colors, null, composer, 0);
+         // selected and onClick go straight to v1_2.a; nothing else in the card uses them.
+         v1_2.a(this.selected, this.onClick, null, false, colors, null, composer, 0);
          U.o_2 textModifier = androidx.compose.foundation.layout.b_2.i(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
          r.r_2 columnPolicy = r.q_2.a(U.b_2.o, composer, 0);
          int columnKeyHash = composer.P;
@@ -117,10 +117,10 @@ public final class SelectableCard implements Function3 {
          I.d_2.P(composer, setModifier, columnModifier);
          long titleSize = a.a_2.J(15);
          H0.l_2 titleWeight = H0.l_2.h;
-         T1_2.b(this.$title, null, white, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+         T1_2.b(this.title, null, white, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
          long subtitleColor = SettingsScreenKt.mutedText;
          long subtitleSize = a.a_2.J(12);
-         T1_2.b(this.$subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+         T1_2.b(this.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
          // One p(true) for each T() above, the inner column first and then the row.
          composer.p(true);
          composer.p(true);

@@ -50,22 +50,22 @@ public abstract class SettingsScreenKt {
 
     public static final void ProtocolCard(h0.f imageVector, I.p_2 composer, int i) {
         composer.R(864820869);
-        int $changed;
+        int changed;
         // Each parameter has a 3-bit slot in i: slot 0 is bits 1-2 (mask 6), slot 1 is 0x30, slot
         // 2 is 0x180 and slot 3 is 0xc00. A slot is filled from f() as 4/2, 32/16, 256/128 or
         // 2048/1024 only when the caller left it zero.
         if ((i & 6) == 0) {
-            $changed = (composer.f(imageVector) ? 4 : 2) | i;
+            changed = (composer.f(imageVector) ? 4 : 2) | i;
         } else {
-            $changed = i;
+            changed = i;
         }
         if ((i & 0x30) == 0) {
-            $changed |= composer.f("Protocol") ? 32 : 16;
+            changed |= composer.f("Protocol") ? 32 : 16;
         }
-        int $dirty = (i & 0x180) == 0 ? $changed | (composer.f("FenleNix Protocol") ? 256 : 128) : $changed;
+        int dirty = (i & 0x180) == 0 ? changed | (composer.f("FenleNix Protocol") ? 256 : 128) : changed;
         // The branch to L() needs 0x02, 0x10 and 0x80 set and bit 0x01 clear, because 146 is 0x92.
         // x() is called only when that holds, since && stops early.
-        if (($dirty & 0x93) == 146 && composer.x()) {
+        if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
             U.l_2 modifier = U.l_2.a;
@@ -95,24 +95,24 @@ public abstract class SettingsScreenKt {
             }
             I.d_2.P(composer, t0.i_2.c, rowMaterialized);
             b0_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), greenAccent, composer,
-                    $dirty & 0xe | 0xdb0, 0);
+                    dirty & 0xe | 0xdb0, 0);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(smallSpacing));
             long labelSize = a.a_2.J(13);
             // Shifting right by 3 moves the "Protocol" slot (0x30) down into slot 0 (0x6) of the
             // text call. For example, 0x20 becomes 0x4.
             T1_2.b("Protocol", null, mutedText, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    null, composer, $dirty >> 3 & 0xe | 0xd80, 0, 131058);
+                    null, composer, dirty >> 3 & 0xe | 0xd80, 0, 131058);
             r.c_2.a(composer, M_2.a());
             // Shifting right by 6 moves the slot-2 flags (0x180) into slot 0. For example, 0x100
             // becomes 0x4.
             T1_2.b("FenleNix Protocol", null, white, a.a_2.J(13), null, H0.l_2.h, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, null, composer, $dirty >> 6 & 0xe | 0x30d80, 0, 131026);
+                    false, 0, 0, null, null, composer, dirty >> 6 & 0xe | 0x30d80, 0, 131026);
             composer.p(true);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
             // Nothing is stored when r() returns null. The stored object captures the same icon
-            // and the original i, not the merged $dirty.
+            // and the original i, not the merged dirty.
             scope.d = new SwitchComposable(i, 0, imageVector);
         }
     }
@@ -120,21 +120,21 @@ public abstract class SettingsScreenKt {
     public static final void SettingsCard(h0.f imageVector, String title, long accentColor, Q.a_2 composableContent,
             I.p_2 composer, int i) {
         composer.R(-1711986391);
-        int $changed;
+        int changed;
         if ((i & 6) == 0) {
-            $changed = (composer.f(imageVector) ? 4 : 2) | i;
+            changed = (composer.f(imageVector) ? 4 : 2) | i;
         } else {
-            $changed = i;
+            changed = i;
         }
         if ((i & 0x30) == 0) {
-            $changed |= composer.f(title) ? 32 : 16;
+            changed |= composer.f(title) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            $changed |= composer.e(accentColor) ? 256 : 128;
+            changed |= composer.e(accentColor) ? 256 : 128;
         }
         // The slot-3 bits for composableContent are filled inside this condition only. The merged
         // value is compared against 0x493/1170 and is not kept for the calls below.
-        if ((((i & 0xc00) == 0 ? $changed | (composer.h(composableContent) ? 2048 : 1024) : $changed) & 0x493) == 1170
+        if ((((i & 0xc00) == 0 ? changed | (composer.h(composableContent) ? 2048 : 1024) : changed) & 0x493) == 1170
                 && composer.x()) {
             composer.L();
         } else {
@@ -153,25 +153,25 @@ public abstract class SettingsScreenKt {
 
     public static final void LogsToggle(boolean checked, Function1 onCheckedChange, I.p_2 composer, int i) {
         composer.R(-2045320335);
-        int $changed;
+        int changed;
         if ((i & 6) == 0) {
-            $changed = (composer.f("Connection Logs") ? 4 : 2) | i;
+            changed = (composer.f("Connection Logs") ? 4 : 2) | i;
         } else {
-            $changed = i;
+            changed = i;
         }
         if ((i & 0x30) == 0) {
-            $changed |= composer.f("Show live logs on the home screen") ? 32 : 16;
+            changed |= composer.f("Show live logs on the home screen") ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            $changed |= composer.g(checked) ? 256 : 128;
+            changed |= composer.g(checked) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            $changed |= composer.h(onCheckedChange) ? 2048 : 1024;
+            changed |= composer.h(onCheckedChange) ? 2048 : 1024;
         }
         // 0x493 tests bit 0x01 and the low flag of all four slots, and 1170 is 0x492. So L() runs
         // only when 0x002, 0x010, 0x080 and 0x400 are set, bit 0x001 is clear and x() returns
         // true.
-        if (($changed & 0x493) == 1170 && composer.x()) {
+        if ((changed & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
             U.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F,
@@ -216,10 +216,10 @@ public abstract class SettingsScreenKt {
             I.d_2.P(composer, setModifier, columnMaterialized);
             long white = b0.u_2.c;
             T1_2.b("Connection Logs", null, white, a.a_2.J(15), null, H0.l_2.g, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, null, composer, $changed & 0xe | 0x30d80, 0, 131026);
+                    0, null, null, composer, changed & 0xe | 0x30d80, 0, 131026);
             long subtitleSize = a.a_2.J(12);
             T1_2.b("Show live logs on the home screen", null, mutedText, subtitleSize, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, null, composer, $changed >> 3 & 0xe | 0xd80, 0, 131058);
+                    0L, 0, false, 0, 0, null, null, composer, changed >> 3 & 0xe | 0xd80, 0, 131058);
             composer.p(true);
             long checkedThumb = greenAccent;
             // The checked track is the thumb colour at alpha 0.2, so changing greenAccent changes
@@ -258,12 +258,12 @@ public abstract class SettingsScreenKt {
                             uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent,
                             disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack,
                             disabledUncheckedBorder, disabledUncheckedIcon),
-                    null, composer, $changed >> 6 & 0x7e);
+                    null, composer, changed >> 6 & 0x7e);
             composer.p(true);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            // Captures checked, the callback and the original i. The merged $changed is not
+            // Captures checked, the callback and the original i. The merged changed is not
             // captured.
             scope.d = new ToggleComposable(checked, onCheckedChange, i);
         }
@@ -572,22 +572,22 @@ public abstract class SettingsScreenKt {
     public static final void OptionChip(String title, String subtitle, boolean selected, Function0 onClick,
             I.p_2 composer, int i) {
         composer.R(-868893219);
-        int $changed;
+        int changed;
         if ((i & 6) == 0) {
-            $changed = (composer.f(title) ? 4 : 2) | i;
+            changed = (composer.f(title) ? 4 : 2) | i;
         } else {
-            $changed = i;
+            changed = i;
         }
         if ((i & 0x30) == 0) {
-            $changed |= composer.f(subtitle) ? 32 : 16;
+            changed |= composer.f(subtitle) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            $changed |= composer.g(selected) ? 256 : 128;
+            changed |= composer.g(selected) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            $changed |= composer.h(onClick) ? 2048 : 1024;
+            changed |= composer.h(onClick) ? 2048 : 1024;
         }
-        if (($changed & 0x493) == 1170 && composer.x()) {
+        if ((changed & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
             long accent = cyanAccent;
@@ -600,7 +600,7 @@ public abstract class SettingsScreenKt {
             g0.c(onClick, androidx.compose.foundation.layout.c_2.a, false, w.e_2.a(14),
                     g0.i(b0.u_2.b(containerAlpha, accent), composer, 0), null, W1.h_2.a(1, borderColor), null,
                     Q.f.b(1685497042, new SelectableCard(selected, onClick, title, subtitle), composer), composer,
-                    $changed >> 9 & 0xe | 0x6000030);
+                    changed >> 9 & 0xe | 0x6000030);
         }
         s0_2 scope = composer.r();
         if (scope != null) {

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class SubscriptionButtonScreen implements Function2 {
-   public final c0_2 $statusState;
-   public final c0_2 $priceState;
+   public final c0_2 showImport;
+   public final c0_2 importText;
 
-   public SubscriptionButtonScreen(c0_2 statusState, c0_2 priceState) {
-      this.$statusState = statusState;
-      this.$priceState = priceState;
+   public SubscriptionButtonScreen(c0_2 showImport, c0_2 importText) {
+      this.showImport = showImport;
+      this.importText = importText;
    }
 
    @Override
@@ -30,7 +30,7 @@ public final class SubscriptionButtonScreen implements Function2 {
          // No key is compared, so the action is built once and keeps the two state holders
          // captured on that first build.
          if (cached == I.l_2.a) {
-            cached = new DeferredAction(this.$statusState, 3, this.$priceState);
+            cached = new DeferredAction(this.showImport, 3, this.importText);
             composer.Z(cached);
          }
 

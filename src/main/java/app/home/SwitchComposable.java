@@ -5,30 +5,30 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SwitchComposable implements Function2 {
-   public final int $variant;
-   public final Object $modifier;
-   public final int $$changed;
+   public final int variant;
+   public final Object argument;
+   public final int changed;
 
-   public SwitchComposable(int changed, int variant, Object modifier) {
-      this.$variant = variant;
-      this.$modifier = modifier;
-      this.$$changed = changed;
+   public SwitchComposable(int changed, int variant, Object argument) {
+      this.variant = variant;
+      this.argument = argument;
+      this.changed = changed;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       I.p_2 composer = (I.p_2) composerArg;
       int flags;
-      // Variant 0 casts $modifier to h0.f; any other variant casts it to Q.a_2, so a mismatched
+      // Variant 0 casts argument to h0.f; any other variant casts it to Q.a_2, so a mismatched
       // type throws ClassCastException.
-      switch(this.$variant) {
+      switch(this.variant) {
       case 0:
-         flags = I.d_2.S(this.$$changed | 1);
-         SettingsScreenKt.ProtocolCard((h0.f)this.$modifier, composer, flags);
+         flags = I.d_2.S(this.changed | 1);
+         SettingsScreenKt.ProtocolCard((h0.f)this.argument, composer, flags);
          break;
       default:
-         flags = I.d_2.S(this.$$changed | 1);
-         ContentSectionKt.ContentSection((Q.a_2)this.$modifier, composer, flags);
+         flags = I.d_2.S(this.changed | 1);
+         ContentSectionKt.ContentSection((Q.a_2)this.argument, composer, flags);
       }
 
       return Unit.INSTANCE;

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ToggleComposable implements Function2 {
-   public final boolean $enabled;
-   public final Function1 $onChanged;
-   public final int $$changed;
+   public final boolean enabled;
+   public final Function1 onChanged;
+   public final int changed;
 
    public ToggleComposable(boolean enabled, Function1 onChanged, int changed) {
-      this.$enabled = enabled;
-      this.$onChanged = onChanged;
-      this.$$changed = changed;
+      this.enabled = enabled;
+      this.onChanged = onChanged;
+      this.changed = changed;
    }
 
    @Override
@@ -20,8 +20,8 @@ public final class ToggleComposable implements Function2 {
       I.p_2 composer = (I.p_2) composerArg;
       // As in the other wrappers, changedArg is ignored and only the captured value with bit 1 set
       // feeds S().
-      int flags = I.d_2.S(this.$$changed | 1);
-      SettingsScreenKt.LogsToggle(this.$enabled, this.$onChanged, composer, flags);
+      int flags = I.d_2.S(this.changed | 1);
+      SettingsScreenKt.LogsToggle(this.enabled, this.onChanged, composer, flags);
       return Unit.INSTANCE;
    }
 }

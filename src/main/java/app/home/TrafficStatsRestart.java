@@ -4,27 +4,27 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TrafficStatsRestart implements Function2 {
-   public final long $uploadBytes;
-   public final long $downloadBytes;
-   public final long $durationSeconds;
-   public final long $uploadSpeed;
-   public final long $downloadSpeed;
-   public final int $$changed;
+   public final long uploadBytes;
+   public final long downloadBytes;
+   public final long durationSeconds;
+   public final long uploadSpeed;
+   public final long downloadSpeed;
+   public final int changed;
 
    public TrafficStatsRestart(long uploadBytes, long downloadBytes, long durationSeconds, long uploadSpeed, long downloadSpeed, int changed) {
-      this.$uploadBytes = uploadBytes;
-      this.$downloadBytes = downloadBytes;
-      this.$durationSeconds = durationSeconds;
-      this.$uploadSpeed = uploadSpeed;
-      this.$downloadSpeed = downloadSpeed;
-      this.$$changed = changed;
+      this.uploadBytes = uploadBytes;
+      this.downloadBytes = downloadBytes;
+      this.durationSeconds = durationSeconds;
+      this.uploadSpeed = uploadSpeed;
+      this.downloadSpeed = downloadSpeed;
+      this.changed = changed;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       I.p_2 composer = (I.p_2) composerArg;
-      int flags = I.d_2.S(this.$$changed | 1);
-      VpnComponentsKt.trafficStats(this.$uploadBytes, this.$downloadBytes, this.$durationSeconds, this.$uploadSpeed, this.$downloadSpeed, composer, flags);
+      int flags = I.d_2.S(this.changed | 1);
+      VpnComponentsKt.trafficStats(this.uploadBytes, this.downloadBytes, this.durationSeconds, this.uploadSpeed, this.downloadSpeed, composer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -14,27 +14,27 @@ import zaldafen.ProcessInputCoroutine;
 import zaldafen.VpnViewModel;
 
 public final class ViewModelCallback implements Function1 {
-   public final int $variant;
-   public final VpnViewModel $viewModel;
+   public final int variant;
+   public final VpnViewModel viewModel;
 
    public ViewModelCallback(VpnViewModel viewModel, int variant) {
-      this.$variant = variant;
-      this.$viewModel = viewModel;
+      this.variant = variant;
+      this.viewModel = viewModel;
    }
 
    @Override
    public final Object invoke(Object value) {
       // Variant 0 expects a Boolean for showLogs; any other variant expects a String and
       // launches ProcessInputCoroutine with it.
-      switch(this.$variant) {
+      switch(this.variant) {
       case 0:
          Boolean enabled = (Boolean)value;
-         MutableStateFlow showLogs = this.$viewModel.showLogs;
+         MutableStateFlow showLogs = this.viewModel.showLogs;
          showLogs.setValue(enabled);
          return Unit.INSTANCE;
       default:
          String input = (String)value;
-         VpnViewModel viewModel = this.$viewModel;
+         VpnViewModel viewModel = this.viewModel;
          BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProcessInputCoroutine(viewModel, null, input));
          return Unit.INSTANCE;
       }

@@ -16,7 +16,7 @@ public final class b_2 {
         List<t0.D> l = new ArrayList<>();
         for (t0.D n : host.nodes()) {
             semantics.SemanticsConfiguration c = n.o();
-            if (c != null && (c.d.containsKey(A0.r_2.onClick) || c.d.containsKey(A0.r_2.editable))) l.add(n);
+            if (c != null && (c.props.containsKey(A0.r_2.onClick) || c.props.containsKey(A0.r_2.editable))) l.add(n);
         }
         return l;
     }

@@ -32,23 +32,23 @@ import kotlinx.coroutines.SupervisorKt;
 import okio.FileSystem;
 
 public final class ConfigRepositoryKt {
-    private static final b_2 dataStore$delegate;
+    private static final b_2 dataStoreDelegate;
 
     static {
         PropertyReference1Impl dataStoreProperty = new PropertyReference1Impl(ConfigRepositoryKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
-        $$delegatedProperties = new KProperty[]{dataStoreProperty};
+        delegatedProperties = new KProperty[]{dataStoreProperty};
         a_2 produceMigrations = a_2.e;
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         CompletableJob job = SupervisorKt.SupervisorJob(null);
-        dataStore$delegate = new b_2(produceMigrations, CoroutineScopeKt.CoroutineScope(dispatcher.plus(job)));
+        dataStoreDelegate = new b_2(produceMigrations, CoroutineScopeKt.CoroutineScope(dispatcher.plus(job)));
     }
 
-    static final KProperty[] $$delegatedProperties;
+    static final KProperty[] delegatedProperties;
 
     static final DataStore<Preferences> getDataStore(Context context) {
-        b_2 delegate = dataStore$delegate;
+        b_2 delegate = dataStoreDelegate;
         Intrinsics.checkNotNullParameter(context, "thisRef");
-        Intrinsics.checkNotNullParameter($$delegatedProperties[0], "property");
+        Intrinsics.checkNotNullParameter(delegatedProperties[0], "property");
         Y_2 it = delegate.d;
         if (it == null) {
             synchronized (delegate.c) {
