@@ -31,11 +31,11 @@ class DeferredAction(
                 if (intent != null) {
                     // Ask the user for VPN permission through the registered launcher
                     val launcher = activity.resultLauncher
-                    val registry = launcher.a as b.j_2
+                    val registry = launcher.a
                     val requestCodes = registry.b
-                    val key = launcher.b as String
+                    val key = launcher.b
                     val requestCode = requestCodes[key]
-                    val contract = launcher.c as H0.a_2
+                    val contract = launcher.c
                     // A key missing from the request-code map throws before anything is recorded
                     // as launched.
                     if (requestCode == null) {
@@ -50,7 +50,7 @@ class DeferredAction(
                     // launch throws, so a failed launch leaves no entry.
                     launchedKeys.add(key)
                     try {
-                        registry.b((requestCode as Number).toInt(), contract, intent)
+                        registry.b(requestCode, contract, intent)
                     } catch (e: Exception) {
                         launchedKeys.remove(key)
                         throw e

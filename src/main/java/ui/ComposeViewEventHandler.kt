@@ -44,15 +44,14 @@ class ComposeViewEventHandler(
                 }
                 val previouslyFocusedRect = view.focusedRect()
                 val value = direction.a
-                val moved = when ((view.focusOwner as androidx.compose.ui.focus.b_2).c(value, previouslyFocusedRect, FocusSearchCallback(direction, 1))) {
+                val moved = when (view.focusOwner.c(value, previouslyFocusedRect, FocusSearchCallback(direction, 1))) {
                     // A true or null result from the focus search counts as handled.
                     true, null -> true
                     else -> {
                         // Only directions 1 and 2 (the same key with and without Shift) may move
                         // focus out of this host; other directions report not moved.
                         if (Z.b_2.a(value, 1) || Z.b_2.a(value, 2)) {
-                            val direction2 = Z.d_2.J(value)
-                            val focusDirection = (direction2 ?: error("Invalid focus direction")).toInt()
+                            val focusDirection = (Z.d_2.J(value) ?: error("Invalid focus direction")).toInt()
                             val focusRect = previouslyFocusedRect?.let { b0.L_2.B(it) } ?: error("Invalid rect")
                             // Find the next focusable view outside this host
                             var next: View? = view
@@ -83,11 +82,11 @@ class ComposeViewEventHandler(
                             }
                             // A false result here ends handling as consumed and skips the
                             // wrap-around search.
-                            if (!(view.focusOwner as androidx.compose.ui.focus.b_2).a(value, false, false)) {
+                            if (!view.focusOwner.a(value, false, false)) {
                                 return true
                             }
                             // No other view found: wrap around inside this host
-                            (view.focusOwner as androidx.compose.ui.focus.b_2).c(value, null, FocusSearchCallback(direction, 0)) ?: true
+                            view.focusOwner.c(value, null, FocusSearchCallback(direction, 0)) ?: true
                         } else {
                             false
                         }
@@ -97,14 +96,13 @@ class ComposeViewEventHandler(
             }
             1 -> {
                 val function = argument as () -> Any?
-                val host = view
                 // When the handler is null, its looper reads as null too. A caller thread without
                 // a looper then runs the function at once; a caller thread with a looper posts to
                 // nothing, so the function never runs.
-                if (host.handler?.looper == Looper.myLooper()) {
+                if (view.handler?.looper == Looper.myLooper()) {
                     function.invoke()
                 } else {
-                    host.handler?.post(ViewPostRunnable(function, 1))
+                    view.handler?.post(ViewPostRunnable(function, 1))
                 }
                 return Unit
             }

@@ -33,22 +33,17 @@ public final class ConfigAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        FullConfig fullConfig;
-
         switch (variant) {
             case 0: {
-                VpnViewModel model = viewModel;
-                fullConfig = config;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfigJob(model, fullConfig, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfigJob(viewModel, config, null));
                 return Unit.INSTANCE;
             }
             default: {
                 // The id is read when the action runs, not when it is built. A null id reaches
                 // Intrinsics.checkNotNullParameter before any job starts.
                 String id = config.getId();
-                VpnViewModel model = viewModel;
                 Intrinsics.checkNotNullParameter(id, "id");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfigIdJob(model, null, id));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfigIdJob(viewModel, null, id));
                 return Unit.INSTANCE;
             }
         }

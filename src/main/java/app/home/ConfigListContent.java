@@ -53,7 +53,7 @@ public final class ConfigListContent extends Lambda implements Function4 {
          composer.L();
       } else {
          // index must lie within configs, or List.get throws.
-         FullConfig config = (FullConfig)this.configs.get(index);
+         FullConfig config = this.configs.get(index);
          composer.Q(-643466242);
          String id = config.getId();
          FullConfig selected = (FullConfig)this.selectedConfig.getValue();

@@ -175,7 +175,7 @@ public final class DashboardScreen implements Function2 {
             MaterialComponents.iconButton(openDrawer,
                     androidx.compose.foundation.a_2.b(headerButtonModifier, graphics.Colors.copy(0.05F, white),
                             graphics.Shapes.rectangle),
-                    false, null, null, ComposableSingletons.iconButtonContent, composer, 196608);
+                    false, null, null, ComposableSingletons.settingsIcon, composer, 196608);
             RowMeasurePolicy titleRowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.start, centerVertically,
                     composer, 48);
             int titleKeyHash = composer.compoundKeyHash;

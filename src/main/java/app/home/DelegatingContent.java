@@ -20,7 +20,6 @@ public final class DelegatingContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        int variant = this.variant;
         I.p_2 composer = (I.p_2) object;
 
         // Only variant 0 selects MainContent; every other value falls through to

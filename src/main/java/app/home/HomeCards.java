@@ -5,7 +5,6 @@ import F.b0_2;
 import F.g0;
 
 import I.U0;
-import I.V0_2;
 import I.c0_2;
 import I.n0_2;
 
@@ -193,7 +192,7 @@ public final class HomeCards implements Function3 {
                             B.m_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         I.d_2.P(composer, setModifier, columnModifier);
-                        V0_2 configState = (c0_2) captured;
+                        c0_2 configState = (c0_2) captured;
                         FullConfig value = (FullConfig) configState.getValue();
                         ServerInfo server;
                         String name;
@@ -207,7 +206,7 @@ public final class HomeCards implements Function3 {
                         composer.Q(1281497146);
                         // The host line appears only when a config is present. The Q call and the
                         // p(false) after it bracket this conditional and must stay paired.
-                        if ((FullConfig) configState.getValue() != null) {
+                        if (configState.getValue() != null) {
                             FullConfig currentConfig = (FullConfig) configState.getValue();
                             ServerInfo currentServer;
                             String host;
@@ -338,7 +337,7 @@ public final class HomeCards implements Function3 {
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                         composer.p(true);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
-                        g0.e(null, (float) 0.5, SettingsScreenKt.borderTint, composer, 432);
+                        g0.e(null, 0.5F, SettingsScreenKt.borderTint, composer, 432);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, dp16));
                         // The lock vector is cached like the globe, but in a field of l0.c_2, and
                         // is built only while that field is still null.

@@ -50,7 +50,7 @@ public final class ItemsList implements Function1 {
         if (size != 0) {
             t.h_2 interval = new t.h_2(intervals.d, size, itemFactory);
             intervals.d += size;
-            ((K.d_2) intervals.e).b(interval);
+            intervals.e.b(interval);
         }
         return Unit.INSTANCE;
     }

@@ -25,13 +25,13 @@ import n.s0_2;
  * above a text area that shows logText.
  */
 public final class LogsCard implements Function3 {
-    public final Function0 onIconClick;
+    public final Function0 onClear;
     public final Context context;
     public final String logText;
     public final s0_2 scrollState;
 
-    public LogsCard(Function0 onIconClick, Context context, String logText, s0_2 scrollState) {
-        this.onIconClick = onIconClick;
+    public LogsCard(Function0 onClear, Context context, String logText, s0_2 scrollState) {
+        this.onClear = onClear;
         this.context = context;
         this.logText = logText;
         this.scrollState = scrollState;
@@ -166,8 +166,8 @@ public final class LogsCard implements Function3 {
             }
             I.d_2.P(composer, modifierSetter, actionsModifier);
             U.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.h(modifier, 28);
-            Q.a_2 firstIcon = LogsCardIcons.firstActionIcon;
-            g0.f(onIconClick, buttonModifier, false, null, null, firstIcon, composer, 196656);
+            Q.a_2 clearIcon = LogsCardIcons.clearIcon;
+            g0.f(onClear, buttonModifier, false, null, null, clearIcon, composer, 196656);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));
             // This opens a group around the remembered action. It is closed by p(false) after the
             // cached value has been read, before the second button is emitted.
@@ -187,9 +187,9 @@ public final class LogsCard implements Function3 {
                 cached = new DeferredAction(context, 2, string);
                 composer.Z(cached);
             }
-            Function0 secondAction = (Function0) cached;
+            Function0 copyLogs = (Function0) cached;
             composer.p(false);
-            g0.f(secondAction, androidx.compose.foundation.layout.c_2.h(modifier, 28), false, null, null, LogsCardIcons.secondActionIcon, composer, 196656);
+            g0.f(copyLogs, androidx.compose.foundation.layout.c_2.h(modifier, 28), false, null, null, LogsCardIcons.copyIcon, composer, 196656);
             // These two calls close the actions row first, then the header row. Swapping or
             // dropping one breaks the pairing with the earlier T() calls.
             composer.p(true);

@@ -42,7 +42,7 @@ public final class PremiumConfigScreen implements Function2 {
 
          Function0 onClick = (Function0) cached;
          composer.p(false);
-         g0.h(onClick, null, false, null, null, null, null, null, null, HomeScreenLambdas.premiumCardContent, composer, 805306368);
+         g0.h(onClick, null, false, null, null, null, null, null, null, HomeScreenLambdas.importLabel, composer, 805306368);
       }
 
       return Unit.INSTANCE;

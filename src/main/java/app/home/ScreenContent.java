@@ -42,9 +42,8 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        long dialogColor = VpnComponentsKt.navyDark;
                         U.o_2 modifier = androidx.compose.foundation.layout.c_2.k(320);
-                        f1_2.b(0.0F, 1573254, dialogColor, 0L, composer,
+                        f1_2.b(0.0F, 1573254, VpnComponentsKt.navyDark, 0L, composer,
                                 Q.f.b(-171589619, new ScreenContentLambda((VpnViewModel) captured, 0), composer),
                                 modifier, null, null);
                     }

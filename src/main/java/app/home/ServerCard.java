@@ -27,12 +27,12 @@ import r.M_2;
  */
 public final class ServerCard implements Function3 {
     public final boolean selected;
-    public final Function0 onAction;
+    public final Function0 onRemove;
     public final FullConfig config;
 
-    public ServerCard(boolean selected, Function0 onAction, FullConfig config) {
+    public ServerCard(boolean selected, Function0 onRemove, FullConfig config) {
         this.selected = selected;
-        this.onAction = onAction;
+        this.onRemove = onRemove;
         this.config = config;
     }
 
@@ -195,8 +195,8 @@ public final class ServerCard implements Function3 {
             // This closes the text column. The p(true) after the button closes the row.
             composer.p(true);
             U.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.h(modifier, 32);
-            Q.a_2 actionIcon = ServerCardIcons.actionIcon;
-            g0.f(onAction, buttonModifier, false, null, null, actionIcon, composer, 196656);
+            Q.a_2 removeIcon = ServerCardIcons.removeIcon;
+            g0.f(onRemove, buttonModifier, false, null, null, removeIcon, composer, 196656);
             composer.p(true);
         } else {
             composer.L();

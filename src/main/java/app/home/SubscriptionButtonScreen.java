@@ -36,7 +36,7 @@ public final class SubscriptionButtonScreen implements Function2 {
 
          Function0 onClick = (Function0) cached;
          composer.p(false);
-         g0.h(onClick, null, false, null, null, null, null, null, null, HomeScreenLambdas.subscriptionCardContent, composer, 805306374);
+         g0.h(onClick, null, false, null, null, null, null, null, null, HomeScreenLambdas.cancelLabel, composer, 805306374);
       }
 
       return Unit.INSTANCE;

@@ -68,12 +68,11 @@ public final class MainActivity extends l_2 {
         if (lifecycle.d.compareTo(o_2.STARTED) >= 0) {
             String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.d
                     + ". LifecycleOwners must call register before they are STARTED.";
-            throw new IllegalStateException(message.toString());
+            throw new IllegalStateException(message);
         }
         LinkedHashMap keyToRequestCode = registry.b;
-        if ((Integer) keyToRequestCode.get(key) == null) {
-            e.f nextValue = e.f.e;
-            Sequence sequence = SequencesKt.<Integer>generateSequence(nextValue, new k_2(0));
+        if (keyToRequestCode.get(key) == null) {
+            Sequence sequence = SequencesKt.<Integer>generateSequence(e.f.e, new k_2(0));
             Iterator iterator = SequencesKt.constrainOnce(sequence).iterator();
             Number number;
             int intValue;
@@ -152,7 +151,7 @@ public final class MainActivity extends l_2 {
             if (data != null && Intrinsics.areEqual(data.getScheme(), "fenlenix") && Intrinsics.areEqual(data.getHost(), "import")) {
                 List<String> list = data.getPathSegments();
                 Intrinsics.checkNotNullExpressionValue(list, "getPathSegments(...)");
-                String base64Payload = (String) CollectionsKt.firstOrNull(list);
+                String base64Payload = CollectionsKt.firstOrNull(list);
                 if (base64Payload == null || (config = ServerConfig.INSTANCE.fromDeepLinkPayload(base64Payload)) == null) {
                     return;
                 }

@@ -2,8 +2,6 @@ package com.fenlenix.app.data;
 
 import android.util.Base64;
 
-import java.nio.charset.Charset;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -18,8 +16,7 @@ public final class ServerConfig {
         try {
             byte[] bytes = Base64.decode(base64Payload, Base64.URL_SAFE | Base64.NO_WRAP);
             Intrinsics.checkNotNullExpressionValue(bytes, "decode(...)");
-            Charset charset = Charsets.UTF_8;
-            return ServerConfigKt.parseConfigJson(new String(bytes, charset));
+            return ServerConfigKt.parseConfigJson(new String(bytes, Charsets.UTF_8));
         } catch (Exception e) {
             return null;
         }

@@ -3,7 +3,6 @@ package com.fenlenix.app.data;
 import android.net.Uri;
 import android.util.Base64;
 
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -124,7 +123,7 @@ public final class ServerConfigKt {
                 return null;
             }
             if (Intrinsics.areEqual(uri.getHost(), "import") && !uri.getPathSegments().isEmpty()) {
-                payload = (String) CollectionsKt.first(uri.getPathSegments());
+                payload = CollectionsKt.first(uri.getPathSegments());
             } else if (!Intrinsics.areEqual(uri.getHost(), "import")) {
                 payload = uri.getHost();
                 if (payload == null) {
@@ -138,8 +137,7 @@ public final class ServerConfigKt {
             }
             byte[] bytes = Base64.decode(payload, Base64.URL_SAFE | Base64.NO_WRAP);
             Intrinsics.checkNotNullExpressionValue(bytes, "decode(...)");
-            Charset charset = Charsets.UTF_8;
-            return parseConfigJson(new String(bytes, charset));
+            return parseConfigJson(new String(bytes, Charsets.UTF_8));
         } catch (Exception e) {
             return null;
         }
@@ -147,9 +145,7 @@ public final class ServerConfigKt {
 
     public static final String toDeepLink(FullConfig fullConfig) {
         Intrinsics.checkNotNullParameter(fullConfig, "config");
-        String strToJson = toJson(fullConfig);
-        Charset charset = Charsets.UTF_8;
-        byte[] bytes = strToJson.getBytes(charset);
+        byte[] bytes = toJson(fullConfig).getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         return "fenlenix://import/" + Base64.encodeToString(bytes, Base64.URL_SAFE | Base64.NO_WRAP);
     }
