@@ -5,10 +5,10 @@ package b;
 import android.content.Intent;
 import android.os.Bundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.o_2;
 import androidx.lifecycle.x_2;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -40,36 +40,36 @@ public class l_2 extends android.app.Activity implements ViewModelStoreOwner, Ha
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        d.moveTo(o_2.CREATED);
+        d.moveTo(Lifecycle.State.CREATED);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        d.moveTo(o_2.STARTED);
+        d.moveTo(Lifecycle.State.STARTED);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        d.moveTo(o_2.RESUMED);
+        d.moveTo(Lifecycle.State.RESUMED);
     }
 
     @Override
     protected void onPause() {
-        d.moveTo(o_2.STARTED);
+        d.moveTo(Lifecycle.State.STARTED);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        d.moveTo(o_2.CREATED);
+        d.moveTo(Lifecycle.State.CREATED);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        d.moveTo(o_2.DESTROYED);
+        d.moveTo(Lifecycle.State.DESTROYED);
         if (!isChangingConfigurations()) {
             getViewModelStore().clear();
         }

@@ -3,7 +3,7 @@
 package e;
 
 import android.app.Instrumentation.ActivityResult;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -26,16 +26,16 @@ public final class c_2 implements Function1 {
 
     @Override
     public Object invoke(Object state) {
-        if (state == o_2.STARTED) {
+        if (state == Lifecycle.State.STARTED) {
             registry.callbacks.put(key, this);
             ActivityResult pending = registry.pending.remove(key);
             if (pending != null) {
                 registry.d.remove(key);
                 deliver(pending.getResultCode(), pending.getResultData());
             }
-        } else if (state == o_2.CREATED) {
+        } else if (state == Lifecycle.State.CREATED) {
             registry.callbacks.remove(key);
-        } else if (state == o_2.DESTROYED) {
+        } else if (state == Lifecycle.State.DESTROYED) {
             registry.unregister(key);
         }
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ public final class p_2 implements Function2 {
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        if (scope.lifecycle.d.compareTo(o_2.INITIALIZED) >= 0) {
+        if (scope.lifecycle.d.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
             scope.lifecycle.a(scope);
         } else {
             kotlinx.coroutines.JobKt.cancel(scope.getCoroutineContext(), null);

@@ -14,7 +14,7 @@ public final class q_2 implements CoroutineScope, Function1 {
     public q_2(x_2 lifecycle, CoroutineContext context) {
         this.lifecycle = lifecycle;
         this.context = context;
-        if (lifecycle.d == o_2.DESTROYED) {
+        if (lifecycle.d == Lifecycle.State.DESTROYED) {
             JobKt.cancel(context, null);
         }
     }
@@ -26,7 +26,7 @@ public final class q_2 implements CoroutineScope, Function1 {
 
     @Override
     public Object invoke(Object state) {
-        if (state == o_2.DESTROYED) {
+        if (state == Lifecycle.State.DESTROYED) {
             JobKt.cancel(context, null);
         }
         return Unit.INSTANCE;

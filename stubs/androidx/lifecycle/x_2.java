@@ -8,22 +8,22 @@ import kotlin.jvm.functions.Function1;
 
 public final class x_2 {
     public final AtomicReference a = new AtomicReference();
-    public o_2 d = o_2.INITIALIZED;
+    public Lifecycle.State d = Lifecycle.State.INITIALIZED;
     private final ArrayList<Function1> observers = new ArrayList<>();
 
     // addObserver: the new observer is first brought up to the current state
     public void a(Function1 observer) {
         observers.add(observer);
-        for (int s = o_2.CREATED.ordinal(); s <= d.ordinal(); s++) {
-            observer.invoke(o_2.values()[s]);
+        for (int s = Lifecycle.State.CREATED.ordinal(); s <= d.ordinal(); s++) {
+            observer.invoke(Lifecycle.State.values()[s]);
         }
     }
 
-    public void moveTo(o_2 target) {
-        while (d != target && d != o_2.DESTROYED) {
-            d = o_2.values()[d.ordinal() + (target.compareTo(d) > 0 ? 1 : -1)];
-            if (d == o_2.INITIALIZED) {
-                d = o_2.DESTROYED;
+    public void moveTo(Lifecycle.State target) {
+        while (d != target && d != Lifecycle.State.DESTROYED) {
+            d = Lifecycle.State.values()[d.ordinal() + (target.compareTo(d) > 0 ? 1 : -1)];
+            if (d == Lifecycle.State.INITIALIZED) {
+                d = Lifecycle.State.DESTROYED;
             }
             for (Function1 observer : new ArrayList<>(observers)) {
                 observer.invoke(d);

@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.K_2;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.q_2;
 import androidx.lifecycle.x_2;
@@ -65,7 +65,7 @@ public final class MainActivity extends l_2 {
         String key = "activity_rq#" + k.getAndIncrement();
         Intrinsics.checkNotNullParameter(key, "key");
         x_2 lifecycle = d;
-        if (lifecycle.d.compareTo(o_2.STARTED) >= 0) {
+        if (lifecycle.d.compareTo(Lifecycle.State.STARTED) >= 0) {
             String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.d
                     + ". LifecycleOwners must call register before they are STARTED.";
             throw new IllegalStateException(message);
