@@ -155,7 +155,7 @@ public class p_2 {
 
     public n0_2 m() { return LOCALS; }
 
-    /** Records a state read by the innermost restart scope (J16). */
+    /** Records a state read by the innermost restart scope. */
     void read(Object state) {
         G g = top;
         while (g.scope == null) g = g.up;

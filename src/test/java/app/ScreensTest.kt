@@ -22,7 +22,7 @@ import testing.FreshApp
 import zaldafen.EchoServer
 import zaldafen.waitFor
 
-/** J1-J6, J9, J10, J12: the screens, driven through MainActivity the way a user acts on them. */
+/** The screens, driven through MainActivity the way a user acts on them. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
     private val ctx = RuntimeEnvironment.getApplication()
@@ -55,12 +55,12 @@ class ScreensTest {
 
     @get:Rule val fresh = FreshApp()
 
-    @Test fun j1StartShowsHeaderConnectButtonAndServerCard() {
+    @Test fun startShowsHeaderConnectButtonAndServerCard() {
         val d = AppDriver.start(null)
         for (t in listOf("FALCON", "TAP TO CONNECT", "Select Location")) assertTrue(d.dump(), d.has(t))
     }
 
-    @Test fun j2DeepLinkImportsOnStartAndOnNewIntent() {
+    @Test fun deepLinkImportsOnStartAndOnNewIntent() {
         val d = AppDriver.start(view(ServerConfigKt.toDeepLink(tokyo)))
         assertEquals(listOf("Tokyo"), names())
         assertEquals("✅ Server imported: Tokyo", ShadowToast.getTextOfLatestToast())
@@ -79,7 +79,7 @@ class ScreensTest {
         assertEquals(2, ShadowToast.shownToastCount())
     }
 
-    @Test fun j3ServerListShowsEveryConfigAndChecksTheSelected() {
+    @Test fun serverListShowsEveryConfigAndChecksTheSelected() {
         seed(tokyo, oslo, selected = "t2")
         val d = AppDriver.start(null)
         d.click("Select")
@@ -88,7 +88,7 @@ class ScreensTest {
         assertFalse(d.checked("tokyo.test:443"))
     }
 
-    @Test fun j4SelectingARowStoresItShowsItAndMovesTheCheck() {
+    @Test fun selectingARowStoresItShowsItAndMovesTheCheck() {
         seed(tokyo, oslo)
         val d = AppDriver.start(null).click("Select Location").click("Tokyo")
         assertEquals("t1", selectedId())
@@ -101,7 +101,7 @@ class ScreensTest {
         assertFalse(d.checked("tokyo.test:443"))
     }
 
-    @Test fun j5RemovingRowsKeepsOrClearsTheSelection() {
+    @Test fun removingRowsKeepsOrClearsTheSelection() {
         seed(tokyo, oslo, selected = "t2")
         val d = AppDriver.start(null).click("Select")
         d.click("Remove") // the first row: Tokyo
@@ -117,7 +117,7 @@ class ScreensTest {
         assertFalse(d.has("oslo.test:80"))
     }
 
-    @Test fun j6ImportDialogTrimsImportsSelectsClosesAndClears() {
+    @Test fun importDialogTrimsImportsSelectsClosesAndClears() {
         val d = AppDriver.start(null).click("Select Location").click("Import server")
         val payload = ServerConfigKt.toDeepLink(tokyo).removePrefix("fenlenix://import/")
         d.type(field, "  fenlenix://import?config=$payload \n").click("Import")
@@ -147,7 +147,7 @@ class ScreensTest {
         assertEquals(listOf("Tokyo"), names())
     }
 
-    @Test fun j9HeaderButtonOpensSettingsDrawerAndBackClosesIt() {
+    @Test fun headerButtonOpensSettingsDrawerAndBackClosesIt() {
         val d = AppDriver.start(null)
         assertFalse(d.has("PREFERENCES"))
         d.click("Settings")
@@ -163,7 +163,7 @@ class ScreensTest {
         assertTrue(d.has("TAP TO CONNECT"))
     }
 
-    @Test fun j10LiveLogsShowCopyAndClearTheTunnelLines() = EchoServer().use { echo ->
+    @Test fun liveLogsShowCopyAndClearTheTunnelLines() = EchoServer().use { echo ->
         val d = AppDriver.start(null)
         assertFalse(d.has("LIVE LOGS"))
         d.click("Settings").toggle("Connection Logs").back()
@@ -184,7 +184,7 @@ class ScreensTest {
         assertTrue(d.has("> Waiting for connection...") && !d.has(lines))
     }
 
-    @Test fun j12LinkCardOpensTheProjectPage() {
+    @Test fun linkCardOpensTheProjectPage() {
         val d = AppDriver.start(null).click("Settings").click("example.com")
         val i = shadowOf(d.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, i.action)

@@ -36,7 +36,7 @@ import zaldafen.VpnViewModel
 import zaldafen.native
 import zaldafen.waitFor
 
-/** J7, J8, J11, J13, J15: the connection jobs, driven through MainActivity against a loopback echo server. */
+/** The connection jobs, driven through MainActivity against a loopback echo server. */
 @RunWith(RobolectricTestRunner::class)
 class ConnectionJobsTest {
     private val app = RuntimeEnvironment.getApplication()

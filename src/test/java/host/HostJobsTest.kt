@@ -31,7 +31,7 @@ import zaldafen.VpnConnectionState
 import zaldafen.VpnViewModel
 import zaldafen.waitFor
 
-/** The framework jobs J16-J20 and the composer's rules, through the started MainActivity and its screens. */
+/** The host's framework pieces and the composer's rules, through the started MainActivity and its screens. */
 @RunWith(RobolectricTestRunner::class)
 class HostJobsTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -52,7 +52,7 @@ class HostJobsTest {
     private fun tab(shift: Boolean = false) =
         host.dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_TAB, 0, if (shift) KeyEvent.META_SHIFT_ON else 0))
 
-    @Test fun j16StateWriteOutsideCompositionRecomposesOnlyTheReadingScope() {
+    @Test fun stateWriteOutsideCompositionRecomposesOnlyTheReadingScope() {
         app = AppDriver.start(null).click("Settings")
         val description = layoutNode(app.find("Traffic obfuscation to bypass deep packet inspection"))
         val buttonBox = layoutNode(app.find("Falcon")).s()!!
@@ -76,7 +76,7 @@ class HostJobsTest {
     private fun unmerged(n: SemanticsNode = app.root(false)): List<SemanticsNode> =
         listOf(n) + n.getChildren(false, false, false).flatMap { unmerged(it) }
 
-    @Test fun j17SemanticsTreeMergesAndCarriesLayoutBounds() {
+    @Test fun semanticsTreeMergesAndCarriesLayoutBounds() {
         app = AppDriver.start(null)
         assertTrue(app.root(true).getChildren(false, false, false).isNotEmpty())
         val card = app.find("Select Location")
@@ -106,7 +106,7 @@ class HostJobsTest {
         assertTrue(app.click("Select Location").has("Servers"))
     }
 
-    @Test fun j18KeysFocusCommandsAndTextInput() {
+    @Test fun keysFocusCommandsAndTextInput() {
         app = AppDriver.start(null)
         val outside = View(app.activity).apply { isFocusable = true; isFocusableInTouchMode = true }
         app.activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(outside)
@@ -144,7 +144,7 @@ class HostJobsTest {
         arrayOf(MotionEvent.PointerProperties().also { it.toolType = tool }),
         arrayOf(MotionEvent.PointerCoords().also { it.x = x; it.y = y }), 0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_STYLUS, 0)
 
-    @Test fun j19HandwritingPaddingMeasuresAndTakesStylusAndFocus() {
+    @Test fun handwritingPaddingMeasuresAndTakesStylusAndFocus() {
         app = AppDriver.start(null)
         val field = openDnsField()
         val pad = host.pad(field)!!
@@ -182,7 +182,7 @@ class HostJobsTest {
 
     private fun drawn() = Recorder().also { host.draw(it) }.calls
 
-    @Test fun j20DrawClearsTheCanvasThenRunsTheButtonDrawers() {
+    @Test fun drawClearsTheCanvasThenRunsTheButtonDrawers() {
         app = AppDriver.start(null)
         assertEquals(listOf("clear 0 CLEAR", "FILL"), drawn())
         vm.connectionState.value = VpnConnectionState.Connecting

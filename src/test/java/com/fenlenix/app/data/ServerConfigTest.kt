@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J14: the config JSON, its defaults and the deep-link forms. */
+/** The config JSON, its defaults and the deep-link forms. */
 @RunWith(RobolectricTestRunner::class)
 class ServerConfigTest {
     private val full = FullConfig(
