@@ -1,4 +1,4 @@
-// Readable stand-in for androidx.compose.foundation.lazy.LazyColumn (contract §9): composes every item, keyed.
+// Readable stand-in for androidx.compose.foundation.lazy.LazyColumn: composes every item, keyed.
 package layout;
 
 import kotlin.jvm.functions.Function1;

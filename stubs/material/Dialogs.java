@@ -1,4 +1,4 @@
-// Readable stand-in for androidx.compose.material3.AlertDialog (contract §9).
+// Readable stand-in for androidx.compose.material3.AlertDialog.
 package material;
 
 import kotlin.jvm.functions.Function0;
