@@ -19,8 +19,8 @@ public final class DelegatingContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        I.p_2 composer = (I.p_2) object;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
 
         // Only variant 0 selects MainContent; every other value falls through to
         // SettingsScreen.

@@ -18,8 +18,8 @@ public final class GlowDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
-        DrawScope scope = (DrawScope) object;
+    public final Object invoke(Object scopeArg) {
+        DrawScope scope = (DrawScope) scopeArg;
         float radius = Math.min(scope.width, scope.height) / 2;
         switch (variant) {
             case 0:

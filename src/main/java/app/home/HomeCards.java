@@ -39,16 +39,16 @@ public final class HomeCards implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unitValue = Unit.INSTANCE;
         Object captured = this.captured;
         H0.a_2 rectangleShape = L_2.a;
         switch (id) {
             case 0:
                 {
-                    r.s_2 scope = (r.s_2) obj;
-                    I.p_2 composer = (I.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    r.s_2 scope = (r.s_2) scopeArg;
+                    I.p_2 composer = (I.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // The body is bypassed through L() only when bit 0x10 is set, bit 0x01 is
                     // clear and x() holds. Every other flag combination emits the card.
@@ -256,9 +256,9 @@ public final class HomeCards implements Function3 {
                 }
             default:
                 {
-                    r.s_2 scope = (r.s_2) obj;
-                    I.p_2 composer = (I.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    r.s_2 scope = (r.s_2) scopeArg;
+                    I.p_2 composer = (I.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$PremiumSection");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();

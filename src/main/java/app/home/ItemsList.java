@@ -22,12 +22,12 @@ public final class ItemsList implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object invoke(Object scopeArg) {
         ConfigListContent content;
         Q.a_2 itemLambda;
         z.u_2 itemFactory;
 
-        s.f scope = (s.f) object;
+        s.f scope = (s.f) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The list is read once. Its size, the key factory and the item content all use this one
         // snapshot, so keys and rows index the same elements.

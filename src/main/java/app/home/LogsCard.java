@@ -42,10 +42,10 @@ public final class LogsCard implements Function3 {
      * null third argument fails on intValue().
      */
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
-        r.s_2 scope = (r.s_2) object;
-        I.p_2 composer = (I.p_2) object2;
-        int intValue = ((Number) object3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        r.s_2 scope = (r.s_2) scopeArg;
+        I.p_2 composer = (I.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Content is emitted unless intValue & 17 equals 16 and composer.x() is true, in which
         // case only composer.L() runs. For example, intValue 16 gives 16 and leaves the choice to

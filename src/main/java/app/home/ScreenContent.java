@@ -30,16 +30,16 @@ public final class ScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unitValue = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.id) {
             case 0:
                 {
-                    I.p_2 composer = (I.p_2) obj;
+                    I.p_2 composer = (I.p_2) composerArg;
                     // The body is bypassed through L() only when the low two bits of the change
                     // flags equal 2 and x() also holds. Any other flag value emits the content.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         U.o_2 modifier = androidx.compose.foundation.layout.c_2.k(320);
@@ -51,8 +51,8 @@ public final class ScreenContent implements Function2 {
                 }
             default:
                 {
-                    I.p_2 composer = (I.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    I.p_2 composer = (I.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         c0_2 textState = (c0_2) captured;

@@ -37,10 +37,10 @@ public final class ServerCard implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
-        r.s_2 scope = (r.s_2) object;
-        I.p_2 composer = (I.p_2) object2;
-        int intValue = ((Number) object3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        r.s_2 scope = (r.s_2) scopeArg;
+        I.p_2 composer = (I.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Same rule as the log card: when intValue & 17 equals 16 and composer.x() is true, only
         // composer.L() runs.
