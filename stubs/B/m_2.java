@@ -3,7 +3,7 @@ package B;
 
 public final class m_2 {
     public static void k(int hash, I.p_2 c, int hash2, t0.h_2 setter) {
-        c.Z(hash);
+        c.updateRememberedValue(hash);
         setter.apply(c.current(), hash);
     }
 

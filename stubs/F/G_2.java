@@ -25,6 +25,6 @@ public final class G_2 {
     }
 
     public static long d(int token, I.p_2 c) {
-        return c((E_2) c.k(a), token);
+        return c((E_2) c.consume(a), token);
     }
 }

@@ -15,9 +15,9 @@ public final class f1_2 {
         t0.D n = t0.Nodes.start(c, 0xD7A1, "Drawer", modifier);
         n.props.put("drawerState", state);
         content.invoke(c, 0);
-        c.Q(0xD7A2); // the drawer content is composed only while open
+        c.startReplaceGroup(0xD7A2); // the drawer content is composed only while open
         if (state.isOpen()) drawerContent.invoke(c, 0);
-        c.p(false);
+        c.end(false);
         t0.Nodes.end(c);
     }
 

@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 
 object d_2 {
     @JvmStatic fun P(c: p_2, setter: t0.h_2, v: Any?) {
-        if (c.O || c.G() != v) {
-            c.Z(v)
+        if (c.inserting || c.rememberedValue() != v) {
+            c.updateRememberedValue(v)
             setter.apply(c.current(), v)
         }
     }
@@ -19,12 +19,12 @@ object d_2 {
     /** collectAsState: a remembered state collecting the flow on the main dispatcher, set to its value each pass. */
     @JvmStatic fun t(flow: Any?, c: p_2): c0_2 {
         @Suppress("UNCHECKED_CAST") val f = flow as StateFlow<Any?>
-        c.Q(0x2C0A5)
-        var s = c.G()
-        if (s === l_2.a) { s = c0_2(f.value); c.Z(s) }
+        c.startReplaceGroup(0x2C0A5)
+        var s = c.rememberedValue()
+        if (s === l_2.a) { s = c0_2(f.value); c.updateRememberedValue(s) }
         val st = s as c0_2
-        if (c.G() === l_2.a) c.Z(CoroutineScope(Dispatchers.Main).launch { f.collect { st.setValue(it) } })
-        c.p(false)
+        if (c.rememberedValue() === l_2.a) c.updateRememberedValue(CoroutineScope(Dispatchers.Main).launch { f.collect { st.setValue(it) } })
+        c.end(false)
         st.init(f.value)
         return st
     }
@@ -33,15 +33,15 @@ object d_2 {
 
     /** LaunchedEffect(key, block): (re)launches the suspend block on the main dispatcher when key changes. */
     @JvmStatic fun d(c: p_2, block: (Any?, Any?) -> Any?, key: Any?) {
-        c.Q(0x2C0A6)
-        val changed = c.f(key)
-        val old = c.G()
+        c.startReplaceGroup(0x2C0A6)
+        val changed = c.changed(key)
+        val old = c.rememberedValue()
         if (changed || old === l_2.a) {
             (old as? Job)?.cancel()
             @Suppress("UNCHECKED_CAST") val b = block as suspend (Any?) -> Any?
-            c.Z(CoroutineScope(Dispatchers.Main).launch { b(CoroutineScope(coroutineContext)) })
+            c.updateRememberedValue(CoroutineScope(Dispatchers.Main).launch { b(CoroutineScope(coroutineContext)) })
         }
-        c.p(false)
+        c.end(false)
     }
 
     @JvmStatic fun x(c: p_2): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)

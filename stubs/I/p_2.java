@@ -5,8 +5,8 @@ import java.util.*;
 import kotlin.jvm.functions.Function2;
 
 public class p_2 {
-    public boolean O;
-    public int P;
+    public boolean inserting;
+    public int compoundKeyHash;
     public final Map<W0_2, Object> locals = new HashMap<>();
     public final app.state.StateHolder holder = new app.state.StateHolder();
     static p_2 active;
@@ -43,9 +43,7 @@ public class p_2 {
         root.scope = new s0_2(root);
     }
 
-    protected void sync() {}
-
-    private void at(G g) { top = g; O = g.ins; P = g.hash; sync(); }
+    private void at(G g) { top = g; inserting = g.ins; compoundKeyHash = g.hash; }
 
     private G open(int key, boolean node) {
         G p = top, g = null;
@@ -86,74 +84,74 @@ public class p_2 {
         if (o instanceof kotlinx.coroutines.Job) ((kotlinx.coroutines.Job) o).cancel(null);
     }
 
-    public p_2 R(int key) {
+    public p_2 startRestartGroup(int key) {
         G g = open(key, false);
         if (g.scope == null) g.scope = new s0_2(g);
         return this;
     }
 
-    public s0_2 r() {
+    public s0_2 endRestartGroup() {
         s0_2 s = top.scope;
         close();
         return s;
     }
 
-    public void Q(int key) { open(key, false); }
+    public void startReplaceGroup(int key) { open(key, false); }
 
-    public void p(boolean node) { close(); }
+    public void end(boolean node) { close(); }
 
-    public void T() { open(125, true); }
+    public void startReusableNode() { open(125, true); }
 
-    public void l(t0.n_2 factory) {
+    public void createNode(t0.n_2 factory) {
         t0.D n = new t0.D(++ids, false);
         n.attach(true);
         top.n = n;
     }
 
-    public void c0() {}
+    public void useNode() {}
 
     public t0.D current() { return top.n; }
 
-    public Object G() {
+    public Object rememberedValue() {
         G g = top;
         if (!g.ins && g.si < g.slots.size()) { g.app = false; return g.slots.get(g.si++); }
         g.app = true;
         return l_2.a;
     }
 
-    public void Z(Object v) {
+    public void updateRememberedValue(Object v) {
         G g = top;
         if (g.ins || g.app) { g.slots.add(g.si++, v); g.app = false; }
         else g.slots.set(g.si - 1, v);
     }
 
-    public boolean f(Object v) {
-        Object o = G();
+    public boolean changed(Object v) {
+        Object o = rememberedValue();
         if (o != l_2.a && Objects.equals(o, v)) return false;
-        Z(v);
+        updateRememberedValue(v);
         return true;
     }
 
-    public boolean h(Object v) {
-        Object o = G();
+    public boolean changedInstance(Object v) {
+        Object o = rememberedValue();
         if (o != l_2.a && o == v) return false;
-        Z(v);
+        updateRememberedValue(v);
         return true;
     }
 
-    public boolean e(long v) { return f(v); }
+    public boolean changed(long v) { return changed((Object) v); }
 
-    public boolean g(boolean v) { return f(v); }
+    public boolean changed(boolean v) { return changed((Object) v); }
 
-    public boolean d(int v) { return f(v); }
+    public boolean changed(int v) { return changed((Object) v); }
 
-    public boolean x() { return false; }
+    public boolean getSkipping() { return false; }
 
-    public void L() { top.si = top.slots.size(); top.ci = top.kids.size(); }
+    public void skipToGroupEnd() { top.si = top.slots.size(); top.ci = top.kids.size(); }
 
-    public Object k(W0_2 l) { return locals.containsKey(l) ? locals.get(l) : l.defaultValue(); }
+    public Object consume(W0_2 l) { return locals.containsKey(l) ? locals.get(l) : l.defaultValue(); }
 
-    public n0_2 m() { return LOCALS; }
+    public n0_2 currentCompositionLocalMap() { return LOCALS; }
 
     /** Records a state read by the innermost restart scope. */
     void read(Object state) {

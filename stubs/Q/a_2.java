@@ -21,10 +21,10 @@ public final class a_2 implements Function2, Function3, Function4, composable.Co
     public Object invoke(Object s, Object i, Object c, Object ch) { return run((I.p_2) c, 4, s, i, ch); }
 
     private Object run(I.p_2 c, int n, Object s, Object i, Object ch) {
-        c.R(key);
+        c.startRestartGroup(key);
         Object b = block, r = n == 2 ? ((Function2) b).invoke(c, ch)
                 : n == 3 ? ((Function3) b).invoke(s, c, ch) : ((Function4) b).invoke(s, i, c, ch);
-        I.s0_2 sc = c.r();
+        I.s0_2 sc = c.endRestartGroup();
         if (sc != null) sc.d = (cc, x) -> run((I.p_2) cc, n, s, i, x);
         return r;
     }

@@ -3,8 +3,8 @@ package Q;
 
 public final class f {
     public static a_2 b(int key, Object block, I.p_2 c) {
-        Object v = c.G();
-        if (v == I.l_2.a) { v = new a_2(key, true, block); c.Z(v); }
+        Object v = c.rememberedValue();
+        if (v == I.l_2.a) { v = new a_2(key, true, block); c.updateRememberedValue(v); }
         else ((a_2) v).block = block;
         return (a_2) v;
     }

@@ -15,9 +15,9 @@ public final class LazyColumns {
             Function1 key = (Function1) ((z.u_2) interval.c).a;
             for (int j = 0; j < interval.b; j++) {
                 // Items are grouped by their key, so an item keeps its slots when others come or go.
-                c.Q(key == null ? interval.a + j : key.invoke(j).hashCode());
+                c.startReplaceGroup(key == null ? interval.a + j : key.invoke(j).hashCode());
                 item.invoke(s.c_2.a, j, c, 0);
-                c.p(false);
+                c.end(false);
             }
         }
         t0.Nodes.end(c);

@@ -3,9 +3,9 @@ package t0;
 
 public final class Nodes {
     public static D start(I.p_2 c, int key, String kind, ui.Modifier m) {
-        c.Q(key);
-        c.T();
-        if (c.O) c.l(i_2.b); else c.c0();
+        c.startReplaceGroup(key);
+        c.startReusableNode();
+        if (c.inserting) c.createNode(i_2.b); else c.useNode();
         D n = c.current();
         n.kind = kind;
         n.props.clear();
@@ -14,7 +14,7 @@ public final class Nodes {
     }
 
     public static void end(I.p_2 c) {
-        c.p(true);
-        c.p(false);
+        c.end(true);
+        c.end(false);
     }
 }

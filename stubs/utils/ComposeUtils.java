@@ -21,13 +21,13 @@ public final class ComposeUtils {
     // remember { factory() } in its own replace group: one slot on every pass.
     @SuppressWarnings("unchecked")
     public static <T> T remember(I.p_2 c, int key, java.util.function.Supplier<T> factory) {
-        c.Q(key);
-        Object v = c.G();
+        c.startReplaceGroup(key);
+        Object v = c.rememberedValue();
         if (v == I.l_2.a) {
             v = factory.get();
-            c.Z(v);
+            c.updateRememberedValue(v);
         }
-        c.p(false);
+        c.end(false);
         return (T) v;
     }
 

@@ -17,8 +17,8 @@ class MainContent(
 
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as I.p_2
-        if (((changedArg as Number).toInt() and 3) == 2 && composer.x()) {
-            composer.L()
+        if (((changedArg as Number).toInt() and 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd()
         } else if (variant == 0) {
             val viewModel = ViewModelProvider(activity).get(VpnViewModel::class.java)
             VpnComponentsKt.connectionToggle(

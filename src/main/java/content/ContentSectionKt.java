@@ -11,14 +11,14 @@ import app.home.SwitchComposable;
 public abstract class ContentSectionKt {
 
     public static final void ContentSection(Q.a_2 content, I.p_2 composer, int changed) {
-        composer.R(-1150493213);
-        int dirty = (changed & 6) == 0 ? (composer.h(content) ? 4 : 2) | changed : changed;
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+        composer.startRestartGroup(-1150493213);
+        int dirty = (changed & 6) == 0 ? (composer.changedInstance(content) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             content.invoke(composer, Integer.valueOf(dirty & 0xe));
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SwitchComposable(changed, 1, content);
         }

@@ -34,9 +34,9 @@ import zaldafen.VpnViewModel;
 public abstract class ConfigScreens {
 
     public static final void MainContent(VpnViewModel viewModel, I.p_2 composer, int changed) {
-        composer.R(-1539108524);
-        if ((((changed & 6) == 0 ? (composer.h(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
-            composer.L();
+        composer.startRestartGroup(-1539108524);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             c0_2 configsState = I.d_2.t(viewModel.configs, composer);
             c0_2 selectedState = I.d_2.t(viewModel.selectedConfig, composer);
@@ -47,26 +47,26 @@ public abstract class ConfigScreens {
             node(composer, r.K_2.a(r.j_2.e, U.b_2.n, composer, 54), fillWidth);
             T1_2.b("Servers", null, b0.u_2.c, a.a_2.J(20), null, H0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200070, 0, 131026);
-            composer.Q(1573490562);
+            composer.startReplaceGroup(1573490562);
             // FlagSetter ids 2 and 3 show and hide the import dialog.
-            Object openImport = composer.G();
+            Object openImport = composer.rememberedValue();
             if (openImport == I.l_2.a) {
                 openImport = new FlagSetter(showImport, 2);
-                composer.Z(openImport);
+                composer.updateRememberedValue(openImport);
             }
-            composer.p(false);
+            composer.end(false);
             g0.h((Function0) openImport, null, false, null, null, null, null, null, null, DialogLambdas.title, composer,
                     805306368);
-            composer.p(true);
+            composer.end(true);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(U.l_2.a, 16));
             layout.LazyColumns.lazyColumn(fillWidth, new ItemsList(viewModel, configsState, selectedState), composer, 6);
-            composer.p(true);
-            composer.Q(1573497044);
+            composer.end(true);
+            composer.startReplaceGroup(1573497044);
             if ((Boolean) showImport.getValue()) {
-                Object dismiss = composer.G();
+                Object dismiss = composer.rememberedValue();
                 if (dismiss == I.l_2.a) {
                     dismiss = new FlagSetter(showImport, 3);
-                    composer.Z(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 // PremiumConfigScreen takes (text, visible), SubscriptionButtonScreen (visible, text).
                 material.Dialogs.alertDialog((Function0) dismiss,
@@ -75,9 +75,9 @@ public abstract class ConfigScreens {
                         DialogLambdas.title, Q.f.b(1573504517, new ScreenContent(1, importText), composer),
                         VpnComponentsKt.navyDark, composer, 0);
             }
-            composer.p(false);
+            composer.end(false);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DelegatingContent(viewModel, changed, 0);
         }
@@ -89,19 +89,19 @@ public abstract class ConfigScreens {
      */
     public static final void ConfigItem(FullConfig config, boolean selected, Function0 onSelect, Function0 onRemove,
             I.p_2 composer, int changed) {
-        composer.R(-1210447372);
-        int dirty = (changed & 6) == 0 ? (composer.f(config) ? 4 : 2) | changed : changed;
+        composer.startRestartGroup(-1210447372);
+        int dirty = (changed & 6) == 0 ? (composer.changed(config) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onSelect) ? 256 : 128;
+            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onRemove) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onRemove) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long accent = SettingsScreenKt.cyanAccent;
             U.o_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F,
@@ -111,37 +111,37 @@ public abstract class ConfigScreens {
                     Q.f.b(-1876325125, new ServerCard(selected, onRemove, config), composer), composer,
                     dirty >> 6 & 0xe | 0x6000030);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ConfigContent(config, selected, onSelect, onRemove, changed);
         }
     }
 
     private static c0_2 remembered(I.p_2 composer, int key, Object initial) {
-        composer.Q(key);
-        Object state = composer.G();
+        composer.startReplaceGroup(key);
+        Object state = composer.rememberedValue();
         if (state == I.l_2.a) {
             state = I.d_2.I(initial, I.W_2.i);
-            composer.Z(state);
+            composer.updateRememberedValue(state);
         }
-        composer.p(false);
+        composer.end(false);
         return (c0_2) state;
     }
 
-    // Opens a layout node with its policy and modifier; the caller closes it with p(true).
+    // Opens a layout node with its policy and modifier; the caller closes it with end(true).
     private static void node(I.p_2 composer, Object policy, U.o_2 modifier) {
-        int keyHash = composer.P;
-        I.n0_2 locals = composer.m();
+        int keyHash = composer.compoundKeyHash;
+        I.n0_2 locals = composer.currentCompositionLocalMap();
         U.o_2 materialized = U.a_2.d(composer, modifier);
-        composer.T();
-        if (composer.O) {
-            composer.l(t0.i_2.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(t0.i_2.b);
         } else {
-            composer.c0();
+            composer.useNode();
         }
         I.d_2.P(composer, t0.i_2.e, policy);
         I.d_2.P(composer, t0.i_2.d, locals);
-        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             B.m_2.k(keyHash, composer, keyHash, t0.i_2.f);
         }
         I.d_2.P(composer, t0.i_2.c, materialized);

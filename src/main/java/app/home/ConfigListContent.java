@@ -36,58 +36,58 @@ public final class ConfigListContent extends Lambda implements Function4 {
    }
 
    public final void invoke(s.c_2 scope, int index, I.p_2 composer, int changed) {
-      // The scope bits are filled in only when the caller left them unset: 4 when f(scope) is
+      // The scope bits are filled in only when the caller left them unset: 4 when changed(scope) is
       // true, else 2.
       if ((changed & 6) == 0) {
-         changed |= composer.f(scope) ? 4 : 2;
+         changed |= composer.changed(scope) ? 4 : 2;
       }
 
       // The index bits work the same way: 32 when d(index) is true, else 16.
       if ((changed & 48) == 0) {
-         changed |= composer.d(index) ? 32 : 16;
+         changed |= composer.changed(index) ? 32 : 16;
       }
 
-      // 146 needs bits 2, 16 and 128 set and bit 1 clear; only then, with x() true, does L() run
-      // instead of building the row.
-      if ((changed & 147) == 146 && composer.x()) {
-         composer.L();
+      // 146 needs bits 2, 16 and 128 set and bit 1 clear; only then, with getSkipping() true, does
+      // skipToGroupEnd() run instead of building the row.
+      if ((changed & 147) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // index must lie within configs, or List.get throws.
          FullConfig config = this.configs.get(index);
-         composer.Q(-643466242);
+         composer.startReplaceGroup(-643466242);
          String id = config.getId();
          FullConfig selected = (FullConfig)this.selectedConfig.getValue();
          // A row is selected when its id matches the selected config's id; with no selection the
          // id is compared with null.
          boolean isSelected = Intrinsics.areEqual(id, selected != null ? selected.getId() : null);
-         composer.Q(671986099);
+         composer.startReplaceGroup(671986099);
          VpnViewModel viewModel = this.viewModel;
-         boolean primaryChanged = composer.h(viewModel) | composer.h(config);
-         Object primaryCached = composer.G();
+         boolean primaryChanged = composer.changedInstance(viewModel) | composer.changedInstance(config);
+         Object primaryCached = composer.rememberedValue();
          W_2 empty = I.l_2.a;
-         // Variant 0 is the primary handler; it is rebuilt when h() is true for the view model or
-         // config, or the slot holds I.l_2.a.
+         // Variant 0 is the primary handler; it is rebuilt when changedInstance() is true for the
+         // view model or config, or the slot holds I.l_2.a.
          if (primaryChanged || primaryCached == empty) {
             primaryCached = new ConfigAction(viewModel, config, 0);
-            composer.Z(primaryCached);
+            composer.updateRememberedValue(primaryCached);
          }
 
          Function0 primaryAction = (Function0)primaryCached;
-         composer.p(false);
-         composer.Q(671988374);
-         boolean secondaryChanged = composer.h(viewModel) | composer.h(config);
-         Object secondaryCached = composer.G();
+         composer.end(false);
+         composer.startReplaceGroup(671988374);
+         boolean secondaryChanged = composer.changedInstance(viewModel) | composer.changedInstance(config);
+         Object secondaryCached = composer.rememberedValue();
          // Variant 1 gives a second, separate handler for the same config under the same rebuild
          // rule.
          if (secondaryChanged || secondaryCached == empty) {
             secondaryCached = new ConfigAction(viewModel, config, 1);
-            composer.Z(secondaryCached);
+            composer.updateRememberedValue(secondaryCached);
          }
 
          Function0 secondaryAction = (Function0)secondaryCached;
-         composer.p(false);
+         composer.end(false);
          ConfigScreens.ConfigItem(config, isSelected, primaryAction, secondaryAction, composer, 0);
-         composer.p(false);
+         composer.end(false);
       }
 
    }

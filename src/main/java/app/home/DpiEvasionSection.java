@@ -39,8 +39,8 @@ public final class DpiEvasionSection implements Function3 {
    }
 
    public final void invoke(r.s_2 scope, I.p_2 composer, int changed) {
-      if ((changed & 17) == 16 && composer.x()) {
-         composer.L();
+      if ((changed & 17) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          long mutedText = SettingsScreenKt.mutedText;
          long smallSize = a.a_2.J(12);
@@ -50,35 +50,35 @@ public final class DpiEvasionSection implements Function3 {
          // Standard is selected only for the exact string "webrtc"; any other value leaves it
          // unselected.
          boolean standardSelected = Intrinsics.areEqual((String)decoyModeState.getValue(), "webrtc");
-         composer.Q(1897683852);
+         composer.startReplaceGroup(1897683852);
          VpnViewModel viewModel = this.viewModel;
-         boolean standardChanged = composer.h(viewModel);
-         Object standardCached = composer.G();
+         boolean standardChanged = composer.changedInstance(viewModel);
+         Object standardCached = composer.rememberedValue();
          W_2 empty = I.l_2.a;
          // ViewModelAction variants 2 and 3 back Standard and Maximum; each is rebuilt when
-         // h(viewModel) is true or its slot holds I.l_2.a.
+         // changedInstance(viewModel) is true or its slot holds I.l_2.a.
          if (standardChanged || standardCached == empty) {
             standardCached = new ViewModelAction(viewModel, 2);
-            composer.Z(standardCached);
+            composer.updateRememberedValue(standardCached);
          }
 
          Function0 standardAction = (Function0)standardCached;
-         composer.p(false);
+         composer.end(false);
          SettingsScreenKt.OptionChip("Standard", "Lightweight evasion for most networks", standardSelected, standardAction, composer, 54);
          r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
          // Maximum matches "dns-webrtc" exactly; a value matching neither string leaves both chips
          // unselected.
          boolean maximumSelected = Intrinsics.areEqual((String)decoyModeState.getValue(), "dns-webrtc");
-         composer.Q(1897694480);
-         boolean maximumChanged = composer.h(viewModel);
-         Object maximumCached = composer.G();
+         composer.startReplaceGroup(1897694480);
+         boolean maximumChanged = composer.changedInstance(viewModel);
+         Object maximumCached = composer.rememberedValue();
          if (maximumChanged || maximumCached == empty) {
             maximumCached = new ViewModelAction(viewModel, 3);
-            composer.Z(maximumCached);
+            composer.updateRememberedValue(maximumCached);
          }
 
          Function0 maximumAction = (Function0)maximumCached;
-         composer.p(false);
+         composer.end(false);
          SettingsScreenKt.OptionChip("Maximum", "Heavy evasion for strict DPI firewalls", maximumSelected, maximumAction, composer, 54);
          // The input field is composed only for "dns-webrtc"; any other protocol removes it from
          // the screen.
@@ -97,18 +97,18 @@ public final class DpiEvasionSection implements Function3 {
             long accent = SettingsScreenKt.cyanAccent;
             long border = SettingsScreenKt.borderTint;
             O1_2 colors = j1_2.c(textColor, b0.u_2.b(0.7F, textColor), accent, border, accent, mutedText, composer, 2122311676);
-            composer.Q(1897703334);
-            boolean inputChanged = composer.h(viewModel);
-            Object inputCached = composer.G();
+            composer.startReplaceGroup(1897703334);
+            boolean inputChanged = composer.changedInstance(viewModel);
+            Object inputCached = composer.rememberedValue();
             if (inputChanged || inputCached == empty) {
                // Each text change goes to ViewModelCallback variant 1, which launches
                // ProcessInputCoroutine with the new string.
                inputCached = new ViewModelCallback(viewModel, 1);
-               composer.Z(inputCached);
+               composer.updateRememberedValue(inputCached);
             }
 
             Function1 onInputChange = (Function1)inputCached;
-            composer.p(false);
+            composer.end(false);
             q1_2.a(input, onInputChange, fillWidth, false, false, textStyle, DpiEvasionLambdas.inputLabel, DpiEvasionLambdas.inputPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composer, 14352768, 12582912, 0, 1965848);
          }
       }

@@ -50,10 +50,11 @@ public final class HomeCards implements Function3 {
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                    // The body is bypassed through L() only when bit 0x10 is set, bit 0x01 is
-                    // clear and x() holds. Every other flag combination emits the card.
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    // The body is bypassed through skipToGroupEnd() only when bit 0x10 is set, bit
+                    // 0x01 is clear and getSkipping() holds. Every other flag combination emits the
+                    // card.
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         U.l_2 companion = U.l_2.a;
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -61,28 +62,30 @@ public final class HomeCards implements Function3 {
                         U.o_2 cardPadding = androidx.compose.foundation.layout.b_2.g(fillWidth, dp20, 18);
                         U.f centerVertically = U.b_2.n;
                         r.L_2 rowPolicy = r.K_2.a(r.j_2.e, centerVertically, composer, 54);
-                        int keyHash = composer.P;
-                        n0_2 localMap = composer.m();
+                        int keyHash = composer.compoundKeyHash;
+                        n0_2 localMap = composer.currentCompositionLocalMap();
                         U.o_2 rowModifier = U.a_2.d(composer, cardPadding);
                         t0.n_2 createNode = t0.i_2.b;
-                        // Every node below follows the same order. First T(), then l(createNode)
-                        // when O is set or c0() otherwise, then measure policy, local map, key
-                        // hash and modifier. Each T() is matched by a later p(true), so adding or
+                        // Every node below follows the same order. First startReusableNode(), then
+                        // createNode(createNode) when inserting or useNode() otherwise, then
+                        // measure policy, local map, key hash and modifier. Each
+                        // startReusableNode() is matched by a later end(true), so adding or
                         // removing a child means keeping those pairs balanced.
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(createNode);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(createNode);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         t0.h_2 setMeasurePolicy = t0.i_2.e;
                         I.d_2.P(composer, setMeasurePolicy, rowPolicy);
                         t0.h_2 setLocalMap = t0.i_2.d;
                         I.d_2.P(composer, setLocalMap, localMap);
                         t0.h_2 setKeyHash = t0.i_2.f;
-                        // The key hash is written only while O is set or when the stored value
-                        // from G() differs from P. An unchanged hash is not rewritten.
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                        // The key hash is written only while inserting or when the stored value
+                        // from rememberedValue() differs from compoundKeyHash. An unchanged hash is
+                        // not rewritten.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             B.m_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
@@ -91,18 +94,18 @@ public final class HomeCards implements Function3 {
                         // and the text column. The arrow is added to the outer row only after this
                         // inner row is closed.
                         r.L_2 innerRowPolicy = r.K_2.a(r.j_2.a, centerVertically, composer, 48);
-                        int innerKeyHash = composer.P;
-                        n0_2 innerLocalMap = composer.m();
+                        int innerKeyHash = composer.compoundKeyHash;
+                        n0_2 innerLocalMap = composer.currentCompositionLocalMap();
                         U.o_2 innerModifier = U.a_2.d(composer, companion);
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(createNode);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(createNode);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         I.d_2.P(composer, setMeasurePolicy, innerRowPolicy);
                         I.d_2.P(composer, setLocalMap, innerLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), innerKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                             B.m_2.k(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         I.d_2.P(composer, setModifier, innerModifier);
@@ -113,18 +116,18 @@ public final class HomeCards implements Function3 {
                         long accentColor = VpnComponentsKt.cyan;
                         U.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxShape, b0.u_2.b(0.1F, accentColor), rectangleShape);
                         r0.G_2 boxPolicy = r.n_2.e(center, false);
-                        int boxKeyHash = composer.P;
-                        n0_2 boxLocalMap = composer.m();
+                        int boxKeyHash = composer.compoundKeyHash;
+                        n0_2 boxLocalMap = composer.currentCompositionLocalMap();
                         U.o_2 boxModifier = U.a_2.d(composer, iconBoxModifier);
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(createNode);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(createNode);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         I.d_2.P(composer, setMeasurePolicy, boxPolicy);
                         I.d_2.P(composer, setLocalMap, boxLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             B.m_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         I.d_2.P(composer, setModifier, boxModifier);
@@ -172,23 +175,23 @@ public final class HomeCards implements Function3 {
                             a.a_2.e = publicIcon;
                         }
                         b0_2.a(publicIcon, null, androidx.compose.foundation.layout.c_2.h(companion, dp20), accentColor, composer, 3504, 0);
-                        // This closes the icon box. The two p(true) calls after the text column
+                        // This closes the icon box. The two end(true) calls after the text column
                         // close that column and then the inner row.
-                        composer.p(true);
+                        composer.end(true);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(14));
                         r.r_2 columnPolicy = r.q_2.a(U.b_2.o, composer, 0);
-                        int columnKeyHash = composer.P;
-                        n0_2 columnLocalMap = composer.m();
+                        int columnKeyHash = composer.compoundKeyHash;
+                        n0_2 columnLocalMap = composer.currentCompositionLocalMap();
                         U.o_2 columnModifier = U.a_2.d(composer, companion);
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(createNode);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(createNode);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         I.d_2.P(composer, setMeasurePolicy, columnPolicy);
                         I.d_2.P(composer, setLocalMap, columnLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             B.m_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         I.d_2.P(composer, setModifier, columnModifier);
@@ -203,9 +206,10 @@ public final class HomeCards implements Function3 {
                         long white = b0.u_2.c;
                         T1_2.b(name, null, white, a.a_2.J(15), null, H0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 200064, 0, 131026);
-                        composer.Q(1281497146);
-                        // The host line appears only when a config is present. The Q call and the
-                        // p(false) after it bracket this conditional and must stay paired.
+                        composer.startReplaceGroup(1281497146);
+                        // The host line appears only when a config is present. The
+                        // startReplaceGroup call and the end(false) after it bracket this
+                        // conditional and must stay paired.
                         if (configState.getValue() != null) {
                             FullConfig currentConfig = (FullConfig) configState.getValue();
                             ServerInfo currentServer;
@@ -220,9 +224,9 @@ public final class HomeCards implements Function3 {
                             T1_2.b(host != null ? host : "", null, b0.u_2.b(0.4F, white), a.a_2.J(12), null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
-                        composer.p(false);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
+                        composer.end(true);
                         // The arrow vector uses the same build-on-first-use cache as the globe, in
                         // its own static field.
                         h0.f arrowIcon = a.a_2.d;
@@ -248,9 +252,10 @@ public final class HomeCards implements Function3 {
                         }
                         long arrowTint = b0.u_2.b(0.3F, white);
                         b0_2.a(arrowIcon, "Select", androidx.compose.foundation.layout.c_2.h(companion, 24), arrowTint, composer, 3504, 0);
-                        // This closes the outer row opened at the top of this body. The T() and
-                        // p(true) counts match only with this call in place.
-                        composer.p(true);
+                        // This closes the outer row opened at the top of this body. The
+                        // startReusableNode() and end(true) counts match only with this call in
+                        // place.
+                        composer.end(true);
                     }
                     return unitValue;
                 }
@@ -260,8 +265,8 @@ public final class HomeCards implements Function3 {
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$PremiumSection");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         U.e_2 centerHorizontally = U.b_2.p;
                         U.l_2 companion = U.l_2.a;
@@ -270,22 +275,22 @@ public final class HomeCards implements Function3 {
                         U.o_2 columnPadding = androidx.compose.foundation.layout.b_2.h(fillWidth, 0.0F, dp16, 1);
                         r.b_2 top = r.j_2.a;
                         r.r_2 columnPolicy = r.q_2.a(centerHorizontally, composer, 48);
-                        int keyHash = composer.P;
-                        n0_2 localMap = composer.m();
+                        int keyHash = composer.compoundKeyHash;
+                        n0_2 localMap = composer.currentCompositionLocalMap();
                         U.o_2 columnModifier = U.a_2.d(composer, columnPadding);
                         t0.n_2 createNode = t0.i_2.b;
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(createNode);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(createNode);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         t0.h_2 setMeasurePolicy = t0.i_2.e;
                         I.d_2.P(composer, setMeasurePolicy, columnPolicy);
                         t0.h_2 setLocalMap = t0.i_2.d;
                         I.d_2.P(composer, setLocalMap, localMap);
                         t0.h_2 setKeyHash = t0.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             B.m_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
@@ -304,18 +309,18 @@ public final class HomeCards implements Function3 {
                         long white = b0.u_2.c;
                         U.o_2 logoModifier = androidx.compose.foundation.a_2.b(logoBackground, b0.u_2.b(0.04F, white), rectangleShape);
                         r0.G_2 boxPolicy = r.n_2.e(center, false);
-                        int boxKeyHash = composer.P;
-                        n0_2 boxLocalMap = composer.m();
+                        int boxKeyHash = composer.compoundKeyHash;
+                        n0_2 boxLocalMap = composer.currentCompositionLocalMap();
                         U.o_2 boxModifier = U.a_2.d(composer, logoModifier);
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(createNode);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(createNode);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         I.d_2.P(composer, setMeasurePolicy, boxPolicy);
                         I.d_2.P(composer, setLocalMap, boxLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             B.m_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         I.d_2.P(composer, setModifier, boxModifier);
@@ -323,10 +328,10 @@ public final class HomeCards implements Function3 {
                         // premium color, centered by the box policy.
                         b0_2.a(X1.a_2.G(composer), "ExampleVpn", androidx.compose.foundation.layout.c_2.h(companion, 44), premiumColor, composer,
                                 3504, 0);
-                        // This closes the logo box. The next p(true), after the version text,
+                        // This closes the logo box. The next end(true), after the version text,
                         // closes the outer column, so the divider, protocol card and link card
                         // that follow are emitted after that column rather than inside it.
-                        composer.p(true);
+                        composer.end(true);
                         float dp14 = 14;
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, dp14));
                         T1_2.b("ExampleVpn", null, white, a.a_2.J(20), null, H0.l_2.i, null, 0L, null, null, 0L, 0,
@@ -335,7 +340,7 @@ public final class HomeCards implements Function3 {
                         long smallText = a.a_2.J(12);
                         T1_2.b("v1.0.0", androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 4, 0.0F, 0.0F, 13), subtitleColor, smallText,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
-                        composer.p(true);
+                        composer.end(true);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
                         g0.e(null, 0.5F, SettingsScreenKt.borderTint, composer, 432);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, dp16));
@@ -380,19 +385,19 @@ public final class HomeCards implements Function3 {
                         }
                         SettingsScreenKt.ProtocolCard(lockIcon, composer, 432);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
-                        composer.Q(1897811999);
+                        composer.startReplaceGroup(1897811999);
                         Context context = (Context) captured;
                         // Unlike the dialog text callback, this click callback is rebuilt when the
                         // Context differs from the one recorded, as well as on the first pass.
                         // That way the stored callback always uses the current Context.
-                        boolean contextChanged = composer.h(context);
-                        Object rememberedValue = composer.G();
+                        boolean contextChanged = composer.changedInstance(context);
+                        Object rememberedValue = composer.rememberedValue();
                         if (contextChanged || rememberedValue == I.l_2.a) {
                             rememberedValue = new OpenAboutLink(context);
-                            composer.Z(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
-                        composer.p(false);
+                        composer.end(false);
                         U.o_2 clickableModifier = androidx.compose.foundation.a_2.e(fillWidth, false, null, onClick, 7);
                         w.d_2 cardShape = w.e_2.a(dp14);
                         long linkColor = SettingsScreenKt.blueAccent;

@@ -47,35 +47,36 @@ public final class LogsCard implements Function3 {
         I.p_2 composer = (I.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
-        // Content is emitted unless intValue & 17 equals 16 and composer.x() is true, in which
-        // case only composer.L() runs. For example, intValue 16 gives 16 and leaves the choice to
-        // x(), while 17 gives 17 and always emits.
-        if ((intValue & 17) != 16 || !composer.x()) {
+        // Content is emitted unless intValue & 17 equals 16 and composer.getSkipping() is true, in
+        // which case only composer.skipToGroupEnd() runs. For example, intValue 16 gives 16 and
+        // leaves the choice to getSkipping(), while 17 gives 17 and always emits.
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             U.l_2 modifier = U.l_2.a;
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
             r.r_2 columnPolicy = r.q_2.a(U.b_2.o, composer, 0);
-            // Every node here follows the same order. Read composer.P and the locals, materialize
-            // the modifier, then call T(). Next call l(nodeFactory) or c0(), chosen by composer.O.
-            // Then run the policy, locals, hash and modifier setters. Each T() must be matched by
-            // a later p(true).
-            int columnHash = composer.P;
-            n0_2 columnLocals = composer.m();
+            // Every node here follows the same order. Read composer.compoundKeyHash and the locals,
+            // materialize the modifier, then call startReusableNode(). Next call
+            // createNode(nodeFactory) or useNode(), chosen by composer.inserting. Then run the
+            // policy, locals, hash and modifier setters. Each startReusableNode() must be matched
+            // by a later end(true).
+            int columnHash = composer.compoundKeyHash;
+            n0_2 columnLocals = composer.currentCompositionLocalMap();
             U.o_2 columnModifier = U.a_2.d(composer, fillSize);
             t0.n_2 nodeFactory = t0.i_2.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             t0.h_2 policySetter = t0.i_2.e;
             I.d_2.P(composer, policySetter, columnPolicy);
             t0.h_2 localsSetter = t0.i_2.d;
             I.d_2.P(composer, localsSetter, columnLocals);
             t0.h_2 hashSetter = t0.i_2.f;
-            // The hash setter runs only when composer.O is set or the value read from composer.G()
-            // differs from columnHash.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
+            // The hash setter runs only when composer.inserting is set or the value read from
+            // composer.rememberedValue() differs from columnHash.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 B.m_2.k(columnHash, composer, columnHash, hashSetter);
             }
             t0.h_2 modifierSetter = t0.i_2.c;
@@ -87,35 +88,35 @@ public final class LogsCard implements Function3 {
             r.e_2 headerArrangement = r.j_2.e;
             U.f verticalAlignment = U.b_2.n;
             r.L_2 headerPolicy = r.K_2.a(headerArrangement, verticalAlignment, composer, 54);
-            int headerHash = composer.P;
-            n0_2 headerLocals = composer.m();
+            int headerHash = composer.compoundKeyHash;
+            n0_2 headerLocals = composer.currentCompositionLocalMap();
             U.o_2 headerMaterialized = U.a_2.d(composer, headerModifier);
-            composer.T();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             I.d_2.P(composer, policySetter, headerPolicy);
             I.d_2.P(composer, localsSetter, headerLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 B.m_2.k(headerHash, composer, headerHash, hashSetter);
             }
             I.d_2.P(composer, modifierSetter, headerMaterialized);
             r.b_2 rowArrangement = r.j_2.a;
             r.L_2 titlePolicy = r.K_2.a(rowArrangement, verticalAlignment, composer, 48);
-            int titleHash = composer.P;
-            n0_2 titleLocals = composer.m();
+            int titleHash = composer.compoundKeyHash;
+            n0_2 titleLocals = composer.currentCompositionLocalMap();
             U.o_2 titleModifier = U.a_2.d(composer, modifier);
-            composer.T();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             I.d_2.P(composer, policySetter, titlePolicy);
             I.d_2.P(composer, localsSetter, titleLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), titleHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 B.m_2.k(titleHash, composer, titleHash, hashSetter);
             }
             I.d_2.P(composer, modifierSetter, titleModifier);
@@ -146,22 +147,22 @@ public final class LogsCard implements Function3 {
                 0,
                 130898);
             // This closes the title row. The actions row opened next is closed by the first of the
-            // two later p(true) calls, and the header row by the second.
-            composer.p(true);
+            // two later end(true) calls, and the header row by the second.
+            composer.end(true);
             U.f topAlignment = U.b_2.m;
             r.L_2 actionsPolicy = r.K_2.a(rowArrangement, topAlignment, composer, 0);
-            int actionsHash = composer.P;
-            n0_2 actionsLocals = composer.m();
+            int actionsHash = composer.compoundKeyHash;
+            n0_2 actionsLocals = composer.currentCompositionLocalMap();
             U.o_2 actionsModifier = U.a_2.d(composer, modifier);
-            composer.T();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             I.d_2.P(composer, policySetter, actionsPolicy);
             I.d_2.P(composer, localsSetter, actionsLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), actionsHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                 B.m_2.k(actionsHash, composer, actionsHash, hashSetter);
             }
             I.d_2.P(composer, modifierSetter, actionsModifier);
@@ -169,46 +170,46 @@ public final class LogsCard implements Function3 {
             Q.a_2 clearIcon = LogsCardIcons.clearIcon;
             g0.f(onClear, buttonModifier, false, null, null, clearIcon, composer, 196656);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));
-            // This opens a group around the remembered action. It is closed by p(false) after the
+            // This opens a group around the remembered action. It is closed by end(false) after the
             // cached value has been read, before the second button is emitted.
-            composer.Q(-157645018);
+            composer.startReplaceGroup(-157645018);
             // context and logText are copied into locals that feed both the change check and the
             // new action. Because composer.h and composer.f are joined with bitwise |, both calls
             // run on every pass, unlike with ||.
             Context context = this.context;
             String string = logText;
             // The action is remembered and only rebuilt when the context or text changes
-            boolean changed = (composer.h(context) | composer.f(string));
-            Object cached = composer.G();
-            // A new DeferredAction is built and stored through Z only when an input changed or
-            // the slot still holds I.l_2.a. Otherwise the stored instance is reused, so the button
-            // receives the same action object across passes.
+            boolean changed = (composer.changedInstance(context) | composer.changed(string));
+            Object cached = composer.rememberedValue();
+            // A new DeferredAction is built and stored through updateRememberedValue only when an
+            // input changed or the slot still holds I.l_2.a. Otherwise the stored instance is
+            // reused, so the button receives the same action object across passes.
             if (changed || cached == I.l_2.a) {
                 cached = new DeferredAction(context, 2, string);
-                composer.Z(cached);
+                composer.updateRememberedValue(cached);
             }
             Function0 copyLogs = (Function0) cached;
-            composer.p(false);
+            composer.end(false);
             g0.f(copyLogs, androidx.compose.foundation.layout.c_2.h(modifier, 28), false, null, null, LogsCardIcons.copyIcon, composer, 196656);
             // These two calls close the actions row first, then the header row. Swapping or
-            // dropping one breaks the pairing with the earlier T() calls.
-            composer.p(true);
-            composer.p(true);
+            // dropping one breaks the pairing with the earlier startReusableNode() calls.
+            composer.end(true);
+            composer.end(true);
             U.o_2 logsModifier = androidx.compose.foundation.layout.b_2.f(fillSize, 14);
             U.f contentAlignment = U.b_2.d;
             r0.G_2 boxPolicy = r.n_2.e(contentAlignment, false);
-            int boxHash = composer.P;
-            n0_2 boxLocals = composer.m();
+            int boxHash = composer.compoundKeyHash;
+            n0_2 boxLocals = composer.currentCompositionLocalMap();
             U.o_2 boxModifier = U.a_2.d(composer, logsModifier);
-            composer.T();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             I.d_2.P(composer, policySetter, boxPolicy);
             I.d_2.P(composer, localsSetter, boxLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 B.m_2.k(boxHash, composer, boxHash, hashSetter);
             }
             I.d_2.P(composer, modifierSetter, boxModifier);
@@ -243,10 +244,10 @@ public final class LogsCard implements Function3 {
                 6,
                 129968);
             // These calls close the log box, then the outer column opened at the top.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -24,24 +24,24 @@ public final class PremiumConfigScreen implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       I.p_2 composer = (I.p_2) composerArg;
-      // Only the low two bits of changedArg are tested; value 2 with x() true takes the L() branch
-      // and builds nothing.
-      if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-         composer.L();
+      // Only the low two bits of changedArg are tested; value 2 with getSkipping() true takes the
+      // skipToGroupEnd() branch and builds nothing.
+      if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         composer.Q(1322215281);
+         composer.startReplaceGroup(1322215281);
          VpnViewModel viewModel = this.viewModel;
-         boolean viewModelChanged = composer.h(viewModel);
-         Object cached = composer.G();
-         // A new ActionHandler is stored only when h(viewModel) is true or G() returns I.l_2.a;
-         // otherwise the stored one is reused.
+         boolean viewModelChanged = composer.changedInstance(viewModel);
+         Object cached = composer.rememberedValue();
+         // A new ActionHandler is stored only when changedInstance(viewModel) is true or
+         // rememberedValue() returns I.l_2.a; otherwise the stored one is reused.
          if (viewModelChanged || cached == I.l_2.a) {
             cached = new ActionHandler(viewModel, importText, showImport);
-            composer.Z(cached);
+            composer.updateRememberedValue(cached);
          }
 
          Function0 onClick = (Function0) cached;
-         composer.p(false);
+         composer.end(false);
          g0.h(onClick, null, false, null, null, null, null, null, null, HomeScreenLambdas.importLabel, composer, 805306368);
       }
 

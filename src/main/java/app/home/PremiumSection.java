@@ -24,25 +24,25 @@ public final class PremiumSection implements Function3 {
    }
 
    public final void invoke(r.s_2 scope, I.p_2 composer, int changed) {
-      // Here the mask is 17; value 16 with x() true takes the L() branch.
-      if ((changed & 17) == 16 && composer.x()) {
-         composer.L();
+      // Here the mask is 17; value 16 with getSkipping() true takes the skipToGroupEnd() branch.
+      if ((changed & 17) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // Unboxing throws NullPointerException if the state holds null.
          boolean enabled = (Boolean)this.enabledState.getValue();
-         composer.Q(1897658501);
+         composer.startReplaceGroup(1897658501);
          VpnViewModel viewModel = this.viewModel;
-         boolean viewModelChanged = composer.h(viewModel);
-         Object cached = composer.G();
-         // The toggle uses ViewModelCallback variant 0, rebuilt only when h(viewModel) is true or
-         // G() returns I.l_2.a.
+         boolean viewModelChanged = composer.changedInstance(viewModel);
+         Object cached = composer.rememberedValue();
+         // The toggle uses ViewModelCallback variant 0, rebuilt only when
+         // changedInstance(viewModel) is true or rememberedValue() returns I.l_2.a.
          if (viewModelChanged || cached == I.l_2.a) {
             cached = new ViewModelCallback(viewModel, 0);
-            composer.Z(cached);
+            composer.updateRememberedValue(cached);
          }
 
          Function1 onToggle = (Function1)cached;
-         composer.p(false);
+         composer.end(false);
          SettingsScreenKt.LogsToggle(enabled, onToggle, composer, 54);
       }
 

@@ -37,10 +37,11 @@ public final class ScreenContent implements Function2 {
             case 0:
                 {
                     I.p_2 composer = (I.p_2) composerArg;
-                    // The body is bypassed through L() only when the low two bits of the change
-                    // flags equal 2 and x() also holds. Any other flag value emits the content.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    // The body is bypassed through skipToGroupEnd() only when the low two bits of
+                    // the change flags equal 2 and getSkipping() also holds. Any other flag value
+                    // emits the content.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         U.o_2 modifier = androidx.compose.foundation.layout.c_2.k(320);
                         f1_2.b(0.0F, 1573254, VpnComponentsKt.navyDark, 0L, composer,
@@ -52,8 +53,8 @@ public final class ScreenContent implements Function2 {
             default:
                 {
                     I.p_2 composer = (I.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         c0_2 textState = (c0_2) captured;
                         String text = (String) textState.getValue();
@@ -62,19 +63,20 @@ public final class ScreenContent implements Function2 {
                         long textColor = b0.u_2.c;
                         O1_2 colors = j1_2.c(textColor, textColor, focusedColor, b0.u_2.b(0.2F, textColor), 0L, 0L,
                                 composer, 2147477500);
-                        // The Q call with this fixed key and the p(false) below bracket the
-                        // remembered lookup, so keep them paired and keep the key unchanged.
-                        composer.Q(1322195174);
-                        Object rememberedValue = composer.G();
-                        // The change callback is built only when G() returns the I.l_2.a marker,
-                        // and is then stored with Z. Later passes reuse that same instance bound
-                        // to textState.
+                        // The startReplaceGroup call with this fixed key and the end(false) below
+                        // bracket the remembered lookup, so keep them paired and keep the key
+                        // unchanged.
+                        composer.startReplaceGroup(1322195174);
+                        Object rememberedValue = composer.rememberedValue();
+                        // The change callback is built only when rememberedValue() returns the
+                        // I.l_2.a marker, and is then stored with updateRememberedValue. Later
+                        // passes reuse that same instance bound to textState.
                         if (rememberedValue == I.l_2.a) {
                             rememberedValue = new ImportTextSetter(textState);
-                            composer.Z(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 onValueChange = (Function1) rememberedValue;
-                        composer.p(false);
+                        composer.end(false);
                         q1_2.a(text, onValueChange, modifier, false, false, null, null, DialogLambdas.placeholder,
                                 null, null, null, null, null, false, null, null, null, false, 3, 0, null, null,
                                 colors, composer, 12583344, 100663296, 0, 3932024);

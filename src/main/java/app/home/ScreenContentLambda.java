@@ -23,8 +23,8 @@ public final class ScreenContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         I.p_2 composer = (I.p_2) composerObject;
-        if ((((Number) changedObject).intValue() & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((((Number) changedObject).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (variant == 0) {
             SettingsScreenKt.SettingsScreen(viewModel, composer, 0);
         } else {

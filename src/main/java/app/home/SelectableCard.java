@@ -33,23 +33,23 @@ public final class SelectableCard implements Function3 {
    }
 
    public final void invoke(r.s_2 scope, I.p_2 composer, int changed) {
-      if ((changed & 17) == 16 && composer.x()) {
-         composer.L();
+      if ((changed & 17) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          U.l_2 modifier = U.l_2.a;
          float padding = 14;
          U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding, padding);
          U.f verticalAlignment = U.b_2.n;
          L_2 rowPolicy = r.K_2.a(r.j_2.a, verticalAlignment, composer, 48);
-         int rowKeyHash = composer.P;
-         n0_2 rowLocals = composer.m();
+         int rowKeyHash = composer.compoundKeyHash;
+         n0_2 rowLocals = composer.currentCompositionLocalMap();
          U.o_2 rowModifier = U.a_2.d(composer, paddedModifier);
          t0.n_2 nodeFactory = t0.i_2.b;
-         composer.T();
-         if (composer.O) {
-            composer.l(nodeFactory);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.c0();
+            composer.useNode();
          }
 
          t0.h_2 setMeasurePolicy = t0.i_2.e;
@@ -57,9 +57,9 @@ public final class SelectableCard implements Function3 {
          t0.h_2 setLocals = t0.i_2.d;
          I.d_2.P(composer, setLocals, rowLocals);
          t0.h_2 setKeyHash = t0.i_2.f;
-         // B.m_2.k runs only when O is true or the value from G() differs from rowKeyHash; an
-         // equal stored hash skips it.
-         if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+         // B.m_2.k runs only when inserting or the value from rememberedValue() differs from
+         // rowKeyHash; an equal stored hash skips it.
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             B.m_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
@@ -69,7 +69,7 @@ public final class SelectableCard implements Function3 {
          long white = b0.u_2.c;
          long unselectedColor = b0.u_2.b(0.15F, white);
          long unspecifiedColor = b0.u_2.g;
-         F.E_2 colorScheme = (F.E_2)composer.k(F.G_2.a);
+         F.E_2 colorScheme = (F.E_2)composer.consume(F.G_2.a);
          t1_2 defaults = colorScheme.N;
          // Default radio colors are built once from the scheme and stored in colorScheme.N, so
          // later cards reuse them.
@@ -96,21 +96,21 @@ public final class SelectableCard implements Function3 {
          v1_2.a(this.selected, this.onClick, null, false, colors, null, composer, 0);
          U.o_2 textModifier = androidx.compose.foundation.layout.b_2.i(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
          r.r_2 columnPolicy = r.q_2.a(U.b_2.o, composer, 0);
-         int columnKeyHash = composer.P;
-         n0_2 columnLocals = composer.m();
+         int columnKeyHash = composer.compoundKeyHash;
+         n0_2 columnLocals = composer.currentCompositionLocalMap();
          U.o_2 columnModifier = U.a_2.d(composer, textModifier);
-         composer.T();
+         composer.startReusableNode();
          // The column reuses the row's nodeFactory, setters and key-hash check, so both follow the
          // same sequence.
-         if (composer.O) {
-            composer.l(nodeFactory);
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.c0();
+            composer.useNode();
          }
 
          I.d_2.P(composer, setMeasurePolicy, columnPolicy);
          I.d_2.P(composer, setLocals, columnLocals);
-         if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             B.m_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -121,9 +121,10 @@ public final class SelectableCard implements Function3 {
          long subtitleColor = SettingsScreenKt.mutedText;
          long subtitleSize = a.a_2.J(12);
          T1_2.b(this.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-         // One p(true) for each T() above, the inner column first and then the row.
-         composer.p(true);
-         composer.p(true);
+         // One end(true) for each startReusableNode() above, the inner column first and then the
+         // row.
+         composer.end(true);
+         composer.end(true);
       }
 
    }

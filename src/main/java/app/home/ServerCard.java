@@ -42,42 +42,42 @@ public final class ServerCard implements Function3 {
         I.p_2 composer = (I.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
-        // Same rule as the log card: when intValue & 17 equals 16 and composer.x() is true, only
-        // composer.L() runs.
-        if ((intValue & 17) != 16 || !composer.x()) {
+        // Same rule as the log card: when intValue & 17 equals 16 and composer.getSkipping() is
+        // true, only composer.skipToGroupEnd() runs.
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             U.l_2 modifier = U.l_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             U.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(fillWidth, 16);
             U.f verticalAlignment = U.b_2.n;
             r.b_2 arrangement = r.j_2.a;
             L_2 rowPolicy = r.K_2.a(arrangement, verticalAlignment, composer, 48);
-            // The node order matches the other cards: T(), then l or c0 by composer.O, then the
-            // policy, locals, conditional hash and modifier setters. Each T() is closed by a later
-            // p(true).
-            int rowHash = composer.P;
-            n0_2 rowLocals = composer.m();
+            // The node order matches the other cards: startReusableNode(), then createNode or
+            // useNode by composer.inserting, then the policy, locals, conditional hash and modifier
+            // setters. Each startReusableNode() is closed by a later end(true).
+            int rowHash = composer.compoundKeyHash;
+            n0_2 rowLocals = composer.currentCompositionLocalMap();
             U.o_2 rowMaterialized = U.a_2.d(composer, rowModifier);
             t0.n_2 nodeFactory = t0.i_2.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             t0.h_2 policySetter = t0.i_2.e;
             I.d_2.P(composer, policySetter, rowPolicy);
             t0.h_2 localsSetter = t0.i_2.d;
             I.d_2.P(composer, localsSetter, rowLocals);
             t0.h_2 hashSetter = t0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 B.m_2.k(rowHash, composer, rowHash, hashSetter);
             }
             t0.h_2 modifierSetter = t0.i_2.c;
             I.d_2.P(composer, modifierSetter, rowMaterialized);
-            // Each branch opens a Q group under its own key and closes it with p(false) before the
-            // row continues.
+            // Each branch opens a replace group under its own key and closes it with end(false)
+            // before the row continues.
             if (selected) {
-                composer.Q(186380079);
+                composer.startReplaceGroup(186380079);
                 // The check-circle vector is built once and cached
                 h0.f icon = l0.c_2.d;
                 // The vector lives in the static field l0.c_2.d. It is built on the first selected
@@ -111,33 +111,33 @@ public final class ServerCard implements Function3 {
                 }
                 long checkColor = b0.L_2.d(0xFF00E676L);
                 b0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 24), checkColor, composer, 3504, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Q(186533064);
+                composer.startReplaceGroup(186533064);
                 // The unselected marker uses the same size, 24, as the check icon. With the 16
                 // spacer after it, the text column starts at the same offset whether or not the
                 // card is selected.
                 long placeholderColor = b0.u_2.b(0.1f, b0.u_2.c);
                 U.o_2 placeholderModifier = androidx.compose.foundation.layout.c_2.h(modifier, 24);
                 r.n_2.a(androidx.compose.foundation.a_2.b(placeholderModifier, placeholderColor, w.e_2.a), composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(16));
             U.o_2 columnModifier = M_2.a();
             U.f horizontalAlignment = U.b_2.o;
             r.r_2 columnPolicy = r.q_2.a(horizontalAlignment, composer, 0);
-            int columnHash = composer.P;
-            n0_2 columnLocals = composer.m();
+            int columnHash = composer.compoundKeyHash;
+            n0_2 columnLocals = composer.currentCompositionLocalMap();
             U.o_2 columnMaterialized = U.a_2.d(composer, columnModifier);
-            composer.T();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             I.d_2.P(composer, policySetter, columnPolicy);
             I.d_2.P(composer, localsSetter, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 B.m_2.k(columnHash, composer, columnHash, hashSetter);
             }
             I.d_2.P(composer, modifierSetter, columnMaterialized);
@@ -192,14 +192,14 @@ public final class ServerCard implements Function3 {
                 3456,
                 0,
                 131058);
-            // This closes the text column. The p(true) after the button closes the row.
-            composer.p(true);
+            // This closes the text column. The end(true) after the button closes the row.
+            composer.end(true);
             U.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.h(modifier, 32);
             Q.a_2 removeIcon = ServerCardIcons.removeIcon;
             g0.f(onRemove, buttonModifier, false, null, null, removeIcon, composer, 196656);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

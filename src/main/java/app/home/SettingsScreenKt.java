@@ -49,24 +49,24 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void ProtocolCard(h0.f imageVector, I.p_2 composer, int i) {
-        composer.R(864820869);
+        composer.startRestartGroup(864820869);
         int changed;
         // Each parameter has a 3-bit slot in i: slot 0 is bits 1-2 (mask 6), slot 1 is 0x30, slot
-        // 2 is 0x180 and slot 3 is 0xc00. A slot is filled from f() as 4/2, 32/16, 256/128 or
+        // 2 is 0x180 and slot 3 is 0xc00. A slot is filled from changed() as 4/2, 32/16, 256/128 or
         // 2048/1024 only when the caller left it zero.
         if ((i & 6) == 0) {
-            changed = (composer.f(imageVector) ? 4 : 2) | i;
+            changed = (composer.changed(imageVector) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 0x30) == 0) {
-            changed |= composer.f("Protocol") ? 32 : 16;
+            changed |= composer.changed("Protocol") ? 32 : 16;
         }
-        int dirty = (i & 0x180) == 0 ? changed | (composer.f("FenleNix Protocol") ? 256 : 128) : changed;
-        // The branch to L() needs 0x02, 0x10 and 0x80 set and bit 0x01 clear, because 146 is 0x92.
-        // x() is called only when that holds, since && stops early.
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+        int dirty = (i & 0x180) == 0 ? changed | (composer.changed("FenleNix Protocol") ? 256 : 128) : changed;
+        // The branch to skipToGroupEnd() needs 0x02, 0x10 and 0x80 set and bit 0x01 clear, because
+        // 146 is 0x92. getSkipping() is called only when that holds, since && stops early.
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             U.l_2 modifier = U.l_2.a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -77,20 +77,20 @@ public abstract class SettingsScreenKt {
                     b0.u_2.b(0.03F, white), L_2.a), 16, 14);
             U.f centerVertically = U.b_2.n;
             r.L_2 rowPolicy = r.K_2.a(r.j_2.a, centerVertically, composer, 48);
-            int rowKey = composer.P;
-            n0_2 rowLocals = composer.m();
+            int rowKey = composer.compoundKeyHash;
+            n0_2 rowLocals = composer.currentCompositionLocalMap();
             U.o_2 rowMaterialized = U.a_2.d(composer, rowModifier);
             t0.n_2 nodeConstructor = t0.i_2.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             I.d_2.P(composer, t0.i_2.e, rowPolicy);
             I.d_2.P(composer, t0.i_2.d, rowLocals);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 B.m_2.k(rowKey, composer, rowKey, setKeyHash);
             }
             I.d_2.P(composer, t0.i_2.c, rowMaterialized);
@@ -107,43 +107,43 @@ public abstract class SettingsScreenKt {
             // becomes 0x4.
             T1_2.b("FenleNix Protocol", null, white, a.a_2.J(13), null, H0.l_2.h, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty >> 6 & 0xe | 0x30d80, 0, 131026);
-            composer.p(true);
+            composer.end(true);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            // Nothing is stored when r() returns null. The stored object captures the same icon
-            // and the original i, not the merged dirty.
+            // Nothing is stored when endRestartGroup() returns null. The stored object captures the
+            // same icon and the original i, not the merged dirty.
             scope.d = new SwitchComposable(i, 0, imageVector);
         }
     }
 
     public static final void SettingsCard(h0.f imageVector, String title, long accentColor, Q.a_2 composableContent,
             I.p_2 composer, int i) {
-        composer.R(-1711986391);
+        composer.startRestartGroup(-1711986391);
         int changed;
         if ((i & 6) == 0) {
-            changed = (composer.f(imageVector) ? 4 : 2) | i;
+            changed = (composer.changed(imageVector) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 0x30) == 0) {
-            changed |= composer.f(title) ? 32 : 16;
+            changed |= composer.changed(title) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            changed |= composer.e(accentColor) ? 256 : 128;
+            changed |= composer.changed(accentColor) ? 256 : 128;
         }
         // The slot-3 bits for composableContent are filled inside this condition only. The merged
         // value is compared against 0x493/1170 and is not kept for the calls below.
-        if ((((i & 0xc00) == 0 ? changed | (composer.h(composableContent) ? 2048 : 1024) : changed) & 0x493) == 1170
-                && composer.x()) {
-            composer.L();
+        if ((((i & 0xc00) == 0 ? changed | (composer.changedInstance(composableContent) ? 2048 : 1024) : changed) & 0x493) == 1170
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             g0.d(androidx.compose.foundation.layout.c_2.a, w.e_2.a(20), g0.i(lightTint, composer, 6), null,
                     W1.h_2.a(1, borderTint),
                     Q.f.b(-2105452773, new InfoCardContent(composableContent, accentColor, title, imageVector), composer),
                     composer, 221190, 8);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Holds all four arguments and the original flags i. This mirrors the parameter list,
             // so a new parameter has to be added here too.
@@ -152,65 +152,65 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void LogsToggle(boolean checked, Function1 onCheckedChange, I.p_2 composer, int i) {
-        composer.R(-2045320335);
+        composer.startRestartGroup(-2045320335);
         int changed;
         if ((i & 6) == 0) {
-            changed = (composer.f("Connection Logs") ? 4 : 2) | i;
+            changed = (composer.changed("Connection Logs") ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 0x30) == 0) {
-            changed |= composer.f("Show live logs on the home screen") ? 32 : 16;
+            changed |= composer.changed("Show live logs on the home screen") ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            changed |= composer.g(checked) ? 256 : 128;
+            changed |= composer.changed(checked) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            changed |= composer.h(onCheckedChange) ? 2048 : 1024;
+            changed |= composer.changedInstance(onCheckedChange) ? 2048 : 1024;
         }
-        // 0x493 tests bit 0x01 and the low flag of all four slots, and 1170 is 0x492. So L() runs
-        // only when 0x002, 0x010, 0x080 and 0x400 are set, bit 0x001 is clear and x() returns
-        // true.
-        if ((changed & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        // 0x493 tests bit 0x01 and the low flag of all four slots, and 1170 is 0x492. So
+        // skipToGroupEnd() runs only when 0x002, 0x010, 0x080 and 0x400 are set, bit 0x001 is clear
+        // and getSkipping() returns true.
+        if ((changed & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             U.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F,
                     4, 1);
             r.L_2 rowPolicy = r.K_2.a(r.j_2.e, U.b_2.n, composer, 54);
-            int rowKey = composer.P;
-            n0_2 rowLocals = composer.m();
+            int rowKey = composer.compoundKeyHash;
+            n0_2 rowLocals = composer.currentCompositionLocalMap();
             U.o_2 rowMaterialized = U.a_2.d(composer, rowModifier);
             t0.n_2 nodeConstructor = t0.i_2.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             t0.h_2 setMeasurePolicy = t0.i_2.e;
             I.d_2.P(composer, setMeasurePolicy, rowPolicy);
             t0.h_2 setLocals = t0.i_2.d;
             I.d_2.P(composer, setLocals, rowLocals);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 B.m_2.k(rowKey, composer, rowKey, setKeyHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
             I.d_2.P(composer, setModifier, rowMaterialized);
             U.o_2 columnModifier = M_2.a();
             r.r_2 columnPolicy = r.q_2.a(U.b_2.o, composer, 0);
-            int columnKey = composer.P;
-            n0_2 columnLocals = composer.m();
+            int columnKey = composer.compoundKeyHash;
+            n0_2 columnLocals = composer.currentCompositionLocalMap();
             U.o_2 columnMaterialized = U.a_2.d(composer, columnModifier);
-            composer.T();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             I.d_2.P(composer, setMeasurePolicy, columnPolicy);
             I.d_2.P(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 B.m_2.k(columnKey, composer, columnKey, setKeyHash);
             }
             I.d_2.P(composer, setModifier, columnMaterialized);
@@ -220,7 +220,7 @@ public abstract class SettingsScreenKt {
             long subtitleSize = a.a_2.J(12);
             T1_2.b("Show live logs on the home screen", null, mutedText, subtitleSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, changed >> 3 & 0xe | 0xd80, 0, 131058);
-            composer.p(true);
+            composer.end(true);
             long checkedThumb = greenAccent;
             // The checked track is the thumb colour at alpha 0.2, so changing greenAccent changes
             // both.
@@ -238,19 +238,19 @@ public abstract class SettingsScreenKt {
             // The disabled colours use alpha 0.12 for the tracks and the unchecked border, and
             // 0.38 for the thumb and icons. Each is passed through L_2.l with the scheme's p
             // value.
-            long disabledCheckedThumb = L_2.l(disabledThumbBase, ((F.E_2) composer.k(localColorScheme)).p);
+            long disabledCheckedThumb = L_2.l(disabledThumbBase, ((F.E_2) composer.consume(localColorScheme)).p);
             long disabledCheckedTrack = L_2.l(b0.u_2.b(0.12F, F.G_2.d(18, composer)),
-                    ((F.E_2) composer.k(localColorScheme)).p);
+                    ((F.E_2) composer.consume(localColorScheme)).p);
             long disabledCheckedIcon = L_2.l(b0.u_2.b(0.38F, F.G_2.d(18, composer)),
-                    ((F.E_2) composer.k(localColorScheme)).p);
+                    ((F.E_2) composer.consume(localColorScheme)).p);
             long disabledUncheckedThumb = L_2.l(b0.u_2.b(0.38F, F.G_2.d(18, composer)),
-                    ((F.E_2) composer.k(localColorScheme)).p);
+                    ((F.E_2) composer.consume(localColorScheme)).p);
             long disabledUncheckedTrack = L_2.l(b0.u_2.b(0.12F, F.G_2.d(39, composer)),
-                    ((F.E_2) composer.k(localColorScheme)).p);
+                    ((F.E_2) composer.consume(localColorScheme)).p);
             long disabledUncheckedBorder = L_2.l(b0.u_2.b(0.12F, F.G_2.d(18, composer)),
-                    ((F.E_2) composer.k(localColorScheme)).p);
+                    ((F.E_2) composer.consume(localColorScheme)).p);
             long disabledUncheckedIcon = L_2.l(b0.u_2.b(0.38F, F.G_2.d(39, composer)),
-                    ((F.E_2) composer.k(localColorScheme)).p);
+                    ((F.E_2) composer.consume(localColorScheme)).p);
             // Shifting right by 6 moves checked's slot (0x180) to 0x6 and onCheckedChange's slot
             // (0xc00) to 0x30. Masking with 0x7e keeps both slots and drops bit 0x01.
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false,
@@ -259,9 +259,9 @@ public abstract class SettingsScreenKt {
                             disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack,
                             disabledUncheckedBorder, disabledUncheckedIcon),
                     null, composer, changed >> 6 & 0x7e);
-            composer.p(true);
+            composer.end(true);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures checked, the callback and the original i. The merged changed is not
             // captured.
@@ -270,11 +270,11 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void SettingsScreen(VpnViewModel vpnViewModel, I.p_2 composer, int i) {
-        composer.R(-896590141);
+        composer.startRestartGroup(-896590141);
         // With a single parameter the test masks only bits 0-1. The result must equal 2, so bit
         // 0x01 clear and bit 0x02 set.
-        if ((((i & 6) == 0 ? (composer.h(vpnViewModel) ? 4 : 2) | i : i) & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((i & 6) == 0 ? (composer.changedInstance(vpnViewModel) ? 4 : 2) | i : i) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // All three states are read before any layout is emitted. The section contents then
             // receive these holders rather than reading from the view model themselves.
@@ -283,32 +283,32 @@ public abstract class SettingsScreenKt {
             c0_2 showLogsState = I.d_2.t(vpnViewModel.showLogs, composer);
             // The cast throws ClassCastException if the value is not a Context. Only the ABOUT
             // content uses it.
-            Context context = (Context) composer.k(U_2.b);
+            Context context = (Context) composer.consume(U_2.b);
             U.l_2 modifier = U.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             H0.a_2 rectangleShape = L_2.a;
             U.o_2 screenModifier = W1.h_2.J(androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.a_2.b(fillMaxSize, cardColor, rectangleShape), 20), W1.h_2.B(composer));
             r.r_2 columnPolicy = r.q_2.a(U.b_2.o, composer, 0);
-            int columnKey = composer.P;
-            n0_2 columnLocals = composer.m();
+            int columnKey = composer.compoundKeyHash;
+            n0_2 columnLocals = composer.currentCompositionLocalMap();
             U.o_2 columnMaterialized = U.a_2.d(composer, screenModifier);
             t0.n_2 nodeConstructor = t0.i_2.b;
             // This method opens three blocks: the outer column, the header row and the icon box.
             // The icon box and the header row close after the title; the cards and spacers after
             // them belong to the outer column.
-            composer.T();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             t0.h_2 setMeasurePolicy = t0.i_2.e;
             I.d_2.P(composer, setMeasurePolicy, columnPolicy);
             t0.h_2 setLocals = t0.i_2.d;
             I.d_2.P(composer, setLocals, columnLocals);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 B.m_2.k(columnKey, composer, columnKey, setKeyHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -320,18 +320,18 @@ public abstract class SettingsScreenKt {
             // unpadded.
             U.o_2 headerModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 32, 7);
             r.L_2 headerPolicy = r.K_2.a(r.j_2.a, centerVertically, composer, 48);
-            int headerKey = composer.P;
-            n0_2 headerLocals = composer.m();
+            int headerKey = composer.compoundKeyHash;
+            n0_2 headerLocals = composer.currentCompositionLocalMap();
             U.o_2 headerMaterialized = U.a_2.d(composer, headerModifier);
-            composer.T();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             I.d_2.P(composer, setMeasurePolicy, headerPolicy);
             I.d_2.P(composer, setLocals, headerLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), headerKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 B.m_2.k(headerKey, composer, headerKey, setKeyHash);
             }
             I.d_2.P(composer, setModifier, headerMaterialized);
@@ -344,18 +344,18 @@ public abstract class SettingsScreenKt {
             U.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxClip, b0.u_2.b(0.1F, accent),
                     rectangleShape);
             r0.G_2 boxPolicy = r.n_2.e(center, false);
-            int boxKey = composer.P;
-            n0_2 boxLocals = composer.m();
+            int boxKey = composer.compoundKeyHash;
+            n0_2 boxLocals = composer.currentCompositionLocalMap();
             U.o_2 boxMaterialized = U.a_2.d(composer, iconBoxModifier);
-            composer.T();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             I.d_2.P(composer, setMeasurePolicy, boxPolicy);
             I.d_2.P(composer, setLocals, boxLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 B.m_2.k(boxKey, composer, boxKey, setKeyHash);
             }
             I.d_2.P(composer, setModifier, boxMaterialized);
@@ -419,12 +419,12 @@ public abstract class SettingsScreenKt {
             }
             b0_2.a(settingsIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 22), accent, composer, 3504,
                     0);
-            composer.p(true);
+            composer.end(true);
             float gap = 14;
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(gap));
             T1_2.b("Settings", null, b0.u_2.c, a.a_2.J(24), null, H0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200070, 0, 131026);
-            composer.p(true);
+            composer.end(true);
             h0.f tuneIcon = Q1.a_2.h;
             // Same build-once pattern as the settings icon, but this vector is cached in a
             // different field, Q1.a_2.h.
@@ -560,9 +560,9 @@ public abstract class SettingsScreenKt {
             SettingsCard(infoIcon, "ABOUT", accent, Q.f.b(635862495, new HomeCards(1, context), composer), composer,
                     3504);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, iconBoxSize));
-            composer.p(true);
+            composer.end(true);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the view model and the original i.
             scope.d = new DelegatingContent(vpnViewModel, i, 1);
@@ -571,24 +571,24 @@ public abstract class SettingsScreenKt {
 
     public static final void OptionChip(String title, String subtitle, boolean selected, Function0 onClick,
             I.p_2 composer, int i) {
-        composer.R(-868893219);
+        composer.startRestartGroup(-868893219);
         int changed;
         if ((i & 6) == 0) {
-            changed = (composer.f(title) ? 4 : 2) | i;
+            changed = (composer.changed(title) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 0x30) == 0) {
-            changed |= composer.f(subtitle) ? 32 : 16;
+            changed |= composer.changed(subtitle) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            changed |= composer.g(selected) ? 256 : 128;
+            changed |= composer.changed(selected) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            changed |= composer.h(onClick) ? 2048 : 1024;
+            changed |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        if ((changed & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        if ((changed & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long accent = cyanAccent;
             // A selected chip gets a half-alpha cyan border. An unselected chip falls back to the
@@ -602,7 +602,7 @@ public abstract class SettingsScreenKt {
                     Q.f.b(1685497042, new SelectableCard(selected, onClick, title, subtitle), composer), composer,
                     changed >> 9 & 0xe | 0x6000030);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures every argument and the original i, in the same order the constructor
             // expects.

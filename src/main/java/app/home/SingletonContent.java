@@ -46,8 +46,8 @@ public final class SingletonContent implements Function2, Function3 {
     private void emit(I.p_2 composer, boolean skippable) {
         U.l_2 companion = U.l_2.a;
         long white = b0.u_2.c;
-        if (skippable && composer.x()) {
-            composer.L();
+        if (skippable && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (id < 7) {
             // The link card's text is padded inside its card and link-coloured; placeholders are muted.
             U.o_2 modifier = id == 5 ? androidx.compose.foundation.layout.b_2.f(companion, 16) : companion;

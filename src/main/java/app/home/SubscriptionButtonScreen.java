@@ -22,20 +22,20 @@ public final class SubscriptionButtonScreen implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       I.p_2 composer = (I.p_2) composerArg;
-      if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-         composer.L();
+      if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         composer.Q(1322225309);
-         Object cached = composer.G();
+         composer.startReplaceGroup(1322225309);
+         Object cached = composer.rememberedValue();
          // No key is compared, so the action is built once and keeps the two state holders
          // captured on that first build.
          if (cached == I.l_2.a) {
             cached = new DeferredAction(this.showImport, 3, this.importText);
-            composer.Z(cached);
+            composer.updateRememberedValue(cached);
          }
 
          Function0 onClick = (Function0) cached;
-         composer.p(false);
+         composer.end(false);
          g0.h(onClick, null, false, null, null, null, null, null, null, HomeScreenLambdas.cancelLabel, composer, 805306374);
       }
 

@@ -73,7 +73,7 @@ public abstract class VpnComponentsKt {
     public static final void connectionToggle(VpnViewModel viewModel, Function0 onConnect, Function0 onDisconnect, I.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onConnect, "onConnect");
         Intrinsics.checkNotNullParameter(onDisconnect, "onDisconnect");
-        composer.R(1753875472);
+        composer.startRestartGroup(1753875472);
         int dirty;
         // changed holds three bits per parameter: viewModel in bits 0 to 2, onConnect in bits 3 to
         // 5, onDisconnect in bits 6 to 8. A slot that is already non-zero is taken as given.
@@ -81,16 +81,16 @@ public abstract class VpnComponentsKt {
         // skip test below masks with 0x93 and expects 146 (0x92), so bit 0 must be clear and bits
         // 1, 4 and 7 set.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onConnect) ? 32 : 16;
+            dirty |= composer.changedInstance(onConnect) ? 32 : 16;
         }
         // Skip when none of the inputs changed
-        if ((((changed & 0x180) == 0 ? dirty | (composer.h(onDisconnect) ? 256 : 128) : dirty) & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onDisconnect) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             c0_2 connectionState = I.d_2.t(viewModel.connectionState, composer);
             c0_2 selectedConfig = I.d_2.t(viewModel.selectedConfig, composer);
@@ -99,25 +99,25 @@ public abstract class VpnComponentsKt {
             V_2 drawerState = f1_2.e(composer);
             // The coroutine scope is created only while nothing is stored yet. After that the
             // stored wrapper is read back and cast, so later passes reuse the same scope.
-            Object cachedScope = composer.G();
+            Object cachedScope = composer.rememberedValue();
             W_2 empty = I.l_2.a;
             if (cachedScope == empty) {
                 CoroutineScope createdScope = I.d_2.x(composer);
                 I.y_2 scopeHolder = new I.y_2(createdScope);
-                composer.Z(scopeHolder);
+                composer.updateRememberedValue(scopeHolder);
                 cachedScope = scopeHolder;
             }
             CoroutineScope coroutineScope = ((I.y_2) cachedScope).d;
-            composer.Q(99038617);
+            composer.startReplaceGroup(99038617);
             // The server-sheet flag starts as false and, like the scope, is built only once, then
             // reused on later passes.
-            Object cachedShowServerSheet = composer.G();
+            Object cachedShowServerSheet = composer.rememberedValue();
             if (cachedShowServerSheet == empty) {
                 cachedShowServerSheet = I.d_2.I(Boolean.FALSE, W_2.i);
-                composer.Z(cachedShowServerSheet);
+                composer.updateRememberedValue(cachedShowServerSheet);
             }
             c0_2 showServerSheet = (c0_2) cachedShowServerSheet;
-            composer.p(false);
+            composer.end(false);
             m.F_2 gradientOffset = m.e_2.d(m.e_2.j(composer), 0.0F, 1000.0F, m.e_2.i(m.e_2.l(20000, 2, m.z_2.b), 2, 4), composer);
             // Colors are chosen by ordinal, so they follow the declaration order of
             // VpnConnectionState. Ordinals 1, 2 and 3 each get their own colors, and every other
@@ -185,7 +185,7 @@ public abstract class VpnComponentsKt {
         }
         // Stores the original arguments and the caller's changed value, not dirty, for a later
         // re-run.
-        s0_2 restartScope = composer.r();
+        s0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new TripleRestart(viewModel, onConnect, onDisconnect, changed, 1);
         }
@@ -198,27 +198,27 @@ public abstract class VpnComponentsKt {
     public static final void statItem(h0.f icon, String value, String label, long color, U.o_2 modifier, I.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(label, "label");
-        composer.R(1245129080);
+        composer.startRestartGroup(1245129080);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(label) ? 256 : 128;
+            dirty |= composer.changed(label) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(color) ? 2048 : 1024;
+            dirty |= composer.changed(color) ? 2048 : 1024;
         }
         // modifier takes bits 12 to 14. The skip test masks with 0x2493 and expects 9362 (0x2492):
         // bit 1 of each of the five slots must be set and bit 0 must be clear.
-        int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.f(modifier) ? 16384 : 8192) : dirty;
-        if ((dirtyAll & 0x2493) == 9362 && composer.x()) {
-            composer.L();
+        int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.changed(modifier) ? 16384 : 8192) : dirty;
+        if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long baseColor = b0.u_2.c;
             F.y_2 cardColors = g0.i(b0.u_2.b(0.04F, baseColor), composer, 6);
@@ -229,7 +229,7 @@ public abstract class VpnComponentsKt {
                     Q.f.b(-841695766, new InfoCardContent(color, value, label, icon), composer), composer,
                     dirtyAll >> 12 & 0xe | 0x36000, 8);
         }
-        s0_2 restartScope = composer.r();
+        s0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new StatItemRestart(icon, value, label, color, modifier, changed);
         }
@@ -242,15 +242,15 @@ public abstract class VpnComponentsKt {
     public static final void connectButton(VpnConnectionState state, Function0 onClick, I.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.R(-1871684523);
+        composer.startRestartGroup(-1871684523);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(state) ? 4 : 2) | changed;
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.h(onClick) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Three repeating animations drive the active look: pulseScale from 1.0 to 1.25 with
             // period 2500, rotation from 0 to 360 with 8000, and glowAlpha from 0.3 to 0.6 with
@@ -290,62 +290,62 @@ public abstract class VpnComponentsKt {
             // clickable disc 170, icon 90.
             U.o_2 outerModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 260);
             r0.G_2 outerPolicy = r.n_2.e(center, false);
-            int outerHash = composer.P;
-            n0_2 outerLocals = composer.m();
+            int outerHash = composer.compoundKeyHash;
+            n0_2 outerLocals = composer.currentCompositionLocalMap();
             U.o_2 outerMaterialized = U.a_2.d(composer, outerModifier);
             t0.n_2 nodeFactory = t0.i_2.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             t0.h_2 setMeasurePolicy = t0.i_2.e;
             I.d_2.P(composer, setMeasurePolicy, outerPolicy);
             t0.h_2 setLocals = t0.i_2.d;
             I.d_2.P(composer, setLocals, outerLocals);
             t0.h_2 setHash = t0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), outerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                 B.m_2.k(outerHash, composer, outerHash, setHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
             I.d_2.P(composer, setModifier, outerMaterialized);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            composer.Q(675032935);
+            composer.startReplaceGroup(675032935);
             W_2 empty = I.l_2.a;
             // Pulsing glow rings while not disconnected
             if (isActive) {
                 U.o_2 innerGlowModifier = X1.a_2.A(boxScope.b(), ((Number) pulseScale.f.getValue()).floatValue());
-                composer.Q(675035427);
-                boolean colorChanged = composer.e(accentColor);
-                Object cachedDraw = composer.G();
+                composer.startReplaceGroup(675035427);
+                boolean colorChanged = composer.changed(accentColor);
+                Object cachedDraw = composer.rememberedValue();
                 // The draw lambda captures accentColor, so it is rebuilt when the color changes
                 // and reused otherwise. Without the colorChanged check, a state change would keep
                 // drawing in the old color.
                 if (colorChanged || cachedDraw == empty) {
                     cachedDraw = new GlowDrawer(accentColor, 0);
-                    composer.Z(cachedDraw);
+                    composer.updateRememberedValue(cachedDraw);
                 }
                 Function1 innerGlowDraw = (Function1) cachedDraw;
-                composer.p(false);
+                composer.end(false);
                 X.f.a(innerGlowModifier, innerGlowDraw, composer, 0);
                 // The outer glow scales by pulseScale times 1.15. With pulseScale between 1.0 and
                 // 1.25 that gives 1.15 to about 1.44, so the outer glow always stays larger than
                 // the inner one.
                 U.o_2 outerGlowModifier = X1.a_2.A(boxScope.b(), ((Number) pulseScale.f.getValue()).floatValue() * 1.15F);
-                composer.Q(675041667);
-                boolean colorChangedOuter = composer.e(accentColor);
-                Object cachedOuterDraw = composer.G();
+                composer.startReplaceGroup(675041667);
+                boolean colorChangedOuter = composer.changed(accentColor);
+                Object cachedOuterDraw = composer.rememberedValue();
                 if (colorChangedOuter || cachedOuterDraw == empty) {
                     cachedOuterDraw = new GlowDrawer(accentColor, 1);
-                    composer.Z(cachedOuterDraw);
+                    composer.updateRememberedValue(cachedOuterDraw);
                 }
                 Function1 outerGlowDraw = (Function1) cachedOuterDraw;
-                composer.p(false);
+                composer.end(false);
                 X.f.a(outerGlowModifier, outerGlowDraw, composer, 0);
             }
-            composer.p(false);
-            composer.Q(675047685);
+            composer.end(false);
+            composer.startReplaceGroup(675047685);
             // Rotating ring while not disconnected
             if (isActive) {
                 U.o_2 ringModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 210);
@@ -354,30 +354,30 @@ public abstract class VpnComponentsKt {
                 U.o_2 rotatedRing = angle != 0.0F
                         ? androidx.compose.ui.graphics.a_2.b(ringModifier, 0.0F, 0.0F, 0.0F, 0.0F, angle, null, false,
                         130815) : ringModifier;
-                composer.Q(675052697);
-                boolean colorChanged = composer.e(accentColor);
-                Object cachedDraw = composer.G();
+                composer.startReplaceGroup(675052697);
+                boolean colorChanged = composer.changed(accentColor);
+                Object cachedDraw = composer.rememberedValue();
                 if (colorChanged || cachedDraw == empty) {
                     cachedDraw = new GlowDrawer(accentColor, 2);
-                    composer.Z(cachedDraw);
+                    composer.updateRememberedValue(cachedDraw);
                 }
                 Function1 ringDraw = (Function1) cachedDraw;
-                composer.p(false);
+                composer.end(false);
                 X.f.a(rotatedRing, ringDraw, composer, 0);
             }
-            composer.p(false);
+            composer.end(false);
             U.o_2 circleModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 200);
-            composer.Q(675068962);
+            composer.startReplaceGroup(675068962);
             // The two checks are joined with | rather than ||, so both comparisons always run. The
             // circle drawer is rebuilt when either isActive or accentColor changes.
-            boolean circleChanged = composer.g(isActive) | composer.e(accentColor);
-            Object cachedCircleDraw = composer.G();
+            boolean circleChanged = composer.changed(isActive) | composer.changed(accentColor);
+            Object cachedCircleDraw = composer.rememberedValue();
             if (circleChanged || cachedCircleDraw == empty) {
                 cachedCircleDraw = new CoreCircleDrawer(accentColor, isActive);
-                composer.Z(cachedCircleDraw);
+                composer.updateRememberedValue(cachedCircleDraw);
             }
             Function1 circleDraw = (Function1) cachedCircleDraw;
-            composer.p(false);
+            composer.end(false);
             X.f.a(circleModifier, circleDraw, composer, 6);
             U.o_2 innerSize = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 170);
             w.d_2 circleShape = w.e_2.a;
@@ -423,30 +423,30 @@ public abstract class VpnComponentsKt {
                 borderBrush = H0.a_2.m(CollectionsKt.listOf(colors));
             }
             U.o_2 withBorder = withBackground.e(new BorderModifierNodeElement(borderWidth, borderBrush, circleShape));
-            composer.Q(675116375);
+            composer.startReplaceGroup(675116375);
             // The interaction source is created once and kept, so clicks are tracked on the same
             // object across passes.
-            Object cachedSource = composer.G();
+            Object cachedSource = composer.rememberedValue();
             if (cachedSource == empty) {
                 cachedSource = new q.j_2();
-                composer.Z(cachedSource);
+                composer.updateRememberedValue(cachedSource);
             }
             q.j_2 interactionSource = (q.j_2) cachedSource;
-            composer.p(false);
+            composer.end(false);
             U.o_2 clickable = androidx.compose.foundation.a_2.d(withBorder, interactionSource, null, false, null, onClick, 28);
             r0.G_2 innerPolicy = r.n_2.e(center, false);
-            int innerHash = composer.P;
-            n0_2 innerLocals = composer.m();
+            int innerHash = composer.compoundKeyHash;
+            n0_2 innerLocals = composer.currentCompositionLocalMap();
             U.o_2 innerMaterialized = U.a_2.d(composer, clickable);
-            composer.T();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             I.d_2.P(composer, setMeasurePolicy, innerPolicy);
             I.d_2.P(composer, setLocals, innerLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), innerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                 B.m_2.k(innerHash, composer, innerHash, setHash);
             }
             I.d_2.P(composer, setModifier, innerMaterialized);
@@ -458,8 +458,8 @@ public abstract class VpnComponentsKt {
             b0_2.a(shieldIcon, "Falcon",
                     X1.a_2.A(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 90), ((Number) iconScale.getValue()).floatValue()),
                     iconTint, composer, 48, 0);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 28));
             // Labels cover ordinals 0 to 3 and any other ordinal throws. A new enum constant
             // therefore needs a label here before the button can show it.
@@ -485,7 +485,7 @@ public abstract class VpnComponentsKt {
             T1_2.b(label, null, state == disconnected ? b0.u_2.b(0.4F, b0.u_2.c) : accentColor, a.a_2.J(13), null, H0.l_2.j, null, a.a_2.J(4),
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130898);
         }
-        s0_2 restartScope = composer.r();
+        s0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new PairRestart(state, onClick, changed, 1);
         }
@@ -498,30 +498,30 @@ public abstract class VpnComponentsKt {
     public static final void logPanel(String logs, Function0 onClear, I.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(logs, "logs");
         Intrinsics.checkNotNullParameter(onClear, "onClear");
-        composer.R(-1898701689);
+        composer.startRestartGroup(-1898701689);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(logs) ? 4 : 2) | changed;
+            dirty = (composer.changed(logs) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.h(onClear) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onClear) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(U_2.b);
+            Context context = (Context) composer.consume(U_2.b);
             n.s0_2 scrollState = W1.h_2.B(composer);
             Integer logLength = logs.length();
-            composer.Q(-164224562);
+            composer.startReplaceGroup(-164224562);
             // The effect object is rebuilt only when scrollState changes, and it does not capture
             // logs.
-            boolean scrollChanged = composer.f(scrollState);
-            Object cachedEffect = composer.G();
+            boolean scrollChanged = composer.changed(scrollState);
+            Object cachedEffect = composer.rememberedValue();
             if (scrollChanged || cachedEffect == I.l_2.a) {
                 cachedEffect = new LogAutoScroll(scrollState, null);
-                composer.Z(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
             Function2 scrollEffect = (Function2) cachedEffect;
-            composer.p(false);
+            composer.end(false);
             // Re-run the scroll effect whenever the log text grows or shrinks
             I.d_2.d(composer, scrollEffect, logLength);
             U.o_2 panelModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 220);
@@ -529,7 +529,7 @@ public abstract class VpnComponentsKt {
             g0.d(panelModifier, w.e_2.a(20), cardColors, null, W1.h_2.a(1, b0.u_2.b(0.06F, b0.u_2.c)),
                     Q.f.b(-1422760747, new LogsCard(onClear, context, logs, scrollState), composer), composer, 221190, 8);
         }
-        s0_2 restartScope = composer.r();
+        s0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new PairRestart(logs, onClear, changed, 0);
         }
@@ -540,41 +540,41 @@ public abstract class VpnComponentsKt {
      * upload the speed is the value and the running total is the label.
      */
     public static final void trafficStats(long uploadBytes, long downloadBytes, long durationSeconds, long uploadSpeed, long downloadSpeed, I.p_2 composer, int changed) {
-        composer.R(60990465);
+        composer.startRestartGroup(60990465);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(uploadBytes) ? 4 : 2) | changed;
+            dirty = (composer.changed(uploadBytes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(downloadBytes) ? 32 : 16;
+            dirty |= composer.changed(downloadBytes) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(durationSeconds) ? 256 : 128;
+            dirty |= composer.changed(durationSeconds) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(uploadSpeed) ? 2048 : 1024;
+            dirty |= composer.changed(uploadSpeed) ? 2048 : 1024;
         }
-        if ((((changed & 0x6000) == 0 ? dirty | (composer.e(downloadSpeed) ? 16384 : 8192) : dirty) & 0x2493) == 9362 && composer.x()) {
-            composer.L();
+        if ((((changed & 0x6000) == 0 ? dirty | (composer.changed(downloadSpeed) ? 16384 : 8192) : dirty) & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             r.L_2 columnPolicy = r.K_2.a(new r.g_2(12), U.b_2.m, composer, 6);
-            int compositeHash = composer.P;
-            n0_2 localMap = composer.m();
+            int compositeHash = composer.compoundKeyHash;
+            n0_2 localMap = composer.currentCompositionLocalMap();
             U.o_2 materialized = U.a_2.d(composer, fillMaxSize);
             t0.n_2 nodeFactory = t0.i_2.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             I.d_2.P(composer, t0.i_2.e, columnPolicy);
             I.d_2.P(composer, t0.i_2.d, localMap);
             t0.h_2 setHash = t0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                 B.m_2.k(compositeHash, composer, compositeHash, setHash);
             }
             I.d_2.P(composer, t0.i_2.c, materialized);
@@ -706,9 +706,9 @@ public abstract class VpnComponentsKt {
                 uploadIcon = a.a_2.g = iconBuilder.b();
             }
             statItem(uploadIcon, formatSpeed(uploadSpeed), formatBytes(uploadBytes), L_2.d(4286336511L), M_2.a(), composer, 3072);
-            composer.p(true);
+            composer.end(true);
         }
-        s0_2 restartScope = composer.r();
+        s0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new TrafficStatsRestart(uploadBytes, downloadBytes, durationSeconds, uploadSpeed, downloadSpeed, changed);
         }
