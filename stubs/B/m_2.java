@@ -2,12 +2,12 @@
 package B;
 
 public final class m_2 {
-    public static void k(int hash, I.p_2 c, int hash2, t0.h_2 setter) {
+    public static void applyCompositeKeyHash(int hash, I.p_2 c, int hash2, t0.h_2 setter) {
         c.updateRememberedValue(hash);
         setter.apply(c.current(), hash);
     }
 
-    public static String d(String s, int i) {
+    public static String concat(String s, int i) {
         return s + i;
     }
 }

@@ -6,7 +6,7 @@ public final class K_2 {
 
     public K_2(long color, long fontSize, Object weight, Object style, long letterSpacing, int x, long lineHeight,
             int mask) {
-        a = (mask & 1) != 0 ? b0.u_2.g : color;
+        a = (mask & 1) != 0 ? b0.u_2.Unspecified : color;
         b = (mask & 2) != 0 ? 0L : fontSize;
     }
 }

@@ -8,8 +8,8 @@ public final class T1_2 {
             int changed1, int mask) {
         t0.D n = t0.Nodes.start(c, 0x7E47, "Text", modifier);
         n.props.put("text", text);
-        if ((mask & 4) != 0 || color == b0.u_2.g) color = style != null ? style.a : b0.u_2.g;
-        if ((mask & 8) != 0 || fontSize == 0L) fontSize = style != null && style.b != 0L ? style.b : a.a_2.J(14);
+        if ((mask & 4) != 0 || color == b0.u_2.Unspecified) color = style != null ? style.a : b0.u_2.Unspecified;
+        if ((mask & 8) != 0 || fontSize == 0L) fontSize = style != null && style.b != 0L ? style.b : a.a_2.sp(14);
         n.props.put("color", color);
         n.props.put("fontSize", fontSize);
         n.props.put("fontWeight", (mask & 32) != 0 ? null : weight);

@@ -7,7 +7,7 @@ public final class b0_2 {
         t0.D n = t0.Nodes.start(c, 0x1C04, "Icon", modifier);
         n.props.put("contentDescription", contentDescription);
         n.props.put("name", icon.name);
-        n.props.put("tint", (mask & 8) != 0 ? b0.u_2.g : tint);
+        n.props.put("tint", (mask & 8) != 0 ? b0.u_2.Unspecified : tint);
         t0.Nodes.end(c);
     }
 }

@@ -21,7 +21,7 @@ public final class g0 {
     private static void card(I.p_2 c, int key, ui.Modifier modifier, Function0 onClick, y_2 colors, Function3 content) {
         t0.D n = t0.Nodes.start(c, key, "Card", modifier);
         if (onClick != null) n.props.put("onClick", onClick);
-        n.props.put("containerColor", colors == null ? b0.u_2.g : colors.containerColor);
+        n.props.put("containerColor", colors == null ? b0.u_2.Unspecified : colors.containerColor);
         content.invoke(layout.ColumnScopeImpl.instance, c, 6);
         t0.Nodes.end(c);
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 object d_2 {
-    @JvmStatic fun P(c: p_2, setter: t0.h_2, v: Any?) {
+    @JvmStatic fun set(c: p_2, setter: t0.h_2, v: Any?) {
         if (c.inserting || c.rememberedValue() != v) {
             c.updateRememberedValue(v)
             setter.apply(c.current(), v)
@@ -17,7 +17,7 @@ object d_2 {
     }
 
     /** collectAsState: a remembered state collecting the flow on the main dispatcher, set to its value each pass. */
-    @JvmStatic fun t(flow: Any?, c: p_2): c0_2 {
+    @JvmStatic fun collectAsState(flow: Any?, c: p_2): c0_2 {
         @Suppress("UNCHECKED_CAST") val f = flow as StateFlow<Any?>
         c.startReplaceGroup(0x2C0A5)
         var s = c.rememberedValue()
@@ -29,10 +29,10 @@ object d_2 {
         return st
     }
 
-    @JvmStatic fun I(value: Any?, policy: W_2?): Any = c0_2(value)
+    @JvmStatic fun mutableStateOf(value: Any?, policy: W_2?): Any = c0_2(value)
 
     /** LaunchedEffect(key, block): (re)launches the suspend block on the main dispatcher when key changes. */
-    @JvmStatic fun d(c: p_2, block: (Any?, Any?) -> Any?, key: Any?) {
+    @JvmStatic fun LaunchedEffect(c: p_2, block: (Any?, Any?) -> Any?, key: Any?) {
         c.startReplaceGroup(0x2C0A6)
         val changed = c.changed(key)
         val old = c.rememberedValue()
@@ -44,7 +44,7 @@ object d_2 {
         c.end(false)
     }
 
-    @JvmStatic fun x(c: p_2): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmStatic fun rememberCoroutineScope(c: p_2): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    @JvmStatic fun S(changed: Int): Int = changed
+    @JvmStatic fun updateChangedFlags(changed: Int): Int = changed
 }

@@ -3,17 +3,17 @@
 package Q1;
 
 public final class a_2 {
-    // icon caches: Info, Settings, Tune
-    public static h0.f e, g, h;
+    // icon caches
+    public static h0.f info, settings, tune;
 
     // SemanticsNode(layoutNode, mergingEnabled) over the node's own semantics head
-    public static semantics.SemanticsNode i(t0.D node, boolean merging) {
+    public static semantics.SemanticsNode SemanticsNode(t0.D node, boolean merging) {
         semantics.SemanticsConfiguration c = node.o();
         return new semantics.SemanticsNode(node.h, merging, node, c != null ? c : new semantics.SemanticsConfiguration());
     }
 
     // outerMergingSemantics: the node's semantics head when its configuration merges descendants
-    public static U.n_2 H(t0.D node) {
+    public static U.n_2 outerMergingSemantics(t0.D node) {
         semantics.SemanticsConfiguration c = node.o();
         return c != null && c.isMergingSemanticsOfDescendants ? node.h : null;
     }

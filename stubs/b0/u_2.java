@@ -3,14 +3,14 @@ package b0;
 
 public final class u_2 {
     // Packed as Compose packs sRGB: (argb & 0xFFFFFFFF) << 32; Unspecified is 16.
-    public static final long b = 0xFF000000L << 32, c = 0xFFFFFFFFL << 32, f = 0L, g = 16L;
-    public final long a;
+    public static final long Black = 0xFF000000L << 32, White = 0xFFFFFFFFL << 32, Transparent = 0L, Unspecified = 16L;
+    public final long value;
 
     public u_2(long value) {
-        a = value;
+        this.value = value;
     }
 
-    public static long b(float alpha, long color) {
+    public static long copy(float alpha, long color) {
         return (long) Math.round(Math.max(0f, Math.min(1f, alpha)) * 255) << 56 | color & 0x00FFFFFF00000000L;
     }
 }

@@ -1,4 +1,4 @@
-// Readable twin of androidx.compose.foundation.BorderStroke (returned by W1.h_2.a).
+// Readable twin of androidx.compose.foundation.BorderStroke (returned by W1.h_2.borderStroke).
 package foundation;
 
 public final class BorderStroke {

@@ -2,9 +2,9 @@
 package graphics;
 
 public final class Colors {
-    public static final long white = b0.u_2.c;
+    public static final long white = b0.u_2.White;
 
     public static long copy(float alpha, long color) {
-        return b0.u_2.b(alpha, color);
+        return b0.u_2.copy(alpha, color);
     }
 }

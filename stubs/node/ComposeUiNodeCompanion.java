@@ -2,7 +2,7 @@
 package node;
 
 public final class ComposeUiNodeCompanion {
-    public static final NodeFactory factory = t0.i_2.b;
-    public static final NodeSetter setModifier = t0.i_2.c, setCompositionLocals = t0.i_2.d,
-            setMeasurePolicy = t0.i_2.e, setCompositeKeyHash = t0.i_2.f;
+    public static final NodeFactory factory = t0.i_2.factory;
+    public static final NodeSetter setModifier = t0.i_2.setModifier, setCompositionLocals = t0.i_2.setCompositionLocals,
+            setMeasurePolicy = t0.i_2.setMeasurePolicy, setCompositeKeyHash = t0.i_2.setCompositeKeyHash;
 }

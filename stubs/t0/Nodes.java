@@ -5,7 +5,7 @@ public final class Nodes {
     public static D start(I.p_2 c, int key, String kind, ui.Modifier m) {
         c.startReplaceGroup(key);
         c.startReusableNode();
-        if (c.inserting) c.createNode(i_2.b); else c.useNode();
+        if (c.inserting) c.createNode(i_2.factory); else c.useNode();
         D n = c.current();
         n.kind = kind;
         n.props.clear();

@@ -2,6 +2,7 @@
 package t0;
 
 public final class i_2 {
-    public static final n_2 b = new n_2();
-    public static final h_2 c = new h_2(0), d = new h_2(1), e = new h_2(2), f = new h_2(3);
+    public static final n_2 factory = new n_2();
+    public static final h_2 setModifier = new h_2(0), setCompositionLocals = new h_2(1), setMeasurePolicy = new h_2(2),
+            setCompositeKeyHash = new h_2(3);
 }

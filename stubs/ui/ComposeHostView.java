@@ -112,7 +112,7 @@ public final class ComposeHostView extends ViewGroup {
 
     public semantics.SemanticsNode semanticsRoot(boolean merged) {
         layoutNodes();
-        return Q1.a_2.i(root, merged);
+        return Q1.a_2.SemanticsNode(root, merged);
     }
 
     /** All nodes in composition order (pre-order). */

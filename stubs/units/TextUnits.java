@@ -1,8 +1,8 @@
-// Readable twin of the sp extension (a.a_2.J).
+// Readable twin of the sp extension (a.a_2.sp).
 package units;
 
 public final class TextUnits {
     public static long sp(int value) {
-        return a.a_2.J(value);
+        return a.a_2.sp(value);
     }
 }

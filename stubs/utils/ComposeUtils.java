@@ -7,15 +7,15 @@ public final class ComposeUtils {
     }
 
     public static foundation.ScrollState rememberScrollState(runtime.Composer composer) {
-        return W1.h_2.B((I.p_2) composer);
+        return W1.h_2.rememberScrollState((I.p_2) composer);
     }
 
     public static U.o_2 verticalScroll(ui.Modifier modifier, foundation.ScrollState state) {
-        return W1.h_2.J(modifier, (n.s0_2) state);
+        return W1.h_2.verticalScroll(modifier, (n.s0_2) state);
     }
 
     public static foundation.BorderStroke borderStroke(float width, long color) {
-        return W1.h_2.a(width, color);
+        return W1.h_2.borderStroke(width, color);
     }
 
     // remember { factory() } in its own replace group: one slot on every pass.
@@ -32,6 +32,6 @@ public final class ComposeUtils {
     }
 
     public static I.c0_2 state(Object value) {
-        return (I.c0_2) I.d_2.I(value, I.W_2.i);
+        return (I.c0_2) I.d_2.mutableStateOf(value, I.W_2.i);
     }
 }

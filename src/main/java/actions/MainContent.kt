@@ -29,7 +29,7 @@ class MainContent(
                 0,
             )
         } else {
-            ContentSectionKt.ContentSection(Q.f.b(-1475920357, MainContent(activity, 0), composer), composer, 6)
+            ContentSectionKt.ContentSection(Q.f.rememberComposableLambda(-1475920357, MainContent(activity, 0), composer), composer, 6)
         }
         return Unit
     }

@@ -133,7 +133,7 @@ internal class SemanticsNode(
                     // descendants belong to that node. Layout nodes without semantics are looked
                     // through.
                     if (child.y.f(8)) {
-                        list.add(Q1.a_2.i(child, this.mergingEnabled))
+                        list.add(Q1.a_2.SemanticsNode(child, this.mergingEnabled))
                     } else {
                         collectMergingChildren(child, list, addDeactivatedChildren)
                     }
@@ -194,7 +194,7 @@ internal class SemanticsNode(
             mergingParent?.getOwnerNode()
         } else {
             // When H finds nothing for layoutNode, owner is used instead.
-            t0.f.r(Q1.a_2.H(layoutNode) ?: owner, 8)
+            t0.f.r(Q1.a_2.outerMergingSemantics(layoutNode) ?: owner, 8)
         }
     }
 
@@ -225,7 +225,7 @@ internal class SemanticsNode(
                     target = target.s()
                 }
             }
-            return target?.let { Q1.a_2.i(it, mergingEnabled) }
+            return target?.let { Q1.a_2.SemanticsNode(it, mergingEnabled) }
         }
 
     /**

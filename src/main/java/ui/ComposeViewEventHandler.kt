@@ -21,7 +21,7 @@ class ComposeViewEventHandler(
         when (kind) {
             0 -> {
                 val keyEvent = (argument as l0.b_2).a
-                val key = l0.c_2.w(keyEvent)
+                val key = l0.c_2.key(keyEvent)
                 // Maps navigation keys to focus direction codes
                 val direction = when {
                     l0.a_2.a(key, l0.a_2.h) -> if (keyEvent.isShiftPressed) {
@@ -39,7 +39,7 @@ class ComposeViewEventHandler(
                 }
                 // Keys with no mapped direction, and events whose C value does not match 2, are
                 // returned as not consumed.
-                if (direction == null || !W1.h_2.r(l0.c_2.C(keyEvent), 2)) {
+                if (direction == null || !W1.h_2.keyEventTypeEquals(l0.c_2.type(keyEvent), 2)) {
                     return false
                 }
                 val previouslyFocusedRect = view.focusedRect()

@@ -38,14 +38,14 @@ public abstract class ConfigScreens {
         if ((((changed & 6) == 0 ? (composer.changedInstance(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            c0_2 configsState = I.d_2.t(viewModel.configs, composer);
-            c0_2 selectedState = I.d_2.t(viewModel.selectedConfig, composer);
+            c0_2 configsState = I.d_2.collectAsState(viewModel.configs, composer);
+            c0_2 selectedState = I.d_2.collectAsState(viewModel.selectedConfig, composer);
             c0_2 showImport = remembered(composer, 1573480161, Boolean.FALSE);
             c0_2 importText = remembered(composer, 1573482327, "");
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             node(composer, r.q_2.a(U.b_2.o, composer, 0), androidx.compose.foundation.layout.b_2.g(fillWidth, 20, 8));
             node(composer, r.K_2.a(r.j_2.e, U.b_2.n, composer, 54), fillWidth);
-            T1_2.b("Servers", null, b0.u_2.c, a.a_2.J(20), null, H0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
+            T1_2.b("Servers", null, b0.u_2.White, a.a_2.sp(20), null, H0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200070, 0, 131026);
             composer.startReplaceGroup(1573490562);
             // FlagSetter ids 2 and 3 show and hide the import dialog.
@@ -70,9 +70,9 @@ public abstract class ConfigScreens {
                 }
                 // PremiumConfigScreen takes (text, visible), SubscriptionButtonScreen (visible, text).
                 material.Dialogs.alertDialog((Function0) dismiss,
-                        Q.f.b(1573500381, new PremiumConfigScreen(viewModel, importText, showImport), composer),
-                        Q.f.b(1573502199, new SubscriptionButtonScreen(showImport, importText), composer),
-                        DialogLambdas.title, Q.f.b(1573504517, new ScreenContent(1, importText), composer),
+                        Q.f.rememberComposableLambda(1573500381, new PremiumConfigScreen(viewModel, importText, showImport), composer),
+                        Q.f.rememberComposableLambda(1573502199, new SubscriptionButtonScreen(showImport, importText), composer),
+                        DialogLambdas.title, Q.f.rememberComposableLambda(1573504517, new ScreenContent(1, importText), composer),
                         VpnComponentsKt.navyDark, composer, 0);
             }
             composer.end(false);
@@ -106,9 +106,9 @@ public abstract class ConfigScreens {
             long accent = SettingsScreenKt.cyanAccent;
             U.o_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F,
                     0.0F, 0.0F, 10, 7);
-            g0.c(onSelect, modifier, false, w.e_2.a(16), g0.i(b0.u_2.b(selected ? 0.08F : 0.03F, accent), composer, 0),
-                    null, W1.h_2.a(1, selected ? b0.u_2.b(0.5F, accent) : SettingsScreenKt.borderTint), null,
-                    Q.f.b(-1876325125, new ServerCard(selected, onRemove, config), composer), composer,
+            g0.c(onSelect, modifier, false, w.e_2.a(16), g0.i(b0.u_2.copy(selected ? 0.08F : 0.03F, accent), composer, 0),
+                    null, W1.h_2.borderStroke(1, selected ? b0.u_2.copy(0.5F, accent) : SettingsScreenKt.borderTint), null,
+                    Q.f.rememberComposableLambda(-1876325125, new ServerCard(selected, onRemove, config), composer), composer,
                     dirty >> 6 & 0xe | 0x6000030);
         }
         s0_2 scope = composer.endRestartGroup();
@@ -121,7 +121,7 @@ public abstract class ConfigScreens {
         composer.startReplaceGroup(key);
         Object state = composer.rememberedValue();
         if (state == I.l_2.a) {
-            state = I.d_2.I(initial, I.W_2.i);
+            state = I.d_2.mutableStateOf(initial, I.W_2.i);
             composer.updateRememberedValue(state);
         }
         composer.end(false);
@@ -135,15 +135,15 @@ public abstract class ConfigScreens {
         U.o_2 materialized = U.a_2.d(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(t0.i_2.b);
+            composer.createNode(t0.i_2.factory);
         } else {
             composer.useNode();
         }
-        I.d_2.P(composer, t0.i_2.e, policy);
-        I.d_2.P(composer, t0.i_2.d, locals);
+        I.d_2.set(composer, t0.i_2.setMeasurePolicy, policy);
+        I.d_2.set(composer, t0.i_2.setCompositionLocals, locals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            B.m_2.k(keyHash, composer, keyHash, t0.i_2.f);
+            B.m_2.applyCompositeKeyHash(keyHash, composer, keyHash, t0.i_2.setCompositeKeyHash);
         }
-        I.d_2.P(composer, t0.i_2.c, materialized);
+        I.d_2.set(composer, t0.i_2.setModifier, materialized);
     }
 }

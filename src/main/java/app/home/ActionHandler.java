@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -75,7 +76,7 @@ public final class ActionHandler implements Function0 {
                     // leaves start one past end, and an empty string gives end -1; both produce
                     // "".
                     while (start <= end) {
-                        boolean whitespace = X1.a_2.x(value.charAt(startFound == 0 ? start : end));
+                        boolean whitespace = CharsKt.isWhitespace(value.charAt(startFound == 0 ? start : end));
                         if (startFound == 0) {
                             if (!whitespace) {
                                 startFound = 1;

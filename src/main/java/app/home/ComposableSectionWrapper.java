@@ -23,7 +23,7 @@ public final class ComposableSectionWrapper implements Function2 {
       I.p_2 composer = (I.p_2) composerArg;
       // Bit 1 is always set on the captured value before S(); the changedArg passed to invoke is
       // ignored.
-      int flags = I.d_2.S(this.changed | 1);
+      int flags = I.d_2.updateChangedFlags(this.changed | 1);
       SettingsScreenKt.SettingsCard(icon, title, this.color, content, composer, flags);
       return Unit.INSTANCE;
    }

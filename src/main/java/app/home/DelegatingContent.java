@@ -26,14 +26,14 @@ public final class DelegatingContent implements Function2 {
         // SettingsScreen.
         switch (variant) {
             case 0: {
-                // changed | 1 always sets the low bit before the value passes through I.d_2.S. For
-                // example, 6 becomes 7.
-                int updated = I.d_2.S(changed | 1);
+                // changed | 1 always sets the low bit before the value passes through
+                // I.d_2.updateChangedFlags. For example, 6 becomes 7.
+                int updated = I.d_2.updateChangedFlags(changed | 1);
                 ConfigScreens.MainContent(viewModel, composer, updated);
                 return Unit.INSTANCE;
             }
             default: {
-                int updated = I.d_2.S(changed | 1);
+                int updated = I.d_2.updateChangedFlags(changed | 1);
                 SettingsScreenKt.SettingsScreen(viewModel, composer, updated);
                 return Unit.INSTANCE;
             }

@@ -43,7 +43,7 @@ public final class DpiEvasionSection implements Function3 {
          composer.skipToGroupEnd();
       } else {
          long mutedText = SettingsScreenKt.mutedText;
-         long smallSize = a.a_2.J(12);
+         long smallSize = a.a_2.sp(12);
          U.l_2 modifier = U.l_2.a;
          T1_2.b("Traffic obfuscation to bypass deep packet inspection", androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 16, 7), mutedText, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
          V0_2 decoyModeState = this.decoyModeState;
@@ -92,11 +92,11 @@ public final class DpiEvasionSection implements Function3 {
             String input = (String)this.dnsDomainState.getValue();
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             w.d_2 shape = w.e_2.a(spacing);
-            long textColor = b0.u_2.c;
+            long textColor = b0.u_2.White;
             C0.K_2 textStyle = new C0.K_2(textColor, 0L, null, null, 0L, 0, 0L, 16777214);
             long accent = SettingsScreenKt.cyanAccent;
             long border = SettingsScreenKt.borderTint;
-            O1_2 colors = j1_2.c(textColor, b0.u_2.b(0.7F, textColor), accent, border, accent, mutedText, composer, 2122311676);
+            O1_2 colors = j1_2.c(textColor, b0.u_2.copy(0.7F, textColor), accent, border, accent, mutedText, composer, 2122311676);
             composer.startReplaceGroup(1897703334);
             boolean inputChanged = composer.changedInstance(viewModel);
             Object inputCached = composer.rememberedValue();

@@ -65,7 +65,7 @@ public final class HomeCards implements Function3 {
                         int keyHash = composer.compoundKeyHash;
                         n0_2 localMap = composer.currentCompositionLocalMap();
                         U.o_2 rowModifier = U.a_2.d(composer, cardPadding);
-                        t0.n_2 createNode = t0.i_2.b;
+                        t0.n_2 createNode = t0.i_2.factory;
                         // Every node below follows the same order. First startReusableNode(), then
                         // createNode(createNode) when inserting or useNode() otherwise, then
                         // measure policy, local map, key hash and modifier. Each
@@ -77,19 +77,19 @@ public final class HomeCards implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        t0.h_2 setMeasurePolicy = t0.i_2.e;
-                        I.d_2.P(composer, setMeasurePolicy, rowPolicy);
-                        t0.h_2 setLocalMap = t0.i_2.d;
-                        I.d_2.P(composer, setLocalMap, localMap);
-                        t0.h_2 setKeyHash = t0.i_2.f;
+                        t0.h_2 setMeasurePolicy = t0.i_2.setMeasurePolicy;
+                        I.d_2.set(composer, setMeasurePolicy, rowPolicy);
+                        t0.h_2 setLocalMap = t0.i_2.setCompositionLocals;
+                        I.d_2.set(composer, setLocalMap, localMap);
+                        t0.h_2 setKeyHash = t0.i_2.setCompositeKeyHash;
                         // The key hash is written only while inserting or when the stored value
                         // from rememberedValue() differs from compoundKeyHash. An unchanged hash is
                         // not rewritten.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            B.m_2.k(keyHash, composer, keyHash, setKeyHash);
+                            B.m_2.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        t0.h_2 setModifier = t0.i_2.c;
-                        I.d_2.P(composer, setModifier, rowModifier);
+                        t0.h_2 setModifier = t0.i_2.setModifier;
+                        I.d_2.set(composer, setModifier, rowModifier);
                         // The inner row sits inside the padded outer row and holds the icon box
                         // and the text column. The arrow is added to the outer row only after this
                         // inner row is closed.
@@ -103,18 +103,18 @@ public final class HomeCards implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        I.d_2.P(composer, setMeasurePolicy, innerRowPolicy);
-                        I.d_2.P(composer, setLocalMap, innerLocalMap);
+                        I.d_2.set(composer, setMeasurePolicy, innerRowPolicy);
+                        I.d_2.set(composer, setLocalMap, innerLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                            B.m_2.k(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                            B.m_2.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
-                        I.d_2.P(composer, setModifier, innerModifier);
+                        I.d_2.set(composer, setModifier, innerModifier);
                         U.g_2 center = U.b_2.h;
                         // This is a 40-unit box clipped to a 12-unit corner shape, with the
                         // 20-unit globe drawn centered inside it.
                         U.o_2 iconBoxShape = X.f.o(androidx.compose.foundation.layout.c_2.h(companion, 40), w.e_2.a(12));
                         long accentColor = VpnComponentsKt.cyan;
-                        U.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxShape, b0.u_2.b(0.1F, accentColor), rectangleShape);
+                        U.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxShape, b0.u_2.copy(0.1F, accentColor), rectangleShape);
                         r0.G_2 boxPolicy = r.n_2.e(center, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         n0_2 boxLocalMap = composer.currentCompositionLocalMap();
@@ -125,20 +125,20 @@ public final class HomeCards implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        I.d_2.P(composer, setMeasurePolicy, boxPolicy);
-                        I.d_2.P(composer, setLocalMap, boxLocalMap);
+                        I.d_2.set(composer, setMeasurePolicy, boxPolicy);
+                        I.d_2.set(composer, setLocalMap, boxLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            B.m_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            B.m_2.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        I.d_2.P(composer, setModifier, boxModifier);
+                        I.d_2.set(composer, setModifier, boxModifier);
                         // The globe vector is built on first use and stored in a static field.
                         // Later compositions find it non-null and reuse it instead of rebuilding
                         // the path.
-                        h0.f publicIcon = a.a_2.e;
+                        h0.f publicIcon = a.a_2.publicIcon;
                         if (publicIcon == null) {
                             // Path coordinates are in the 24 by 24 viewport given to the builder.
                             h0.e_2 builder = new h0.e_2("Rounded.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            T_2 fill = new T_2(b0.u_2.b);
+                            T_2 fill = new T_2(b0.u_2.Black);
                             U0 path = new U0(1);
                             path.h(12.0F, 2.0F);
                             path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -172,7 +172,7 @@ public final class HomeCards implements Function3 {
                             path.a();
                             h0.e_2.a(builder, path.d, fill);
                             publicIcon = builder.b();
-                            a.a_2.e = publicIcon;
+                            a.a_2.publicIcon = publicIcon;
                         }
                         b0_2.a(publicIcon, null, androidx.compose.foundation.layout.c_2.h(companion, dp20), accentColor, composer, 3504, 0);
                         // This closes the icon box. The two end(true) calls after the text column
@@ -189,12 +189,12 @@ public final class HomeCards implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        I.d_2.P(composer, setMeasurePolicy, columnPolicy);
-                        I.d_2.P(composer, setLocalMap, columnLocalMap);
+                        I.d_2.set(composer, setMeasurePolicy, columnPolicy);
+                        I.d_2.set(composer, setLocalMap, columnLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            B.m_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            B.m_2.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        I.d_2.P(composer, setModifier, columnModifier);
+                        I.d_2.set(composer, setModifier, columnModifier);
                         c0_2 configState = (c0_2) captured;
                         FullConfig value = (FullConfig) configState.getValue();
                         ServerInfo server;
@@ -203,8 +203,8 @@ public final class HomeCards implements Function3 {
                         if (value == null || (server = value.getServer()) == null || (name = server.getName()) == null) {
                             name = "Select Location";
                         }
-                        long white = b0.u_2.c;
-                        T1_2.b(name, null, white, a.a_2.J(15), null, H0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        long white = b0.u_2.White;
+                        T1_2.b(name, null, white, a.a_2.sp(15), null, H0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 200064, 0, 131026);
                         composer.startReplaceGroup(1281497146);
                         // The host line appears only when a config is present. The
@@ -221,7 +221,7 @@ public final class HomeCards implements Function3 {
                             } else {
                                 host = null;
                             }
-                            T1_2.b(host != null ? host : "", null, b0.u_2.b(0.4F, white), a.a_2.J(12), null, null, null, 0L,
+                            T1_2.b(host != null ? host : "", null, b0.u_2.copy(0.4F, white), a.a_2.sp(12), null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                         composer.end(false);
@@ -229,11 +229,11 @@ public final class HomeCards implements Function3 {
                         composer.end(true);
                         // The arrow vector uses the same build-on-first-use cache as the globe, in
                         // its own static field.
-                        h0.f arrowIcon = a.a_2.d;
+                        h0.f arrowIcon = a.a_2.keyboardArrowRight;
                         if (arrowIcon == null) {
                             h0.e_2 builder = new h0.e_2("Rounded.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
-                            T_2 fill = new T_2(b0.u_2.b);
+                            T_2 fill = new T_2(b0.u_2.Black);
                             U0 path = new U0(1);
                             path.h(9.29F, 15.88F);
                             path.f(13.17F, 12.0F);
@@ -248,9 +248,9 @@ public final class HomeCards implements Function3 {
                             path.a();
                             h0.e_2.a(builder, path.d, fill);
                             arrowIcon = builder.b();
-                            a.a_2.d = arrowIcon;
+                            a.a_2.keyboardArrowRight = arrowIcon;
                         }
-                        long arrowTint = b0.u_2.b(0.3F, white);
+                        long arrowTint = b0.u_2.copy(0.3F, white);
                         b0_2.a(arrowIcon, "Select", androidx.compose.foundation.layout.c_2.h(companion, 24), arrowTint, composer, 3504, 0);
                         // This closes the outer row opened at the top of this body. The
                         // startReusableNode() and end(true) counts match only with this call in
@@ -278,36 +278,36 @@ public final class HomeCards implements Function3 {
                         int keyHash = composer.compoundKeyHash;
                         n0_2 localMap = composer.currentCompositionLocalMap();
                         U.o_2 columnModifier = U.a_2.d(composer, columnPadding);
-                        t0.n_2 createNode = t0.i_2.b;
+                        t0.n_2 createNode = t0.i_2.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(createNode);
                         } else {
                             composer.useNode();
                         }
-                        t0.h_2 setMeasurePolicy = t0.i_2.e;
-                        I.d_2.P(composer, setMeasurePolicy, columnPolicy);
-                        t0.h_2 setLocalMap = t0.i_2.d;
-                        I.d_2.P(composer, setLocalMap, localMap);
-                        t0.h_2 setKeyHash = t0.i_2.f;
+                        t0.h_2 setMeasurePolicy = t0.i_2.setMeasurePolicy;
+                        I.d_2.set(composer, setMeasurePolicy, columnPolicy);
+                        t0.h_2 setLocalMap = t0.i_2.setCompositionLocals;
+                        I.d_2.set(composer, setLocalMap, localMap);
+                        t0.h_2 setKeyHash = t0.i_2.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            B.m_2.k(keyHash, composer, keyHash, setKeyHash);
+                            B.m_2.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        t0.h_2 setModifier = t0.i_2.c;
-                        I.d_2.P(composer, setModifier, columnModifier);
+                        t0.h_2 setModifier = t0.i_2.setModifier;
+                        I.d_2.set(composer, setModifier, columnModifier);
                         U.g_2 center = U.b_2.h;
                         // The 68-unit logo is clipped with w.e_2.a and filled with a two-stop
                         // gradient. The gradient runs from the faded premium color to transparent.
                         U.o_2 logoClip = X.f.o(androidx.compose.foundation.layout.c_2.h(companion, 68), w.e_2.a);
                         b0.u_2[] gradientColors = new b0.u_2[2];
                         long premiumColor = SettingsScreenKt.greenAccent;
-                        long fadedPremium = b0.u_2.b(0.15F, premiumColor);
+                        long fadedPremium = b0.u_2.copy(0.15F, premiumColor);
                         gradientColors[0] = new b0.u_2(fadedPremium);
-                        long transparent = b0.u_2.f;
+                        long transparent = b0.u_2.Transparent;
                         gradientColors[1] = new b0.u_2(transparent);
                         U.o_2 logoBackground = androidx.compose.foundation.a_2.a(logoClip, H0.a_2.p(CollectionsKt.listOf(gradientColors), 120.0F));
-                        long white = b0.u_2.c;
-                        U.o_2 logoModifier = androidx.compose.foundation.a_2.b(logoBackground, b0.u_2.b(0.04F, white), rectangleShape);
+                        long white = b0.u_2.White;
+                        U.o_2 logoModifier = androidx.compose.foundation.a_2.b(logoBackground, b0.u_2.copy(0.04F, white), rectangleShape);
                         r0.G_2 boxPolicy = r.n_2.e(center, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         n0_2 boxLocalMap = composer.currentCompositionLocalMap();
@@ -318,15 +318,15 @@ public final class HomeCards implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        I.d_2.P(composer, setMeasurePolicy, boxPolicy);
-                        I.d_2.P(composer, setLocalMap, boxLocalMap);
+                        I.d_2.set(composer, setMeasurePolicy, boxPolicy);
+                        I.d_2.set(composer, setLocalMap, boxLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            B.m_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            B.m_2.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        I.d_2.P(composer, setModifier, boxModifier);
-                        // The painter from X1.a_2.G is drawn at 44 units and tinted with the
+                        I.d_2.set(composer, setModifier, boxModifier);
+                        // The painter from X1.a_2.logo is drawn at 44 units and tinted with the
                         // premium color, centered by the box policy.
-                        b0_2.a(X1.a_2.G(composer), "ExampleVpn", androidx.compose.foundation.layout.c_2.h(companion, 44), premiumColor, composer,
+                        b0_2.a(X1.a_2.logo(composer), "ExampleVpn", androidx.compose.foundation.layout.c_2.h(companion, 44), premiumColor, composer,
                                 3504, 0);
                         // This closes the logo box. The next end(true), after the version text,
                         // closes the outer column, so the divider, protocol card and link card
@@ -334,10 +334,10 @@ public final class HomeCards implements Function3 {
                         composer.end(true);
                         float dp14 = 14;
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, dp14));
-                        T1_2.b("ExampleVpn", null, white, a.a_2.J(20), null, H0.l_2.i, null, 0L, null, null, 0L, 0,
+                        T1_2.b("ExampleVpn", null, white, a.a_2.sp(20), null, H0.l_2.i, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 200070, 0, 131026);
                         long subtitleColor = SettingsScreenKt.mutedText;
-                        long smallText = a.a_2.J(12);
+                        long smallText = a.a_2.sp(12);
                         T1_2.b("v1.0.0", androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 4, 0.0F, 0.0F, 13), subtitleColor, smallText,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                         composer.end(true);
@@ -346,10 +346,10 @@ public final class HomeCards implements Function3 {
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, dp16));
                         // The lock vector is cached like the globe, but in a field of l0.c_2, and
                         // is built only while that field is still null.
-                        h0.f lockIcon = l0.c_2.f_2;
+                        h0.f lockIcon = l0.c_2.lock;
                         if (lockIcon == null) {
                             h0.e_2 builder = new h0.e_2("Rounded.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            T_2 fill = new T_2(b0.u_2.b);
+                            T_2 fill = new T_2(b0.u_2.Black);
                             U0 path = new U0(1);
                             path.h(18.0F, 8.0F);
                             path.e(-1.0F);
@@ -381,7 +381,7 @@ public final class HomeCards implements Function3 {
                             path.a();
                             h0.e_2.a(builder, path.d, fill);
                             lockIcon = builder.b();
-                            l0.c_2.f_2 = lockIcon;
+                            l0.c_2.lock = lockIcon;
                         }
                         SettingsScreenKt.ProtocolCard(lockIcon, composer, 432);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
@@ -401,8 +401,8 @@ public final class HomeCards implements Function3 {
                         U.o_2 clickableModifier = androidx.compose.foundation.a_2.e(fillWidth, false, null, onClick, 7);
                         w.d_2 cardShape = w.e_2.a(dp14);
                         long linkColor = SettingsScreenKt.blueAccent;
-                        g0.d(clickableModifier, cardShape, g0.i(b0.u_2.b(0.08F, linkColor), composer, 6), null,
-                                W1.h_2.a(1, b0.u_2.b(0.15F, linkColor)), SettingsLambdas.linkCardContent,
+                        g0.d(clickableModifier, cardShape, g0.i(b0.u_2.copy(0.08F, linkColor), composer, 6), null,
+                                W1.h_2.borderStroke(1, b0.u_2.copy(0.15F, linkColor)), SettingsLambdas.linkCardContent,
                                 composer, 221184, 8);
                     }
                     return unitValue;

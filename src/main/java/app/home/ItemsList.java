@@ -41,7 +41,7 @@ public final class ItemsList implements Function1 {
         itemFactory = new z.u_2(keyFactory, 18, itemLambda);
         B.l_2 intervals = scope.a;
         if (size < 0) {
-            String string = B.m_2.d("size should be >=0, but was ", size);
+            String string = B.m_2.concat("size should be >=0, but was ", size);
             throw new IllegalArgumentException(string.toString());
         }
         // An empty list adds no interval. Otherwise the interval starts at the running count

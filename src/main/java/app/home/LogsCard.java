@@ -62,27 +62,27 @@ public final class LogsCard implements Function3 {
             int columnHash = composer.compoundKeyHash;
             n0_2 columnLocals = composer.currentCompositionLocalMap();
             U.o_2 columnModifier = U.a_2.d(composer, fillSize);
-            t0.n_2 nodeFactory = t0.i_2.b;
+            t0.n_2 nodeFactory = t0.i_2.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            t0.h_2 policySetter = t0.i_2.e;
-            I.d_2.P(composer, policySetter, columnPolicy);
-            t0.h_2 localsSetter = t0.i_2.d;
-            I.d_2.P(composer, localsSetter, columnLocals);
-            t0.h_2 hashSetter = t0.i_2.f;
+            t0.h_2 policySetter = t0.i_2.setMeasurePolicy;
+            I.d_2.set(composer, policySetter, columnPolicy);
+            t0.h_2 localsSetter = t0.i_2.setCompositionLocals;
+            I.d_2.set(composer, localsSetter, columnLocals);
+            t0.h_2 hashSetter = t0.i_2.setCompositeKeyHash;
             // The hash setter runs only when composer.inserting is set or the value read from
             // composer.rememberedValue() differs from columnHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                B.m_2.k(columnHash, composer, columnHash, hashSetter);
+                B.m_2.applyCompositeKeyHash(columnHash, composer, columnHash, hashSetter);
             }
-            t0.h_2 modifierSetter = t0.i_2.c;
-            I.d_2.P(composer, modifierSetter, columnModifier);
+            t0.h_2 modifierSetter = t0.i_2.setModifier;
+            I.d_2.set(composer, modifierSetter, columnModifier);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            long headerBackground = b0.u_2.b(0.03f, b0.u_2.c);
+            long headerBackground = b0.u_2.copy(0.03f, b0.u_2.White);
             H0.a_2 shape = L_2.a;
             U.o_2 headerModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(fillWidth, headerBackground, shape), 16, 12);
             r.e_2 headerArrangement = r.j_2.e;
@@ -97,12 +97,12 @@ public final class LogsCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            I.d_2.P(composer, policySetter, headerPolicy);
-            I.d_2.P(composer, localsSetter, headerLocals);
+            I.d_2.set(composer, policySetter, headerPolicy);
+            I.d_2.set(composer, localsSetter, headerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                B.m_2.k(headerHash, composer, headerHash, hashSetter);
+                B.m_2.applyCompositeKeyHash(headerHash, composer, headerHash, hashSetter);
             }
-            I.d_2.P(composer, modifierSetter, headerMaterialized);
+            I.d_2.set(composer, modifierSetter, headerMaterialized);
             r.b_2 rowArrangement = r.j_2.a;
             r.L_2 titlePolicy = r.K_2.a(rowArrangement, verticalAlignment, composer, 48);
             int titleHash = composer.compoundKeyHash;
@@ -114,12 +114,12 @@ public final class LogsCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            I.d_2.P(composer, policySetter, titlePolicy);
-            I.d_2.P(composer, localsSetter, titleLocals);
+            I.d_2.set(composer, policySetter, titlePolicy);
+            I.d_2.set(composer, localsSetter, titleLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
-                B.m_2.k(titleHash, composer, titleHash, hashSetter);
+                B.m_2.applyCompositeKeyHash(titleHash, composer, titleHash, hashSetter);
             }
-            I.d_2.P(composer, modifierSetter, titleModifier);
+            I.d_2.set(composer, modifierSetter, titleModifier);
             U.o_2 dotModifier = X.f.o(androidx.compose.foundation.layout.c_2.h(modifier, 8), w.e_2.a);
             long accent = HomeColors.accent;
             r.n_2.a(androidx.compose.foundation.a_2.b(dotModifier, accent, shape), composer, 0);
@@ -127,12 +127,12 @@ public final class LogsCard implements Function3 {
             T1_2.b(
                 "LIVE LOGS",
                 null,
-                b0.u_2.b(0.5f, b0.u_2.c),
-                a.a_2.J(11),
+                b0.u_2.copy(0.5f, b0.u_2.White),
+                a.a_2.sp(11),
                 null,
                 H0.l_2.i,
                 null,
-                a.a_2.J(2),
+                a.a_2.sp(2),
                 null,
                 null,
                 0L,
@@ -160,12 +160,12 @@ public final class LogsCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            I.d_2.P(composer, policySetter, actionsPolicy);
-            I.d_2.P(composer, localsSetter, actionsLocals);
+            I.d_2.set(composer, policySetter, actionsPolicy);
+            I.d_2.set(composer, localsSetter, actionsLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
-                B.m_2.k(actionsHash, composer, actionsHash, hashSetter);
+                B.m_2.applyCompositeKeyHash(actionsHash, composer, actionsHash, hashSetter);
             }
-            I.d_2.P(composer, modifierSetter, actionsModifier);
+            I.d_2.set(composer, modifierSetter, actionsModifier);
             U.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.h(modifier, 28);
             Q.a_2 clearIcon = LogsCardIcons.clearIcon;
             g0.f(onClear, buttonModifier, false, null, null, clearIcon, composer, 196656);
@@ -207,23 +207,23 @@ public final class LogsCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            I.d_2.P(composer, policySetter, boxPolicy);
-            I.d_2.P(composer, localsSetter, boxLocals);
+            I.d_2.set(composer, policySetter, boxPolicy);
+            I.d_2.set(composer, localsSetter, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                B.m_2.k(boxHash, composer, boxHash, hashSetter);
+                B.m_2.applyCompositeKeyHash(boxHash, composer, boxHash, hashSetter);
             }
-            I.d_2.P(composer, modifierSetter, boxModifier);
+            I.d_2.set(composer, modifierSetter, boxModifier);
             // A placeholder line is shown until any log text is present
             String string2 = string.length() == 0 ? "> Waiting for connection..." : string;
-            long textColor = b0.u_2.b(0.8f, accent);
-            long fontSize = a.a_2.J(10);
+            long textColor = b0.u_2.copy(0.8f, accent);
+            long fontSize = a.a_2.sp(10);
             H0.n_2 fontFamily = H0.r_2.c;
-            long lineHeight = a.a_2.J(15);
+            long lineHeight = a.a_2.sp(15);
             // Scrolling uses the scrollState passed into the constructor, so the caller owns the
             // scroll position.
             T1_2.b(
                 string2,
-                W1.h_2.J(modifier, scrollState),
+                W1.h_2.verticalScroll(modifier, scrollState),
                 textColor,
                 fontSize,
                 null,

@@ -45,7 +45,7 @@ public final class ScreenContent implements Function2 {
                     } else {
                         U.o_2 modifier = androidx.compose.foundation.layout.c_2.k(320);
                         f1_2.b(0.0F, 1573254, VpnComponentsKt.navyDark, 0L, composer,
-                                Q.f.b(-171589619, new ScreenContentLambda((VpnViewModel) captured, 0), composer),
+                                Q.f.rememberComposableLambda(-171589619, new ScreenContentLambda((VpnViewModel) captured, 0), composer),
                                 modifier, null, null);
                     }
                     return unitValue;
@@ -60,8 +60,8 @@ public final class ScreenContent implements Function2 {
                         String text = (String) textState.getValue();
                         FillElement modifier = androidx.compose.foundation.layout.c_2.a;
                         long focusedColor = VpnComponentsKt.cyan;
-                        long textColor = b0.u_2.c;
-                        O1_2 colors = j1_2.c(textColor, textColor, focusedColor, b0.u_2.b(0.2F, textColor), 0L, 0L,
+                        long textColor = b0.u_2.White;
+                        O1_2 colors = j1_2.c(textColor, textColor, focusedColor, b0.u_2.copy(0.2F, textColor), 0L, 0L,
                                 composer, 2147477500);
                         // The startReplaceGroup call with this fixed key and the end(false) below
                         // bracket the remembered lookup, so keep them paired and keep the key

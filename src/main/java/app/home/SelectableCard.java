@@ -44,7 +44,7 @@ public final class SelectableCard implements Function3 {
          int rowKeyHash = composer.compoundKeyHash;
          n0_2 rowLocals = composer.currentCompositionLocalMap();
          U.o_2 rowModifier = U.a_2.d(composer, paddedModifier);
-         t0.n_2 nodeFactory = t0.i_2.b;
+         t0.n_2 nodeFactory = t0.i_2.factory;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -52,23 +52,23 @@ public final class SelectableCard implements Function3 {
             composer.useNode();
          }
 
-         t0.h_2 setMeasurePolicy = t0.i_2.e;
-         I.d_2.P(composer, setMeasurePolicy, rowPolicy);
-         t0.h_2 setLocals = t0.i_2.d;
-         I.d_2.P(composer, setLocals, rowLocals);
-         t0.h_2 setKeyHash = t0.i_2.f;
-         // B.m_2.k runs only when inserting or the value from rememberedValue() differs from
-         // rowKeyHash; an equal stored hash skips it.
+         t0.h_2 setMeasurePolicy = t0.i_2.setMeasurePolicy;
+         I.d_2.set(composer, setMeasurePolicy, rowPolicy);
+         t0.h_2 setLocals = t0.i_2.setCompositionLocals;
+         I.d_2.set(composer, setLocals, rowLocals);
+         t0.h_2 setKeyHash = t0.i_2.setCompositeKeyHash;
+         // B.m_2.applyCompositeKeyHash runs only when inserting or the value from rememberedValue()
+         // differs from rowKeyHash; an equal stored hash skips it.
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            B.m_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            B.m_2.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
-         t0.h_2 setModifier = t0.i_2.c;
-         I.d_2.P(composer, setModifier, rowModifier);
+         t0.h_2 setModifier = t0.i_2.setModifier;
+         I.d_2.set(composer, setModifier, rowModifier);
          long selectedColor = SettingsScreenKt.cyanAccent;
-         long white = b0.u_2.c;
-         long unselectedColor = b0.u_2.b(0.15F, white);
-         long unspecifiedColor = b0.u_2.g;
+         long white = b0.u_2.White;
+         long unselectedColor = b0.u_2.copy(0.15F, white);
+         long unspecifiedColor = b0.u_2.Unspecified;
          F.E_2 colorScheme = (F.E_2)composer.consume(F.G_2.a);
          t1_2 defaults = colorScheme.N;
          // Default radio colors are built once from the scheme and stored in colorScheme.N, so
@@ -76,21 +76,21 @@ public final class SelectableCard implements Function3 {
          if (defaults == null) {
             long defaultSelected = F.G_2.c(colorScheme, 26);
             long defaultUnselected = F.G_2.c(colorScheme, 19);
-            // Both disabled defaults apply b0.u_2.b with 0.38 to scheme entry 18, so they come out
-            // equal.
-            long defaultDisabledSelected = b0.u_2.b(0.38F, F.G_2.c(colorScheme, 18));
-            long defaultDisabledUnselected = b0.u_2.b(0.38F, F.G_2.c(colorScheme, 18));
+            // Both disabled defaults apply b0.u_2.copy with 0.38 to scheme entry 18, so they come
+            // out equal.
+            long defaultDisabledSelected = b0.u_2.copy(0.38F, F.G_2.c(colorScheme, 18));
+            long defaultDisabledUnselected = b0.u_2.copy(0.38F, F.G_2.c(colorScheme, 18));
             defaults = new t1_2(defaultSelected, defaultUnselected, defaultDisabledSelected, defaultDisabledUnselected);
             colorScheme.N = defaults;
          }
 
          // An unspecified color falls back to the scheme default.
-         long resolvedSelected = selectedColor == b0.u_2.g ? defaults.a : selectedColor;
-         long resolvedUnselected = unselectedColor == b0.u_2.g ? defaults.b : unselectedColor;
+         long resolvedSelected = selectedColor == b0.u_2.Unspecified ? defaults.a : selectedColor;
+         long resolvedUnselected = unselectedColor == b0.u_2.Unspecified ? defaults.b : unselectedColor;
          // Both disabled colors come from unspecifiedColor: if it is unspecified both fall back to
          // defaults.c and defaults.d, otherwise both take it.
-         long resolvedDisabledSelected = unspecifiedColor != b0.u_2.g ? unspecifiedColor : defaults.c;
-         long resolvedDisabledUnselected = unspecifiedColor == b0.u_2.g ? defaults.d : unspecifiedColor;
+         long resolvedDisabledSelected = unspecifiedColor != b0.u_2.Unspecified ? unspecifiedColor : defaults.c;
+         long resolvedDisabledUnselected = unspecifiedColor == b0.u_2.Unspecified ? defaults.d : unspecifiedColor;
          t1_2 colors = new t1_2(resolvedSelected, resolvedUnselected, resolvedDisabledSelected, resolvedDisabledUnselected);
          // selected and onClick go straight to v1_2.a; nothing else in the card uses them.
          v1_2.a(this.selected, this.onClick, null, false, colors, null, composer, 0);
@@ -108,18 +108,18 @@ public final class SelectableCard implements Function3 {
             composer.useNode();
          }
 
-         I.d_2.P(composer, setMeasurePolicy, columnPolicy);
-         I.d_2.P(composer, setLocals, columnLocals);
+         I.d_2.set(composer, setMeasurePolicy, columnPolicy);
+         I.d_2.set(composer, setLocals, columnLocals);
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            B.m_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            B.m_2.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
-         I.d_2.P(composer, setModifier, columnModifier);
-         long titleSize = a.a_2.J(15);
+         I.d_2.set(composer, setModifier, columnModifier);
+         long titleSize = a.a_2.sp(15);
          H0.l_2 titleWeight = H0.l_2.h;
          T1_2.b(this.title, null, white, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
          long subtitleColor = SettingsScreenKt.mutedText;
-         long subtitleSize = a.a_2.J(12);
+         long subtitleSize = a.a_2.sp(12);
          T1_2.b(this.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
          // One end(true) for each startReusableNode() above, the inner column first and then the
          // row.

@@ -57,34 +57,34 @@ public final class ServerCard implements Function3 {
             int rowHash = composer.compoundKeyHash;
             n0_2 rowLocals = composer.currentCompositionLocalMap();
             U.o_2 rowMaterialized = U.a_2.d(composer, rowModifier);
-            t0.n_2 nodeFactory = t0.i_2.b;
+            t0.n_2 nodeFactory = t0.i_2.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            t0.h_2 policySetter = t0.i_2.e;
-            I.d_2.P(composer, policySetter, rowPolicy);
-            t0.h_2 localsSetter = t0.i_2.d;
-            I.d_2.P(composer, localsSetter, rowLocals);
-            t0.h_2 hashSetter = t0.i_2.f;
+            t0.h_2 policySetter = t0.i_2.setMeasurePolicy;
+            I.d_2.set(composer, policySetter, rowPolicy);
+            t0.h_2 localsSetter = t0.i_2.setCompositionLocals;
+            I.d_2.set(composer, localsSetter, rowLocals);
+            t0.h_2 hashSetter = t0.i_2.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                B.m_2.k(rowHash, composer, rowHash, hashSetter);
+                B.m_2.applyCompositeKeyHash(rowHash, composer, rowHash, hashSetter);
             }
-            t0.h_2 modifierSetter = t0.i_2.c;
-            I.d_2.P(composer, modifierSetter, rowMaterialized);
+            t0.h_2 modifierSetter = t0.i_2.setModifier;
+            I.d_2.set(composer, modifierSetter, rowMaterialized);
             // Each branch opens a replace group under its own key and closes it with end(false)
             // before the row continues.
             if (selected) {
                 composer.startReplaceGroup(186380079);
                 // The check-circle vector is built once and cached
-                h0.f icon = l0.c_2.d;
-                // The vector lives in the static field l0.c_2.d. It is built on the first selected
-                // card and then shared by every later card, since its path never varies.
+                h0.f icon = l0.c_2.checkCircle;
+                // The vector lives in the static field l0.c_2.checkCircle. It is built on the first
+                // selected card and then shared by every later card, since its path never varies.
                 if (icon == null) {
                     h0.e_2 builder = new h0.e_2("Rounded.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    T_2 fill = new T_2(b0.u_2.b);
+                    T_2 fill = new T_2(b0.u_2.Black);
                     U0 path = new U0(1);
                     path.h(12.0f, 2.0f);
                     path.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -107,7 +107,7 @@ public final class ServerCard implements Function3 {
                     icon = builder.b();
                     // The field is stored only after builder.b() returns. If building throws, the
                     // field stays null and the next selected card tries again.
-                    l0.c_2.d = icon;
+                    l0.c_2.checkCircle = icon;
                 }
                 long checkColor = b0.L_2.d(0xFF00E676L);
                 b0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 24), checkColor, composer, 3504, 0);
@@ -117,7 +117,7 @@ public final class ServerCard implements Function3 {
                 // The unselected marker uses the same size, 24, as the check icon. With the 16
                 // spacer after it, the text column starts at the same offset whether or not the
                 // card is selected.
-                long placeholderColor = b0.u_2.b(0.1f, b0.u_2.c);
+                long placeholderColor = b0.u_2.copy(0.1f, b0.u_2.White);
                 U.o_2 placeholderModifier = androidx.compose.foundation.layout.c_2.h(modifier, 24);
                 r.n_2.a(androidx.compose.foundation.a_2.b(placeholderModifier, placeholderColor, w.e_2.a), composer, 0);
                 composer.end(false);
@@ -135,17 +135,17 @@ public final class ServerCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            I.d_2.P(composer, policySetter, columnPolicy);
-            I.d_2.P(composer, localsSetter, columnLocals);
+            I.d_2.set(composer, policySetter, columnPolicy);
+            I.d_2.set(composer, localsSetter, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                B.m_2.k(columnHash, composer, columnHash, hashSetter);
+                B.m_2.applyCompositeKeyHash(columnHash, composer, columnHash, hashSetter);
             }
-            I.d_2.P(composer, modifierSetter, columnMaterialized);
+            I.d_2.set(composer, modifierSetter, columnMaterialized);
             // getServer() must return non-null. Its name, host and port are read again on every
             // pass.
             String name = config.getServer().getName();
-            long textColor = b0.u_2.c;
-            long nameSize = a.a_2.J(16);
+            long textColor = b0.u_2.White;
+            long nameSize = a.a_2.sp(16);
             T1_2.b(
                 name,
                 null,
@@ -173,8 +173,8 @@ public final class ServerCard implements Function3 {
             T1_2.b(
                 config.getServer().getHost() + ":" + config.getServer().getPort(),
                 null,
-                b0.u_2.b(0.5f, textColor),
-                a.a_2.J(12),
+                b0.u_2.copy(0.5f, textColor),
+                a.a_2.sp(12),
                 null,
                 null,
                 null,

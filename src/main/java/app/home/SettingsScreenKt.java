@@ -42,10 +42,10 @@ public abstract class SettingsScreenKt {
         // The three tints are white at alpha 0.03, 0.06 and 0.4. lightTint fills the cards,
         // borderTint draws card borders and unselected chip borders, and mutedText colours labels
         // and subtitles.
-        long white = b0.u_2.c;
-        lightTint = b0.u_2.b(0.03F, white);
-        borderTint = b0.u_2.b(0.06F, white);
-        mutedText = b0.u_2.b(0.4F, white);
+        long white = b0.u_2.White;
+        lightTint = b0.u_2.copy(0.03F, white);
+        borderTint = b0.u_2.copy(0.06F, white);
+        mutedText = b0.u_2.copy(0.4F, white);
     }
 
     public static final void ProtocolCard(h0.f imageVector, I.p_2 composer, int i) {
@@ -72,32 +72,32 @@ public abstract class SettingsScreenKt {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float smallSpacing = 12;
             U.o_2 clipped = X.f.o(fillMaxWidth, w.e_2.a(smallSpacing));
-            long white = b0.u_2.c;
+            long white = b0.u_2.White;
             U.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(clipped,
-                    b0.u_2.b(0.03F, white), L_2.a), 16, 14);
+                    b0.u_2.copy(0.03F, white), L_2.a), 16, 14);
             U.f centerVertically = U.b_2.n;
             r.L_2 rowPolicy = r.K_2.a(r.j_2.a, centerVertically, composer, 48);
             int rowKey = composer.compoundKeyHash;
             n0_2 rowLocals = composer.currentCompositionLocalMap();
             U.o_2 rowMaterialized = U.a_2.d(composer, rowModifier);
-            t0.n_2 nodeConstructor = t0.i_2.b;
+            t0.n_2 nodeConstructor = t0.i_2.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            I.d_2.P(composer, t0.i_2.e, rowPolicy);
-            I.d_2.P(composer, t0.i_2.d, rowLocals);
-            t0.h_2 setKeyHash = t0.i_2.f;
+            I.d_2.set(composer, t0.i_2.setMeasurePolicy, rowPolicy);
+            I.d_2.set(composer, t0.i_2.setCompositionLocals, rowLocals);
+            t0.h_2 setKeyHash = t0.i_2.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                B.m_2.k(rowKey, composer, rowKey, setKeyHash);
+                B.m_2.applyCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
-            I.d_2.P(composer, t0.i_2.c, rowMaterialized);
+            I.d_2.set(composer, t0.i_2.setModifier, rowMaterialized);
             b0_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), greenAccent, composer,
                     dirty & 0xe | 0xdb0, 0);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(smallSpacing));
-            long labelSize = a.a_2.J(13);
+            long labelSize = a.a_2.sp(13);
             // Shifting right by 3 moves the "Protocol" slot (0x30) down into slot 0 (0x6) of the
             // text call. For example, 0x20 becomes 0x4.
             T1_2.b("Protocol", null, mutedText, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -105,7 +105,7 @@ public abstract class SettingsScreenKt {
             r.c_2.a(composer, M_2.a());
             // Shifting right by 6 moves the slot-2 flags (0x180) into slot 0. For example, 0x100
             // becomes 0x4.
-            T1_2.b("FenleNix Protocol", null, white, a.a_2.J(13), null, H0.l_2.h, null, 0L, null, null, 0L, 0,
+            T1_2.b("FenleNix Protocol", null, white, a.a_2.sp(13), null, H0.l_2.h, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty >> 6 & 0xe | 0x30d80, 0, 131026);
             composer.end(true);
         }
@@ -139,8 +139,8 @@ public abstract class SettingsScreenKt {
             composer.skipToGroupEnd();
         } else {
             g0.d(androidx.compose.foundation.layout.c_2.a, w.e_2.a(20), g0.i(lightTint, composer, 6), null,
-                    W1.h_2.a(1, borderTint),
-                    Q.f.b(-2105452773, new InfoCardContent(composableContent, accentColor, title, imageVector), composer),
+                    W1.h_2.borderStroke(1, borderTint),
+                    Q.f.rememberComposableLambda(-2105452773, new InfoCardContent(composableContent, accentColor, title, imageVector), composer),
                     composer, 221190, 8);
         }
         s0_2 scope = composer.endRestartGroup();
@@ -180,23 +180,23 @@ public abstract class SettingsScreenKt {
             int rowKey = composer.compoundKeyHash;
             n0_2 rowLocals = composer.currentCompositionLocalMap();
             U.o_2 rowMaterialized = U.a_2.d(composer, rowModifier);
-            t0.n_2 nodeConstructor = t0.i_2.b;
+            t0.n_2 nodeConstructor = t0.i_2.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            t0.h_2 setMeasurePolicy = t0.i_2.e;
-            I.d_2.P(composer, setMeasurePolicy, rowPolicy);
-            t0.h_2 setLocals = t0.i_2.d;
-            I.d_2.P(composer, setLocals, rowLocals);
-            t0.h_2 setKeyHash = t0.i_2.f;
+            t0.h_2 setMeasurePolicy = t0.i_2.setMeasurePolicy;
+            I.d_2.set(composer, setMeasurePolicy, rowPolicy);
+            t0.h_2 setLocals = t0.i_2.setCompositionLocals;
+            I.d_2.set(composer, setLocals, rowLocals);
+            t0.h_2 setKeyHash = t0.i_2.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                B.m_2.k(rowKey, composer, rowKey, setKeyHash);
+                B.m_2.applyCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
-            t0.h_2 setModifier = t0.i_2.c;
-            I.d_2.P(composer, setModifier, rowMaterialized);
+            t0.h_2 setModifier = t0.i_2.setModifier;
+            I.d_2.set(composer, setModifier, rowMaterialized);
             U.o_2 columnModifier = M_2.a();
             r.r_2 columnPolicy = r.q_2.a(U.b_2.o, composer, 0);
             int columnKey = composer.compoundKeyHash;
@@ -208,48 +208,48 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            I.d_2.P(composer, setMeasurePolicy, columnPolicy);
-            I.d_2.P(composer, setLocals, columnLocals);
+            I.d_2.set(composer, setMeasurePolicy, columnPolicy);
+            I.d_2.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                B.m_2.k(columnKey, composer, columnKey, setKeyHash);
+                B.m_2.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
-            I.d_2.P(composer, setModifier, columnMaterialized);
-            long white = b0.u_2.c;
-            T1_2.b("Connection Logs", null, white, a.a_2.J(15), null, H0.l_2.g, null, 0L, null, null, 0L, 0, false, 0,
+            I.d_2.set(composer, setModifier, columnMaterialized);
+            long white = b0.u_2.White;
+            T1_2.b("Connection Logs", null, white, a.a_2.sp(15), null, H0.l_2.g, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, changed & 0xe | 0x30d80, 0, 131026);
-            long subtitleSize = a.a_2.J(12);
+            long subtitleSize = a.a_2.sp(12);
             T1_2.b("Show live logs on the home screen", null, mutedText, subtitleSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, changed >> 3 & 0xe | 0xd80, 0, 131058);
             composer.end(true);
             long checkedThumb = greenAccent;
             // The checked track is the thumb colour at alpha 0.2, so changing greenAccent changes
             // both.
-            long checkedTrack = b0.u_2.b(0.2F, checkedThumb);
-            long uncheckedThumb = b0.u_2.b(0.35F, white);
-            long uncheckedTrack = b0.u_2.b(0.06F, white);
+            long checkedTrack = b0.u_2.copy(0.2F, checkedThumb);
+            long uncheckedThumb = b0.u_2.copy(0.35F, white);
+            long uncheckedTrack = b0.u_2.copy(0.06F, white);
             // Transparent fills both the checked border and the disabled checked border, so a
             // checked switch shows no outline.
-            long transparent = b0.u_2.f;
+            long transparent = b0.u_2.Transparent;
             long checkedIcon = F.G_2.d(11, composer);
             long uncheckedBorder = F.G_2.d(24, composer);
             long uncheckedIcon = F.G_2.d(39, composer);
-            long disabledThumbBase = b0.u_2.b(1.0F, F.G_2.d(35, composer));
+            long disabledThumbBase = b0.u_2.copy(1.0F, F.G_2.d(35, composer));
             W0_2 localColorScheme = F.G_2.a;
             // The disabled colours use alpha 0.12 for the tracks and the unchecked border, and
             // 0.38 for the thumb and icons. Each is passed through L_2.l with the scheme's p
             // value.
             long disabledCheckedThumb = L_2.l(disabledThumbBase, ((F.E_2) composer.consume(localColorScheme)).p);
-            long disabledCheckedTrack = L_2.l(b0.u_2.b(0.12F, F.G_2.d(18, composer)),
+            long disabledCheckedTrack = L_2.l(b0.u_2.copy(0.12F, F.G_2.d(18, composer)),
                     ((F.E_2) composer.consume(localColorScheme)).p);
-            long disabledCheckedIcon = L_2.l(b0.u_2.b(0.38F, F.G_2.d(18, composer)),
+            long disabledCheckedIcon = L_2.l(b0.u_2.copy(0.38F, F.G_2.d(18, composer)),
                     ((F.E_2) composer.consume(localColorScheme)).p);
-            long disabledUncheckedThumb = L_2.l(b0.u_2.b(0.38F, F.G_2.d(18, composer)),
+            long disabledUncheckedThumb = L_2.l(b0.u_2.copy(0.38F, F.G_2.d(18, composer)),
                     ((F.E_2) composer.consume(localColorScheme)).p);
-            long disabledUncheckedTrack = L_2.l(b0.u_2.b(0.12F, F.G_2.d(39, composer)),
+            long disabledUncheckedTrack = L_2.l(b0.u_2.copy(0.12F, F.G_2.d(39, composer)),
                     ((F.E_2) composer.consume(localColorScheme)).p);
-            long disabledUncheckedBorder = L_2.l(b0.u_2.b(0.12F, F.G_2.d(18, composer)),
+            long disabledUncheckedBorder = L_2.l(b0.u_2.copy(0.12F, F.G_2.d(18, composer)),
                     ((F.E_2) composer.consume(localColorScheme)).p);
-            long disabledUncheckedIcon = L_2.l(b0.u_2.b(0.38F, F.G_2.d(39, composer)),
+            long disabledUncheckedIcon = L_2.l(b0.u_2.copy(0.38F, F.G_2.d(39, composer)),
                     ((F.E_2) composer.consume(localColorScheme)).p);
             // Shifting right by 6 moves checked's slot (0x180) to 0x6 and onCheckedChange's slot
             // (0xc00) to 0x30. Masking with 0x7e keeps both slots and drops bit 0x01.
@@ -278,22 +278,22 @@ public abstract class SettingsScreenKt {
         } else {
             // All three states are read before any layout is emitted. The section contents then
             // receive these holders rather than reading from the view model themselves.
-            c0_2 decoyModeState = I.d_2.t(vpnViewModel.decoyMode, composer);
-            c0_2 dnsDomainState = I.d_2.t(vpnViewModel.dnsDomain, composer);
-            c0_2 showLogsState = I.d_2.t(vpnViewModel.showLogs, composer);
+            c0_2 decoyModeState = I.d_2.collectAsState(vpnViewModel.decoyMode, composer);
+            c0_2 dnsDomainState = I.d_2.collectAsState(vpnViewModel.dnsDomain, composer);
+            c0_2 showLogsState = I.d_2.collectAsState(vpnViewModel.showLogs, composer);
             // The cast throws ClassCastException if the value is not a Context. Only the ABOUT
             // content uses it.
             Context context = (Context) composer.consume(U_2.b);
             U.l_2 modifier = U.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             H0.a_2 rectangleShape = L_2.a;
-            U.o_2 screenModifier = W1.h_2.J(androidx.compose.foundation.layout.b_2.f(
-                    androidx.compose.foundation.a_2.b(fillMaxSize, cardColor, rectangleShape), 20), W1.h_2.B(composer));
+            U.o_2 screenModifier = W1.h_2.verticalScroll(androidx.compose.foundation.layout.b_2.f(
+                    androidx.compose.foundation.a_2.b(fillMaxSize, cardColor, rectangleShape), 20), W1.h_2.rememberScrollState(composer));
             r.r_2 columnPolicy = r.q_2.a(U.b_2.o, composer, 0);
             int columnKey = composer.compoundKeyHash;
             n0_2 columnLocals = composer.currentCompositionLocalMap();
             U.o_2 columnMaterialized = U.a_2.d(composer, screenModifier);
-            t0.n_2 nodeConstructor = t0.i_2.b;
+            t0.n_2 nodeConstructor = t0.i_2.factory;
             // This method opens three blocks: the outer column, the header row and the icon box.
             // The icon box and the header row close after the title; the cards and spacers after
             // them belong to the outer column.
@@ -303,16 +303,16 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            t0.h_2 setMeasurePolicy = t0.i_2.e;
-            I.d_2.P(composer, setMeasurePolicy, columnPolicy);
-            t0.h_2 setLocals = t0.i_2.d;
-            I.d_2.P(composer, setLocals, columnLocals);
-            t0.h_2 setKeyHash = t0.i_2.f;
+            t0.h_2 setMeasurePolicy = t0.i_2.setMeasurePolicy;
+            I.d_2.set(composer, setMeasurePolicy, columnPolicy);
+            t0.h_2 setLocals = t0.i_2.setCompositionLocals;
+            I.d_2.set(composer, setLocals, columnLocals);
+            t0.h_2 setKeyHash = t0.i_2.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                B.m_2.k(columnKey, composer, columnKey, setKeyHash);
+                B.m_2.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
-            t0.h_2 setModifier = t0.i_2.c;
-            I.d_2.P(composer, setModifier, columnMaterialized);
+            t0.h_2 setModifier = t0.i_2.setModifier;
+            I.d_2.set(composer, setModifier, columnMaterialized);
             // A fixed 24 spacer sits above the header, inside the padded column.
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
             U.f centerVertically = U.b_2.n;
@@ -329,19 +329,19 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            I.d_2.P(composer, setMeasurePolicy, headerPolicy);
-            I.d_2.P(composer, setLocals, headerLocals);
+            I.d_2.set(composer, setMeasurePolicy, headerPolicy);
+            I.d_2.set(composer, setLocals, headerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                B.m_2.k(headerKey, composer, headerKey, setKeyHash);
+                B.m_2.applyCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
-            I.d_2.P(composer, setModifier, headerMaterialized);
+            I.d_2.set(composer, setModifier, headerMaterialized);
             U.g_2 center = U.b_2.h;
             float iconBoxSize = 40;
             U.o_2 iconBoxClip = X.f.o(androidx.compose.foundation.layout.c_2.h(modifier, iconBoxSize), w.e_2.a(12));
             // greenAccent tints the header icon, fills the icon box at alpha 0.1 and is the accent
             // for the ABOUT card.
             long accent = greenAccent;
-            U.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxClip, b0.u_2.b(0.1F, accent),
+            U.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxClip, b0.u_2.copy(0.1F, accent),
                     rectangleShape);
             r0.G_2 boxPolicy = r.n_2.e(center, false);
             int boxKey = composer.compoundKeyHash;
@@ -353,19 +353,19 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            I.d_2.P(composer, setMeasurePolicy, boxPolicy);
-            I.d_2.P(composer, setLocals, boxLocals);
+            I.d_2.set(composer, setMeasurePolicy, boxPolicy);
+            I.d_2.set(composer, setLocals, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                B.m_2.k(boxKey, composer, boxKey, setKeyHash);
+                B.m_2.applyCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
-            I.d_2.P(composer, setModifier, boxMaterialized);
+            I.d_2.set(composer, setModifier, boxMaterialized);
             // Icons are built on first use and cached in static fields
-            h0.f settingsIcon = Q1.a_2.g;
+            h0.f settingsIcon = Q1.a_2.settings;
             // Only a null field triggers the build, so later calls draw the cached vector and skip
             // the path construction entirely.
             if (settingsIcon == null) {
                 h0.e_2 builder = new h0.e_2("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                T_2 fill = new T_2(b0.u_2.b);
+                T_2 fill = new T_2(b0.u_2.Black);
                 U0 path = new U0(1);
                 path.h(19.5F, 12.0F);
                 path.c(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F);
@@ -415,22 +415,22 @@ public abstract class SettingsScreenKt {
                 path.a();
                 h0.e_2.a(builder, path.d, fill);
                 settingsIcon = builder.b();
-                Q1.a_2.g = settingsIcon;
+                Q1.a_2.settings = settingsIcon;
             }
             b0_2.a(settingsIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 22), accent, composer, 3504,
                     0);
             composer.end(true);
             float gap = 14;
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(gap));
-            T1_2.b("Settings", null, b0.u_2.c, a.a_2.J(24), null, H0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
+            T1_2.b("Settings", null, b0.u_2.White, a.a_2.sp(24), null, H0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200070, 0, 131026);
             composer.end(true);
-            h0.f tuneIcon = Q1.a_2.h;
+            h0.f tuneIcon = Q1.a_2.tune;
             // Same build-once pattern as the settings icon, but this vector is cached in a
-            // different field, Q1.a_2.h.
+            // different field, Q1.a_2.tune.
             if (tuneIcon == null) {
                 h0.e_2 builder = new h0.e_2("Rounded.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                T_2 fill = new T_2(b0.u_2.b);
+                T_2 fill = new T_2(b0.u_2.Black);
                 U0 path = new U0(1);
                 path.h(3.0F, 18.0F);
                 path.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
@@ -494,19 +494,19 @@ public abstract class SettingsScreenKt {
                 path.a();
                 h0.e_2.a(builder, path.d, fill);
                 tuneIcon = builder.b();
-                Q1.a_2.h = tuneIcon;
+                Q1.a_2.tune = tuneIcon;
             }
-            Q.a_2 preferencesContent = Q.f.b(-695354905, new PremiumSection(vpnViewModel, showLogsState), composer);
+            Q.a_2 preferencesContent = Q.f.rememberComposableLambda(-695354905, new PremiumSection(vpnViewModel, showLogsState), composer);
             // 3504 is 0xDB0, which fills slots 1-3 (0x30, 0x180, 0xC00). SettingsCard therefore
             // skips its own checks for title, accentColor and content and fills only slot 0 for
             // the icon.
             SettingsCard(tuneIcon, "PREFERENCES", cyanAccent, preferencesContent, composer, 3504);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
-            h0.f shieldIcon = a.a_2.f_2;
+            h0.f shieldIcon = a.a_2.shield;
             // This icon is cached on a.a_2, not on Q1.a_2 like the other three.
             if (shieldIcon == null) {
                 h0.e_2 builder = new h0.e_2("Rounded.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                T_2 fill = new T_2(b0.u_2.b);
+                T_2 fill = new T_2(b0.u_2.Black);
                 U0 path = new U0(1);
                 path.h(11.3F, 2.26F);
                 path.g(-6.0F, 2.25F);
@@ -522,16 +522,16 @@ public abstract class SettingsScreenKt {
                 path.a();
                 h0.e_2.a(builder, path.d, fill);
                 shieldIcon = builder.b();
-                a.a_2.f_2 = shieldIcon;
+                a.a_2.shield = shieldIcon;
             }
-            Q.a_2 stealthContent = Q.f.b(1338458334,
+            Q.a_2 stealthContent = Q.f.rememberComposableLambda(1338458334,
                     new DpiEvasionSection(vpnViewModel, decoyModeState, dnsDomainState), composer);
             SettingsCard(shieldIcon, "STEALTH MODE", orangeAccent, stealthContent, composer, 3504);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
-            h0.f infoIcon = Q1.a_2.e;
+            h0.f infoIcon = Q1.a_2.info;
             if (infoIcon == null) {
                 h0.e_2 builder = new h0.e_2("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                T_2 fill = new T_2(b0.u_2.b);
+                T_2 fill = new T_2(b0.u_2.Black);
                 U0 path = new U0(1);
                 path.h(12.0F, 2.0F);
                 path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -555,9 +555,9 @@ public abstract class SettingsScreenKt {
                 path.a();
                 h0.e_2.a(builder, path.d, fill);
                 infoIcon = builder.b();
-                Q1.a_2.e = infoIcon;
+                Q1.a_2.info = infoIcon;
             }
-            SettingsCard(infoIcon, "ABOUT", accent, Q.f.b(635862495, new HomeCards(1, context), composer), composer,
+            SettingsCard(infoIcon, "ABOUT", accent, Q.f.rememberComposableLambda(635862495, new HomeCards(1, context), composer), composer,
                     3504);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, iconBoxSize));
             composer.end(true);
@@ -593,13 +593,13 @@ public abstract class SettingsScreenKt {
             long accent = cyanAccent;
             // A selected chip gets a half-alpha cyan border. An unselected chip falls back to the
             // shared 0.06 white border.
-            long borderColor = selected ? b0.u_2.b(0.5F, accent) : borderTint;
+            long borderColor = selected ? b0.u_2.copy(0.5F, accent) : borderTint;
             // The fill is cyanAccent at alpha 0.08 when selected and 0.02 otherwise, so the
             // selection shows in both the border and the fill.
             float containerAlpha = selected ? 0.08F : 0.02F;
             g0.c(onClick, androidx.compose.foundation.layout.c_2.a, false, w.e_2.a(14),
-                    g0.i(b0.u_2.b(containerAlpha, accent), composer, 0), null, W1.h_2.a(1, borderColor), null,
-                    Q.f.b(1685497042, new SelectableCard(selected, onClick, title, subtitle), composer), composer,
+                    g0.i(b0.u_2.copy(containerAlpha, accent), composer, 0), null, W1.h_2.borderStroke(1, borderColor), null,
+                    Q.f.rememberComposableLambda(1685497042, new SelectableCard(selected, onClick, title, subtitle), composer), composer,
                     changed >> 9 & 0xe | 0x6000030);
         }
         s0_2 scope = composer.endRestartGroup();

@@ -23,7 +23,7 @@ public final class StatItemRestart implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       I.p_2 composer = (I.p_2) composerArg;
-      int flags = I.d_2.S(this.changed | 1);
+      int flags = I.d_2.updateChangedFlags(this.changed | 1);
       VpnComponentsKt.statItem(this.icon, this.value, this.label, this.color, this.modifier, composer, flags);
       return Unit.INSTANCE;
    }

@@ -23,11 +23,11 @@ public final class SwitchComposable implements Function2 {
       // type throws ClassCastException.
       switch(this.variant) {
       case 0:
-         flags = I.d_2.S(this.changed | 1);
+         flags = I.d_2.updateChangedFlags(this.changed | 1);
          SettingsScreenKt.ProtocolCard((h0.f)this.argument, composer, flags);
          break;
       default:
-         flags = I.d_2.S(this.changed | 1);
+         flags = I.d_2.updateChangedFlags(this.changed | 1);
          ContentSectionKt.ContentSection((Q.a_2)this.argument, composer, flags);
       }
 

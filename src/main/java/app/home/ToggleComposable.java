@@ -20,7 +20,7 @@ public final class ToggleComposable implements Function2 {
       I.p_2 composer = (I.p_2) composerArg;
       // As in the other wrappers, changedArg is ignored and only the captured value with bit 1 set
       // feeds S().
-      int flags = I.d_2.S(this.changed | 1);
+      int flags = I.d_2.updateChangedFlags(this.changed | 1);
       SettingsScreenKt.LogsToggle(this.enabled, this.onChanged, composer, flags);
       return Unit.INSTANCE;
    }

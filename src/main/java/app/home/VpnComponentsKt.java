@@ -92,17 +92,17 @@ public abstract class VpnComponentsKt {
         if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onDisconnect) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            c0_2 connectionState = I.d_2.t(viewModel.connectionState, composer);
-            c0_2 selectedConfig = I.d_2.t(viewModel.selectedConfig, composer);
-            c0_2 trafficStats = I.d_2.t(viewModel.trafficStats, composer);
-            c0_2 showLogs = I.d_2.t(viewModel.showLogs, composer);
+            c0_2 connectionState = I.d_2.collectAsState(viewModel.connectionState, composer);
+            c0_2 selectedConfig = I.d_2.collectAsState(viewModel.selectedConfig, composer);
+            c0_2 trafficStats = I.d_2.collectAsState(viewModel.trafficStats, composer);
+            c0_2 showLogs = I.d_2.collectAsState(viewModel.showLogs, composer);
             V_2 drawerState = f1_2.e(composer);
             // The coroutine scope is created only while nothing is stored yet. After that the
             // stored wrapper is read back and cast, so later passes reuse the same scope.
             Object cachedScope = composer.rememberedValue();
             W_2 empty = I.l_2.a;
             if (cachedScope == empty) {
-                CoroutineScope createdScope = I.d_2.x(composer);
+                CoroutineScope createdScope = I.d_2.rememberCoroutineScope(composer);
                 I.y_2 scopeHolder = new I.y_2(createdScope);
                 composer.updateRememberedValue(scopeHolder);
                 cachedScope = scopeHolder;
@@ -113,7 +113,7 @@ public abstract class VpnComponentsKt {
             // reused on later passes.
             Object cachedShowServerSheet = composer.rememberedValue();
             if (cachedShowServerSheet == empty) {
-                cachedShowServerSheet = I.d_2.I(Boolean.FALSE, W_2.i);
+                cachedShowServerSheet = I.d_2.mutableStateOf(Boolean.FALSE, W_2.i);
                 composer.updateRememberedValue(cachedShowServerSheet);
             }
             c0_2 showServerSheet = (c0_2) cachedShowServerSheet;
@@ -178,8 +178,8 @@ public abstract class VpnComponentsKt {
                 colors[4] = new b0.u_2(edgeColor);
                 gradientColors = CollectionsKt.listOf(colors);
             }
-            f1_2.c(Q.f.b(-545751447, new ScreenContent(0, viewModel), composer), null, drawerState, false, 0L,
-                    Q.f.b(-720458706, new DashboardScreen(gradientColors, gradientOffset, connectionState, onConnect, onDisconnect,
+            f1_2.c(Q.f.rememberComposableLambda(-545751447, new ScreenContent(0, viewModel), composer), null, drawerState, false, 0L,
+                    Q.f.rememberComposableLambda(-720458706, new DashboardScreen(gradientColors, gradientOffset, connectionState, onConnect, onDisconnect,
                             viewModel, coroutineScope, drawerState, showServerSheet, selectedConfig, trafficStats, showLogs), composer), composer,
                     196614);
         }
@@ -220,13 +220,13 @@ public abstract class VpnComponentsKt {
         if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long baseColor = b0.u_2.c;
-            F.y_2 cardColors = g0.i(b0.u_2.b(0.04F, baseColor), composer, 6);
+            long baseColor = b0.u_2.White;
+            F.y_2 cardColors = g0.i(b0.u_2.copy(0.04F, baseColor), composer, 6);
             // dirtyAll >> 12 & 0xe moves the modifier's change bits (0x6000) down to bits 1 and 2,
             // so the card gets them as its own first slot. 0x36000 adds fixed flags for the
             // remaining arguments.
-            g0.d(modifier, w.e_2.a(18), cardColors, null, W1.h_2.a(1, b0.u_2.b(0.06F, baseColor)),
-                    Q.f.b(-841695766, new InfoCardContent(color, value, label, icon), composer), composer,
+            g0.d(modifier, w.e_2.a(18), cardColors, null, W1.h_2.borderStroke(1, b0.u_2.copy(0.06F, baseColor)),
+                    Q.f.rememberComposableLambda(-841695766, new InfoCardContent(color, value, label, icon), composer), composer,
                     dirtyAll >> 12 & 0xe | 0x36000, 8);
         }
         s0_2 restartScope = composer.endRestartGroup();
@@ -261,13 +261,13 @@ public abstract class VpnComponentsKt {
             m.F_2 rotation = m.e_2.d(transition, 0.0F, 360.0F, m.e_2.i(m.e_2.l(8000, 2, m.z_2.b), 0, 6), composer);
             m.F_2 glowAlpha = m.e_2.d(transition, 0.3F, 0.6F, m.e_2.i(m.e_2.l(3000, 2, easing), 2, 4), composer);
             // Same ordinal mapping as the gradients: 1 is amber, 2 is secureGreen and 3 is
-            // pinkAccent. Any other ordinal uses b0.u_2.c with factor 0.2.
+            // pinkAccent. Any other ordinal uses b0.u_2.White with factor 0.2.
             int ordinal = state.ordinal();
             long accentColor;
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        accentColor = b0.u_2.b(0.2F, b0.u_2.c);
+                        accentColor = b0.u_2.copy(0.2F, b0.u_2.White);
                     } else {
                         accentColor = pinkAccent;
                     }
@@ -293,29 +293,29 @@ public abstract class VpnComponentsKt {
             int outerHash = composer.compoundKeyHash;
             n0_2 outerLocals = composer.currentCompositionLocalMap();
             U.o_2 outerMaterialized = U.a_2.d(composer, outerModifier);
-            t0.n_2 nodeFactory = t0.i_2.b;
+            t0.n_2 nodeFactory = t0.i_2.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            t0.h_2 setMeasurePolicy = t0.i_2.e;
-            I.d_2.P(composer, setMeasurePolicy, outerPolicy);
-            t0.h_2 setLocals = t0.i_2.d;
-            I.d_2.P(composer, setLocals, outerLocals);
-            t0.h_2 setHash = t0.i_2.f;
+            t0.h_2 setMeasurePolicy = t0.i_2.setMeasurePolicy;
+            I.d_2.set(composer, setMeasurePolicy, outerPolicy);
+            t0.h_2 setLocals = t0.i_2.setCompositionLocals;
+            I.d_2.set(composer, setLocals, outerLocals);
+            t0.h_2 setHash = t0.i_2.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
-                B.m_2.k(outerHash, composer, outerHash, setHash);
+                B.m_2.applyCompositeKeyHash(outerHash, composer, outerHash, setHash);
             }
-            t0.h_2 setModifier = t0.i_2.c;
-            I.d_2.P(composer, setModifier, outerMaterialized);
+            t0.h_2 setModifier = t0.i_2.setModifier;
+            I.d_2.set(composer, setModifier, outerMaterialized);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             composer.startReplaceGroup(675032935);
             W_2 empty = I.l_2.a;
             // Pulsing glow rings while not disconnected
             if (isActive) {
-                U.o_2 innerGlowModifier = X1.a_2.A(boxScope.b(), ((Number) pulseScale.f.getValue()).floatValue());
+                U.o_2 innerGlowModifier = X1.a_2.scale(boxScope.b(), ((Number) pulseScale.f.getValue()).floatValue());
                 composer.startReplaceGroup(675035427);
                 boolean colorChanged = composer.changed(accentColor);
                 Object cachedDraw = composer.rememberedValue();
@@ -332,7 +332,7 @@ public abstract class VpnComponentsKt {
                 // The outer glow scales by pulseScale times 1.15. With pulseScale between 1.0 and
                 // 1.25 that gives 1.15 to about 1.44, so the outer glow always stays larger than
                 // the inner one.
-                U.o_2 outerGlowModifier = X1.a_2.A(boxScope.b(), ((Number) pulseScale.f.getValue()).floatValue() * 1.15F);
+                U.o_2 outerGlowModifier = X1.a_2.scale(boxScope.b(), ((Number) pulseScale.f.getValue()).floatValue() * 1.15F);
                 composer.startReplaceGroup(675041667);
                 boolean colorChangedOuter = composer.changed(accentColor);
                 Object cachedOuterDraw = composer.rememberedValue();
@@ -386,39 +386,39 @@ public abstract class VpnComponentsKt {
             if (isActive) {
                 b0.u_2[] colors = new b0.u_2[3];
                 // The first stop's alpha is glowAlpha times 0.4, so 0.3 to 0.6 gives 0.12 to 0.24.
-                long glowColor = b0.u_2.b(((Number) glowAlpha.f.getValue()).floatValue() * 0.4F, accentColor);
+                long glowColor = b0.u_2.copy(((Number) glowAlpha.f.getValue()).floatValue() * 0.4F, accentColor);
                 colors[0] = new b0.u_2(glowColor);
-                long fadeColor = b0.u_2.b(0.05F, accentColor);
+                long fadeColor = b0.u_2.copy(0.05F, accentColor);
                 colors[1] = new b0.u_2(fadeColor);
-                long transparent = b0.u_2.f;
+                long transparent = b0.u_2.Transparent;
                 colors[2] = new b0.u_2(transparent);
                 backgroundColors = CollectionsKt.listOf(colors);
             } else {
                 b0.u_2[] colors = new b0.u_2[2];
-                long dimColor = b0.u_2.b(0.03F, b0.u_2.c);
+                long dimColor = b0.u_2.copy(0.03F, b0.u_2.White);
                 colors[0] = new b0.u_2(dimColor);
-                long transparent = b0.u_2.f;
+                long transparent = b0.u_2.Transparent;
                 colors[1] = new b0.u_2(transparent);
                 backgroundColors = CollectionsKt.listOf(colors);
             }
             U.o_2 withBackground = androidx.compose.foundation.a_2.a(clipped, H0.a_2.p(backgroundColors, 350.0F));
             // When active, the border is 1.5 wide with an accent gradient. Otherwise it is 1 wide
-            // with faint shades of b0.u_2.c.
+            // with faint shades of b0.u_2.White.
             float borderWidth = isActive ? 1.5F : 1;
             b0.D borderBrush;
             if (isActive) {
                 b0.u_2[] colors = new b0.u_2[2];
-                long startColor = b0.u_2.b(0.8F, accentColor);
+                long startColor = b0.u_2.copy(0.8F, accentColor);
                 colors[0] = new b0.u_2(startColor);
-                long endColor = b0.u_2.b(0.2F, accentColor);
+                long endColor = b0.u_2.copy(0.2F, accentColor);
                 colors[1] = new b0.u_2(endColor);
                 borderBrush = H0.a_2.m(CollectionsKt.listOf(colors));
             } else {
                 b0.u_2[] colors = new b0.u_2[2];
-                long baseColor = b0.u_2.c;
-                long startColor = b0.u_2.b(0.12F, baseColor);
+                long baseColor = b0.u_2.White;
+                long startColor = b0.u_2.copy(0.12F, baseColor);
                 colors[0] = new b0.u_2(startColor);
-                long endColor = b0.u_2.b(0.04F, baseColor);
+                long endColor = b0.u_2.copy(0.04F, baseColor);
                 colors[1] = new b0.u_2(endColor);
                 borderBrush = H0.a_2.m(CollectionsKt.listOf(colors));
             }
@@ -444,19 +444,19 @@ public abstract class VpnComponentsKt {
             } else {
                 composer.useNode();
             }
-            I.d_2.P(composer, setMeasurePolicy, innerPolicy);
-            I.d_2.P(composer, setLocals, innerLocals);
+            I.d_2.set(composer, setMeasurePolicy, innerPolicy);
+            I.d_2.set(composer, setLocals, innerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
-                B.m_2.k(innerHash, composer, innerHash, setHash);
+                B.m_2.applyCompositeKeyHash(innerHash, composer, innerHash, setHash);
             }
-            I.d_2.P(composer, setModifier, innerMaterialized);
+            I.d_2.set(composer, setModifier, innerMaterialized);
             // Only Connected enlarges the icon, to 1.08. Connecting and disconnecting keep 1.0
             // even though they count as active.
             V0_2 iconScale = m.h_2.b(state == VpnConnectionState.Connected ? 1.08F : 1.0F, m.e_2.k(0.6F, 0.0F, null, 6), composer);
-            h0.f shieldIcon = X1.a_2.G(composer);
-            long iconTint = state == disconnected ? b0.u_2.b(0.6F, b0.u_2.c) : accentColor;
+            h0.f shieldIcon = X1.a_2.logo(composer);
+            long iconTint = state == disconnected ? b0.u_2.copy(0.6F, b0.u_2.White) : accentColor;
             b0_2.a(shieldIcon, "Falcon",
-                    X1.a_2.A(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 90), ((Number) iconScale.getValue()).floatValue()),
+                    X1.a_2.scale(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 90), ((Number) iconScale.getValue()).floatValue()),
                     iconTint, composer, 48, 0);
             composer.end(true);
             composer.end(true);
@@ -482,7 +482,7 @@ public abstract class VpnComponentsKt {
                 label = "TAP TO CONNECT";
             }
             // Disconnected uses the dim text color, and every other state uses the accent.
-            T1_2.b(label, null, state == disconnected ? b0.u_2.b(0.4F, b0.u_2.c) : accentColor, a.a_2.J(13), null, H0.l_2.j, null, a.a_2.J(4),
+            T1_2.b(label, null, state == disconnected ? b0.u_2.copy(0.4F, b0.u_2.White) : accentColor, a.a_2.sp(13), null, H0.l_2.j, null, a.a_2.sp(4),
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130898);
         }
         s0_2 restartScope = composer.endRestartGroup();
@@ -509,7 +509,7 @@ public abstract class VpnComponentsKt {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(U_2.b);
-            n.s0_2 scrollState = W1.h_2.B(composer);
+            n.s0_2 scrollState = W1.h_2.rememberScrollState(composer);
             Integer logLength = logs.length();
             composer.startReplaceGroup(-164224562);
             // The effect object is rebuilt only when scrollState changes, and it does not capture
@@ -523,11 +523,11 @@ public abstract class VpnComponentsKt {
             Function2 scrollEffect = (Function2) cachedEffect;
             composer.end(false);
             // Re-run the scroll effect whenever the log text grows or shrinks
-            I.d_2.d(composer, scrollEffect, logLength);
+            I.d_2.LaunchedEffect(composer, scrollEffect, logLength);
             U.o_2 panelModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 220);
             F.y_2 cardColors = g0.i(L_2.d(4278388752L), composer, 6);
-            g0.d(panelModifier, w.e_2.a(20), cardColors, null, W1.h_2.a(1, b0.u_2.b(0.06F, b0.u_2.c)),
-                    Q.f.b(-1422760747, new LogsCard(onClear, context, logs, scrollState), composer), composer, 221190, 8);
+            g0.d(panelModifier, w.e_2.a(20), cardColors, null, W1.h_2.borderStroke(1, b0.u_2.copy(0.06F, b0.u_2.White)),
+                    Q.f.rememberComposableLambda(-1422760747, new LogsCard(onClear, context, logs, scrollState), composer), composer, 221190, 8);
         }
         s0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -564,27 +564,27 @@ public abstract class VpnComponentsKt {
             int compositeHash = composer.compoundKeyHash;
             n0_2 localMap = composer.currentCompositionLocalMap();
             U.o_2 materialized = U.a_2.d(composer, fillMaxSize);
-            t0.n_2 nodeFactory = t0.i_2.b;
+            t0.n_2 nodeFactory = t0.i_2.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            I.d_2.P(composer, t0.i_2.e, columnPolicy);
-            I.d_2.P(composer, t0.i_2.d, localMap);
-            t0.h_2 setHash = t0.i_2.f;
+            I.d_2.set(composer, t0.i_2.setMeasurePolicy, columnPolicy);
+            I.d_2.set(composer, t0.i_2.setCompositionLocals, localMap);
+            t0.h_2 setHash = t0.i_2.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
-                B.m_2.k(compositeHash, composer, compositeHash, setHash);
+                B.m_2.applyCompositeKeyHash(compositeHash, composer, compositeHash, setHash);
             }
-            I.d_2.P(composer, t0.i_2.c, materialized);
+            I.d_2.set(composer, t0.i_2.setModifier, materialized);
             // Icons are built on first use and stored in static fields, so later calls reuse the
             // same vector instead of rebuilding the path. Coordinates are in the 24 by 24 viewport
             // given to the builder.
-            h0.f downloadIcon = l0.c_2.e;
+            h0.f downloadIcon = l0.c_2.download;
             if (downloadIcon == null) {
                 h0.e_2 iconBuilder = new h0.e_2("Rounded.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                T_2 fill = new T_2(b0.u_2.b);
+                T_2 fill = new T_2(b0.u_2.Black);
                 U0 path = new U0(1);
                 path.h(16.59F, 9.0F);
                 path.d(15.0F);
@@ -609,7 +609,7 @@ public abstract class VpnComponentsKt {
                 path.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                 path.a();
                 h0.e_2.a(iconBuilder, path.d, fill);
-                downloadIcon = l0.c_2.e = iconBuilder.b();
+                downloadIcon = l0.c_2.download = iconBuilder.b();
             }
             String downloadSpeedText = formatSpeed(downloadSpeed);
             String downloadTotalText = formatBytes(downloadBytes);
@@ -617,11 +617,11 @@ public abstract class VpnComponentsKt {
             // 3072 is 0xC00, which marks the color slot as already known, so statItem skips
             // comparing the color.
             statItem(downloadIcon, downloadSpeedText, downloadTotalText, secureGreen, downloadModifier, composer, 3072);
-            h0.f timerIcon = l0.c_2.h;
+            h0.f timerIcon = l0.c_2.timer;
             if (timerIcon == null) {
                 h0.e_2 iconBuilder = new h0.e_2("Rounded.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 long fillColor;
-                T_2 timerPathBrush = new T_2(fillColor = b0.u_2.b);
+                T_2 timerPathBrush = new T_2(fillColor = b0.u_2.Black);
                 ArrayList pathNodes = new ArrayList<>(32);
                 pathNodes.add(new h0.n_2(10.0F, 3.0F));
                 pathNodes.add(new h0.t_2(4.0F));
@@ -655,7 +655,7 @@ public abstract class VpnComponentsKt {
                 path.k(13.0F);
                 path.a();
                 h0.e_2.a(iconBuilder, path.d, handPathBrush);
-                timerIcon = l0.c_2.h = iconBuilder.b();
+                timerIcon = l0.c_2.timer = iconBuilder.b();
             }
             // Splits the total into hours, minutes and seconds. 3725 gives 1, 2 and 5, shown as
             // "01:02:05"; 125 gives 0 hours, shown as "02:05". Hours appear only once they reach
@@ -675,10 +675,10 @@ public abstract class VpnComponentsKt {
             // 3456 is 0xC00 | 0x180, so both the color and the constant "Duration" label are
             // marked as known.
             statItem(timerIcon, duration, "Duration", cyan, durationModifier, composer, 3456);
-            h0.f uploadIcon = a.a_2.g;
+            h0.f uploadIcon = a.a_2.upload;
             if (uploadIcon == null) {
                 h0.e_2 iconBuilder = new h0.e_2("Rounded.Upload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                T_2 fill = new T_2(b0.u_2.b);
+                T_2 fill = new T_2(b0.u_2.Black);
                 U0 path = new U0(1);
                 path.h(10.0F, 16.0F);
                 path.e(4.0F);
@@ -703,7 +703,7 @@ public abstract class VpnComponentsKt {
                 path.j(0.45F, -1.0F, 1.0F, -1.0F);
                 path.a();
                 h0.e_2.a(iconBuilder, path.d, fill);
-                uploadIcon = a.a_2.g = iconBuilder.b();
+                uploadIcon = a.a_2.upload = iconBuilder.b();
             }
             statItem(uploadIcon, formatSpeed(uploadSpeed), formatBytes(uploadBytes), L_2.d(4286336511L), M_2.a(), composer, 3072);
             composer.end(true);

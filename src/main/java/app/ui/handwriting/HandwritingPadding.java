@@ -46,7 +46,7 @@ public final class HandwritingPadding extends m_2 implements w_2, l0_2, Z.c_2 {
       // Measures with the constraints offset by both handwriting bounds offsets on each side.
       int horizontalPadding = horizontalOffset * 2;
       int verticalPadding = verticalOffset * 2;
-      N_2 placeable = measurable.c(a.a_2.S(horizontalPadding, verticalPadding, constraints));
+      N_2 placeable = measurable.c(a.a_2.offset(horizontalPadding, verticalPadding, constraints));
       // The added padding is taken back off the reported size: with horizontal offset 10, a
       // placeable 120 wide reports width 100.
       int height = placeable.e - verticalPadding;

@@ -130,7 +130,7 @@ public final class MainActivity extends l_2 {
             if (K_2.e(decorView) == null) {
                 decorView.setTag(2131034199, this);
             }
-            if (X1.a_2.s(decorView) == null) {
+            if (X1.a_2.findViewTreeSavedStateRegistryOwner(decorView) == null) {
                 decorView.setTag(2131034198, this);
             }
             setContentView(composeView, c.a_2.a);

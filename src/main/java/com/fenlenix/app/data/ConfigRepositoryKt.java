@@ -17,6 +17,7 @@ import i1.b_2;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -62,7 +63,7 @@ public final class ConfigRepositoryKt {
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     f storage = new f(FileSystem.SYSTEM, new A.h_2(18, produceFile));
                     H0.a_2 corruptionHandler = new H0.a_2(15);
-                    List initTasks = l0.c_2.I(new f1.d_2(migrations, null));
+                    List initTasks = CollectionsKt.listOf(new f1.d_2(migrations, null));
                     P_2 dataStore = new P_2(storage, initTasks, corruptionHandler, scope);
                     Y_2 delegate2 = new Y_2(23, dataStore);
                     Y_2 wrapped = new Y_2(23, delegate2);
