@@ -14,13 +14,13 @@ public final class G_2 {
     // fromToken over the Material 3 dark baseline.
     public static long c(E_2 scheme, int token) {
         switch (token) {
-            case 11: return b0.L_2.d(0xFFEADDFFL); // OnPrimaryContainer
-            case 19: return b0.L_2.d(0xFFCAC4D0L); // OnSurfaceVariant
-            case 24: return b0.L_2.d(0xFF938F99L); // Outline
-            case 26: return b0.L_2.d(0xFFD0BCFFL); // Primary
+            case 11: return b0.L_2.Color(0xFFEADDFFL); // OnPrimaryContainer
+            case 19: return b0.L_2.Color(0xFFCAC4D0L); // OnSurfaceVariant
+            case 24: return b0.L_2.Color(0xFF938F99L); // Outline
+            case 26: return b0.L_2.Color(0xFFD0BCFFL); // Primary
             case 35: return scheme.p;              // Surface
-            case 39: return b0.L_2.d(0xFF36343BL); // SurfaceContainerHighest
-            default: return b0.L_2.d(0xFFE6E0E9L); // OnSurface (18)
+            case 39: return b0.L_2.Color(0xFF36343BL); // SurfaceContainerHighest
+            default: return b0.L_2.Color(0xFFE6E0E9L); // OnSurface (18)
         }
     }
 

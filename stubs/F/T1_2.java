@@ -2,7 +2,7 @@
 package F;
 
 public final class T1_2 {
-    public static void b(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle, H0.l_2 weight,
+    public static void Text(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle, H0.l_2 weight,
             H0.n_2 family, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, C0.K_2 style, I.p_2 c, int changed,
             int changed1, int mask) {

@@ -34,7 +34,7 @@ public final class g0 {
     public static void e(ui.Modifier modifier, float thickness, long color, I.p_2 c, int changed) {
         ui.Modifier base = modifier == null ? U.l_2.a : modifier;
         t0.D n = t0.Nodes.start(c, 0xD1E0, "Divider",
-                androidx.compose.foundation.layout.c_2.c(base.then(androidx.compose.foundation.layout.c_2.a), thickness));
+                androidx.compose.foundation.layout.c_2.height(base.then(androidx.compose.foundation.layout.c_2.fillMaxWidth), thickness));
         n.props.put("color", color);
         t0.Nodes.end(c);
     }

@@ -2,5 +2,5 @@
 package U;
 
 public final class a_2 {
-    public static o_2 d(I.p_2 c, ui.Modifier m) { return ui.Modifier.of(m); }
+    public static o_2 materializeModifier(I.p_2 c, ui.Modifier m) { return ui.Modifier.of(m); }
 }

@@ -2,14 +2,14 @@
 package b0;
 
 public final class L_2 {
-    public static final H0.a_2 a = new H0.a_2(0); // RectangleShape
+    public static final H0.a_2 RectangleShape = new H0.a_2(0);
 
-    public static long d(long argb) {
+    public static long Color(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
     // compositeOver: fg drawn over bg.
-    public static long l(long fg, long bg) {
+    public static long compositeOver(long fg, long bg) {
         float fa = (fg >>> 56) / 255f, ba = (bg >>> 56) / 255f, a = fa + ba * (1 - fa);
         if (a == 0) return 0L;
         long r = (long) Math.round(a * 255) << 56;
@@ -18,7 +18,7 @@ public final class L_2 {
         return r;
     }
 
-    public static android.graphics.Rect B(a0.d_2 r) {
+    public static android.graphics.Rect toAndroidRect(a0.d_2 r) {
         return new android.graphics.Rect((int) r.a, (int) r.b, (int) r.c, (int) r.d);
     }
 }

@@ -2,10 +2,11 @@
 package l0;
 
 public final class a_2 {
-    public static final long b = k(4), c = k(19), d = k(20), e = k(21), f_2 = k(22), g = k(23), h = k(61), i = k(66),
-            j = k(111), k = k(92), l = k(93), m = k(160);
+    public static final long Back = key(4), DirectionUp = key(19), DirectionDown = key(20), DirectionLeft = key(21),
+            DirectionRight = key(22), DirectionCenter = key(23), Tab = key(61), Enter = key(66), Escape = key(111),
+            PageUp = key(92), PageDown = key(93), NumPadEnter = key(160);
 
-    private static long k(int code) { return (long) code << 32; }
+    private static long key(int code) { return (long) code << 32; }
 
-    public static boolean a(long x, long y) { return x == y; }
+    public static boolean keyEquals(long x, long y) { return x == y; }
 }

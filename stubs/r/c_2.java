@@ -2,7 +2,7 @@
 package r;
 
 public final class c_2 {
-    public static void a(I.p_2 c, ui.Modifier m) {
+    public static void Spacer(I.p_2 c, ui.Modifier m) {
         t0.Nodes.start(c, 0x5FAC, "Spacer", m);
         t0.Nodes.end(c);
     }

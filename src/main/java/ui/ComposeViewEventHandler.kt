@@ -24,17 +24,17 @@ class ComposeViewEventHandler(
                 val key = l0.c_2.key(keyEvent)
                 // Maps navigation keys to focus direction codes
                 val direction = when {
-                    l0.a_2.a(key, l0.a_2.h) -> if (keyEvent.isShiftPressed) {
+                    l0.a_2.keyEquals(key, l0.a_2.Tab) -> if (keyEvent.isShiftPressed) {
                         Z.b_2(2)
                     } else {
                         Z.b_2(1)
                     }
-                    l0.a_2.a(key, l0.a_2.f_2) -> Z.b_2(4)
-                    l0.a_2.a(key, l0.a_2.e) -> Z.b_2(3)
-                    l0.a_2.a(key, l0.a_2.c) || l0.a_2.a(key, l0.a_2.k) -> Z.b_2(5)
-                    l0.a_2.a(key, l0.a_2.d) || l0.a_2.a(key, l0.a_2.l) -> Z.b_2(6)
-                    l0.a_2.a(key, l0.a_2.g) || l0.a_2.a(key, l0.a_2.i) || l0.a_2.a(key, l0.a_2.m) -> Z.b_2(7)
-                    l0.a_2.a(key, l0.a_2.b) || l0.a_2.a(key, l0.a_2.j) -> Z.b_2(8)
+                    l0.a_2.keyEquals(key, l0.a_2.DirectionRight) -> Z.b_2(4)
+                    l0.a_2.keyEquals(key, l0.a_2.DirectionLeft) -> Z.b_2(3)
+                    l0.a_2.keyEquals(key, l0.a_2.DirectionUp) || l0.a_2.keyEquals(key, l0.a_2.PageUp) -> Z.b_2(5)
+                    l0.a_2.keyEquals(key, l0.a_2.DirectionDown) || l0.a_2.keyEquals(key, l0.a_2.PageDown) -> Z.b_2(6)
+                    l0.a_2.keyEquals(key, l0.a_2.DirectionCenter) || l0.a_2.keyEquals(key, l0.a_2.Enter) || l0.a_2.keyEquals(key, l0.a_2.NumPadEnter) -> Z.b_2(7)
+                    l0.a_2.keyEquals(key, l0.a_2.Back) || l0.a_2.keyEquals(key, l0.a_2.Escape) -> Z.b_2(8)
                     else -> null
                 }
                 // Keys with no mapped direction, and events whose C value does not match 2, are
@@ -52,7 +52,7 @@ class ComposeViewEventHandler(
                         // focus out of this host; other directions report not moved.
                         if (Z.b_2.a(value, 1) || Z.b_2.a(value, 2)) {
                             val focusDirection = (Z.d_2.J(value) ?: error("Invalid focus direction")).toInt()
-                            val focusRect = previouslyFocusedRect?.let { b0.L_2.B(it) } ?: error("Invalid rect")
+                            val focusRect = previouslyFocusedRect?.let { b0.L_2.toAndroidRect(it) } ?: error("Invalid rect")
                             // Find the next focusable view outside this host
                             var next: View? = view
                             // FocusFinder can return a view nested inside this host. Such views

@@ -42,10 +42,10 @@ public abstract class ConfigScreens {
             c0_2 selectedState = I.d_2.collectAsState(viewModel.selectedConfig, composer);
             c0_2 showImport = remembered(composer, 1573480161, Boolean.FALSE);
             c0_2 importText = remembered(composer, 1573482327, "");
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth;
             node(composer, r.q_2.a(U.b_2.o, composer, 0), androidx.compose.foundation.layout.b_2.g(fillWidth, 20, 8));
             node(composer, r.K_2.a(r.j_2.e, U.b_2.n, composer, 54), fillWidth);
-            T1_2.b("Servers", null, b0.u_2.White, a.a_2.sp(20), null, H0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
+            T1_2.Text("Servers", null, b0.u_2.White, a.a_2.sp(20), null, H0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200070, 0, 131026);
             composer.startReplaceGroup(1573490562);
             // FlagSetter ids 2 and 3 show and hide the import dialog.
@@ -58,7 +58,7 @@ public abstract class ConfigScreens {
             g0.h((Function0) openImport, null, false, null, null, null, null, null, null, DialogLambdas.title, composer,
                     805306368);
             composer.end(true);
-            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(U.l_2.a, 16));
+            r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(U.l_2.a, 16));
             layout.LazyColumns.lazyColumn(fillWidth, new ItemsList(viewModel, configsState, selectedState), composer, 6);
             composer.end(true);
             composer.startReplaceGroup(1573497044);
@@ -104,7 +104,7 @@ public abstract class ConfigScreens {
             composer.skipToGroupEnd();
         } else {
             long accent = SettingsScreenKt.cyanAccent;
-            U.o_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F,
+            U.o_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.fillMaxWidth, 0.0F,
                     0.0F, 0.0F, 10, 7);
             g0.c(onSelect, modifier, false, w.e_2.a(16), g0.i(b0.u_2.copy(selected ? 0.08F : 0.03F, accent), composer, 0),
                     null, W1.h_2.borderStroke(1, selected ? b0.u_2.copy(0.5F, accent) : SettingsScreenKt.borderTint), null,
@@ -132,7 +132,7 @@ public abstract class ConfigScreens {
     private static void node(I.p_2 composer, Object policy, U.o_2 modifier) {
         int keyHash = composer.compoundKeyHash;
         I.n0_2 locals = composer.currentCompositionLocalMap();
-        U.o_2 materialized = U.a_2.d(composer, modifier);
+        U.o_2 materialized = U.a_2.materializeModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(t0.i_2.factory);

@@ -67,7 +67,7 @@ public final class DashboardScreen implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.fillMaxSize;
             // The background gradient drifts with the animated value.
             float gradientStartY = ((Number) gradientOffset.animatedValue.getValue()).floatValue() * 0.3F;
             // The end point moves with the full animated value and the start with only 30% of it,
@@ -127,9 +127,9 @@ public final class DashboardScreen implements Function2 {
                 helpers.ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.Updaters.set(composer, setModifier, columnModifier);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 52));
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.height(modifierCompanion, 52));
             // Header row: action button, logo with title, and a balancing spacer.
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth;
             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
             RowMeasurePolicy headerRowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.spaceBetween,
                     centerVertically, composer, 54);
@@ -169,7 +169,7 @@ public final class DashboardScreen implements Function2 {
             // equal so the logo and title stay centred, so change both together.
             float headerButtonSize = 44;
             ui.Modifier headerButtonModifier = draw.Clip.clip(
-                    androidx.compose.foundation.layout.c_2.h(modifierCompanion, headerButtonSize),
+                    androidx.compose.foundation.layout.c_2.size(modifierCompanion, headerButtonSize),
                     shape.RoundedCornerShapes.roundedCornerShape(12));
             long white = graphics.Colors.white;
             MaterialComponents.iconButton(openDrawer,
@@ -195,16 +195,16 @@ public final class DashboardScreen implements Function2 {
             runtime.Updaters.set(composer, setModifier, titleModifier);
             vector.ImageVector logo = icons.AppIcons.logo(composer);
             long accentColor = VpnComponentsKt.cyan;
-            Icons.icon(logo, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 28), accentColor,
+            Icons.icon(logo, null, androidx.compose.foundation.layout.c_2.size(modifierCompanion, 28), accentColor,
                     composer, 3504, 0);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(8));
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.width(8));
             Texts.text("FALCON", null, white, units.TextUnits.sp(17), null, font.FontWeight.bold, null,
                     units.TextUnits.sp(5), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
             // Closes the title row; the next end(true) closes the header row.
             composer.end(true);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(headerButtonSize));
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.width(headerButtonSize));
             composer.end(true);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 60));
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.height(modifierCompanion, 60));
             // The button reads the state once here; the stats block reads it again further down.
             zaldafen.VpnConnectionState currentState = (zaldafen.VpnConnectionState) connectionState.getValue();
             composer.startReplaceGroup(1923268937);
@@ -221,7 +221,7 @@ public final class DashboardScreen implements Function2 {
             Function0 toggleConnection = (Function0) rememberedToggle;
             composer.end(false);
             VpnComponentsKt.connectButton(currentState, toggleConnection, composer, 0);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 48));
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.height(modifierCompanion, 48));
             // Clicking the server card opens the server sheet.
             composer.startReplaceGroup(1923288014);
             Object rememberedOpenSheet = composer.rememberedValue();
@@ -248,7 +248,7 @@ public final class DashboardScreen implements Function2 {
                     composable.ComposableLambdas.rememberComposableLambda(1020892700,
                             new HomeCards(0, selectedConfig), composer),
                     composer, 221184, 0);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, mediumSpacing));
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.height(modifierCompanion, mediumSpacing));
             // The conditional stats row has its own group, so emitting or leaving it out does not
             // shift the slots of what follows.
             composer.startReplaceGroup(1923375600);
@@ -269,7 +269,7 @@ public final class DashboardScreen implements Function2 {
             // exist only while showLogs is true.
             if (logsShown) {
                 layout.Spacers.spacer(composer,
-                        androidx.compose.foundation.layout.c_2.c(modifierCompanion, largeSpacing));
+                        androidx.compose.foundation.layout.c_2.height(modifierCompanion, largeSpacing));
                 // Collected as state, so each new logs value recomposes this block.
                 String logs = (String) runtime.Updaters.collectAsState(viewModel.logs, composer)
                         .getValue();
@@ -287,7 +287,7 @@ public final class DashboardScreen implements Function2 {
                 VpnComponentsKt.logPanel(logs, clearLogs, composer, 0);
             }
             composer.end(false);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 40));
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.height(modifierCompanion, 40));
             // Closes the scrolling column, then the background box.
             composer.end(true);
             composer.end(true);

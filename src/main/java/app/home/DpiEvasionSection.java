@@ -45,7 +45,7 @@ public final class DpiEvasionSection implements Function3 {
          long mutedText = SettingsScreenKt.mutedText;
          long smallSize = a.a_2.sp(12);
          U.l_2 modifier = U.l_2.a;
-         T1_2.b("Traffic obfuscation to bypass deep packet inspection", androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 16, 7), mutedText, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+         T1_2.Text("Traffic obfuscation to bypass deep packet inspection", androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 16, 7), mutedText, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
          V0_2 decoyModeState = this.decoyModeState;
          // Standard is selected only for the exact string "webrtc"; any other value leaves it
          // unselected.
@@ -65,7 +65,7 @@ public final class DpiEvasionSection implements Function3 {
          Function0 standardAction = (Function0)standardCached;
          composer.end(false);
          SettingsScreenKt.OptionChip("Standard", "Lightweight evasion for most networks", standardSelected, standardAction, composer, 54);
-         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
+         r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 10));
          // Maximum matches "dns-webrtc" exactly; a value matching neither string leaves both chips
          // unselected.
          boolean maximumSelected = Intrinsics.areEqual((String)decoyModeState.getValue(), "dns-webrtc");
@@ -86,11 +86,11 @@ public final class DpiEvasionSection implements Function3 {
             // The same 14 sets both the gap above the field and the value passed to w.e_2.a for
             // its shape.
             float spacing = 14;
-            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+            r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, spacing));
             // The field displays dnsDomainState, which this code never writes; typed text goes only
             // to the view model.
             String input = (String)this.dnsDomainState.getValue();
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth;
             w.d_2 shape = w.e_2.a(spacing);
             long textColor = b0.u_2.White;
             C0.K_2 textStyle = new C0.K_2(textColor, 0L, null, null, 0L, 0, 0L, 16777214);

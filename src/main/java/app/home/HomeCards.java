@@ -42,7 +42,7 @@ public final class HomeCards implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unitValue = Unit.INSTANCE;
         Object captured = this.captured;
-        H0.a_2 rectangleShape = L_2.a;
+        H0.a_2 rectangleShape = L_2.RectangleShape;
         switch (id) {
             case 0:
                 {
@@ -57,14 +57,14 @@ public final class HomeCards implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         U.l_2 companion = U.l_2.a;
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth;
                         float dp20 = 20;
                         U.o_2 cardPadding = androidx.compose.foundation.layout.b_2.g(fillWidth, dp20, 18);
                         U.f centerVertically = U.b_2.n;
                         r.L_2 rowPolicy = r.K_2.a(r.j_2.e, centerVertically, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         n0_2 localMap = composer.currentCompositionLocalMap();
-                        U.o_2 rowModifier = U.a_2.d(composer, cardPadding);
+                        U.o_2 rowModifier = U.a_2.materializeModifier(composer, cardPadding);
                         t0.n_2 createNode = t0.i_2.factory;
                         // Every node below follows the same order. First startReusableNode(), then
                         // createNode(createNode) when inserting or useNode() otherwise, then
@@ -96,7 +96,7 @@ public final class HomeCards implements Function3 {
                         r.L_2 innerRowPolicy = r.K_2.a(r.j_2.a, centerVertically, composer, 48);
                         int innerKeyHash = composer.compoundKeyHash;
                         n0_2 innerLocalMap = composer.currentCompositionLocalMap();
-                        U.o_2 innerModifier = U.a_2.d(composer, companion);
+                        U.o_2 innerModifier = U.a_2.materializeModifier(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(createNode);
@@ -112,13 +112,13 @@ public final class HomeCards implements Function3 {
                         U.g_2 center = U.b_2.h;
                         // This is a 40-unit box clipped to a 12-unit corner shape, with the
                         // 20-unit globe drawn centered inside it.
-                        U.o_2 iconBoxShape = X.f.o(androidx.compose.foundation.layout.c_2.h(companion, 40), w.e_2.a(12));
+                        U.o_2 iconBoxShape = X.f.o(androidx.compose.foundation.layout.c_2.size(companion, 40), w.e_2.a(12));
                         long accentColor = VpnComponentsKt.cyan;
                         U.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxShape, b0.u_2.copy(0.1F, accentColor), rectangleShape);
                         r0.G_2 boxPolicy = r.n_2.e(center, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         n0_2 boxLocalMap = composer.currentCompositionLocalMap();
-                        U.o_2 boxModifier = U.a_2.d(composer, iconBoxModifier);
+                        U.o_2 boxModifier = U.a_2.materializeModifier(composer, iconBoxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(createNode);
@@ -174,15 +174,15 @@ public final class HomeCards implements Function3 {
                             publicIcon = builder.b();
                             a.a_2.publicIcon = publicIcon;
                         }
-                        b0_2.a(publicIcon, null, androidx.compose.foundation.layout.c_2.h(companion, dp20), accentColor, composer, 3504, 0);
+                        b0_2.a(publicIcon, null, androidx.compose.foundation.layout.c_2.size(companion, dp20), accentColor, composer, 3504, 0);
                         // This closes the icon box. The two end(true) calls after the text column
                         // close that column and then the inner row.
                         composer.end(true);
-                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(14));
+                        r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.width(14));
                         r.r_2 columnPolicy = r.q_2.a(U.b_2.o, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         n0_2 columnLocalMap = composer.currentCompositionLocalMap();
-                        U.o_2 columnModifier = U.a_2.d(composer, companion);
+                        U.o_2 columnModifier = U.a_2.materializeModifier(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(createNode);
@@ -204,7 +204,7 @@ public final class HomeCards implements Function3 {
                             name = "Select Location";
                         }
                         long white = b0.u_2.White;
-                        T1_2.b(name, null, white, a.a_2.sp(15), null, H0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        T1_2.Text(name, null, white, a.a_2.sp(15), null, H0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 200064, 0, 131026);
                         composer.startReplaceGroup(1281497146);
                         // The host line appears only when a config is present. The
@@ -221,7 +221,7 @@ public final class HomeCards implements Function3 {
                             } else {
                                 host = null;
                             }
-                            T1_2.b(host != null ? host : "", null, b0.u_2.copy(0.4F, white), a.a_2.sp(12), null, null, null, 0L,
+                            T1_2.Text(host != null ? host : "", null, b0.u_2.copy(0.4F, white), a.a_2.sp(12), null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                         composer.end(false);
@@ -251,7 +251,7 @@ public final class HomeCards implements Function3 {
                             a.a_2.keyboardArrowRight = arrowIcon;
                         }
                         long arrowTint = b0.u_2.copy(0.3F, white);
-                        b0_2.a(arrowIcon, "Select", androidx.compose.foundation.layout.c_2.h(companion, 24), arrowTint, composer, 3504, 0);
+                        b0_2.a(arrowIcon, "Select", androidx.compose.foundation.layout.c_2.size(companion, 24), arrowTint, composer, 3504, 0);
                         // This closes the outer row opened at the top of this body. The
                         // startReusableNode() and end(true) counts match only with this call in
                         // place.
@@ -270,14 +270,14 @@ public final class HomeCards implements Function3 {
                     } else {
                         U.e_2 centerHorizontally = U.b_2.p;
                         U.l_2 companion = U.l_2.a;
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth;
                         float dp16 = 16;
                         U.o_2 columnPadding = androidx.compose.foundation.layout.b_2.h(fillWidth, 0.0F, dp16, 1);
                         r.b_2 top = r.j_2.a;
                         r.r_2 columnPolicy = r.q_2.a(centerHorizontally, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         n0_2 localMap = composer.currentCompositionLocalMap();
-                        U.o_2 columnModifier = U.a_2.d(composer, columnPadding);
+                        U.o_2 columnModifier = U.a_2.materializeModifier(composer, columnPadding);
                         t0.n_2 createNode = t0.i_2.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -298,7 +298,7 @@ public final class HomeCards implements Function3 {
                         U.g_2 center = U.b_2.h;
                         // The 68-unit logo is clipped with w.e_2.a and filled with a two-stop
                         // gradient. The gradient runs from the faded premium color to transparent.
-                        U.o_2 logoClip = X.f.o(androidx.compose.foundation.layout.c_2.h(companion, 68), w.e_2.a);
+                        U.o_2 logoClip = X.f.o(androidx.compose.foundation.layout.c_2.size(companion, 68), w.e_2.a);
                         b0.u_2[] gradientColors = new b0.u_2[2];
                         long premiumColor = SettingsScreenKt.greenAccent;
                         long fadedPremium = b0.u_2.copy(0.15F, premiumColor);
@@ -311,7 +311,7 @@ public final class HomeCards implements Function3 {
                         r0.G_2 boxPolicy = r.n_2.e(center, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         n0_2 boxLocalMap = composer.currentCompositionLocalMap();
-                        U.o_2 boxModifier = U.a_2.d(composer, logoModifier);
+                        U.o_2 boxModifier = U.a_2.materializeModifier(composer, logoModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(createNode);
@@ -326,24 +326,24 @@ public final class HomeCards implements Function3 {
                         I.d_2.set(composer, setModifier, boxModifier);
                         // The painter from X1.a_2.logo is drawn at 44 units and tinted with the
                         // premium color, centered by the box policy.
-                        b0_2.a(X1.a_2.logo(composer), "ExampleVpn", androidx.compose.foundation.layout.c_2.h(companion, 44), premiumColor, composer,
+                        b0_2.a(X1.a_2.logo(composer), "ExampleVpn", androidx.compose.foundation.layout.c_2.size(companion, 44), premiumColor, composer,
                                 3504, 0);
                         // This closes the logo box. The next end(true), after the version text,
                         // closes the outer column, so the divider, protocol card and link card
                         // that follow are emitted after that column rather than inside it.
                         composer.end(true);
                         float dp14 = 14;
-                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, dp14));
-                        T1_2.b("ExampleVpn", null, white, a.a_2.sp(20), null, H0.l_2.i, null, 0L, null, null, 0L, 0,
+                        r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(companion, dp14));
+                        T1_2.Text("ExampleVpn", null, white, a.a_2.sp(20), null, H0.l_2.i, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 200070, 0, 131026);
                         long subtitleColor = SettingsScreenKt.mutedText;
                         long smallText = a.a_2.sp(12);
-                        T1_2.b("v1.0.0", androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 4, 0.0F, 0.0F, 13), subtitleColor, smallText,
+                        T1_2.Text("v1.0.0", androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 4, 0.0F, 0.0F, 13), subtitleColor, smallText,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                         composer.end(true);
-                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
+                        r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(companion, 8));
                         g0.e(null, 0.5F, SettingsScreenKt.borderTint, composer, 432);
-                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, dp16));
+                        r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(companion, dp16));
                         // The lock vector is cached like the globe, but in a field of l0.c_2, and
                         // is built only while that field is still null.
                         h0.f lockIcon = l0.c_2.lock;
@@ -384,7 +384,7 @@ public final class HomeCards implements Function3 {
                             l0.c_2.lock = lockIcon;
                         }
                         SettingsScreenKt.ProtocolCard(lockIcon, composer, 432);
-                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
+                        r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(companion, 12));
                         composer.startReplaceGroup(1897811999);
                         Context context = (Context) captured;
                         // Unlike the dialog text callback, this click callback is rebuilt when the

@@ -79,7 +79,7 @@ public final class InfoCardContent implements Function3 {
                         float iconSize = 18;
                         ui.Modifier contentModifier = androidx.compose.foundation.layout.b_2
                                 .g(modifierCompanion, 8, iconSize)
-                                .then(androidx.compose.foundation.layout.c_2.a);
+                                .then(androidx.compose.foundation.layout.c_2.fillMaxWidth);
                         layout.ColumnMeasurePolicy columnPolicy = layout.Columns
                                 .columnMeasurePolicy(centerHorizontally, composer, 48);
                         int columnKeyHash = composer.compoundKeyHash;
@@ -115,7 +115,7 @@ public final class InfoCardContent implements Function3 {
                         // icon share one colour.
                         ui.Alignment center = ui.Alignments.center;
                         ui.Modifier iconBoxShape = draw.Clip.clip(
-                                androidx.compose.foundation.layout.c_2.h(modifierCompanion, 36),
+                                androidx.compose.foundation.layout.c_2.size(modifierCompanion, 36),
                                 shape.RoundedCornerShapes.roundedCornerShape(10));
                         long tint = this.tint;
                         ui.Modifier iconBoxBackground = androidx.compose.foundation.a_2.b(iconBoxShape,
@@ -139,21 +139,21 @@ public final class InfoCardContent implements Function3 {
                                     setKeyHash);
                         }
                         runtime.Updaters.set(composer, setModifier, boxModifier);
-                        ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion,
+                        ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.size(modifierCompanion,
                                 iconSize);
                         Icons.icon(icon, null, iconModifier, tint, composer, 432, 0);
                         // Closes the icon box, so the title and subtitle stack under it in the
                         // column.
                         composer.end(true);
                         layout.Spacers.spacer(composer,
-                                androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
+                                androidx.compose.foundation.layout.c_2.height(modifierCompanion, 12));
                         long white = graphics.Colors.white;
                         long titleSize = units.TextUnits.sp(14);
                         font.FontWeight semiBold = font.FontWeight.semiBold;
                         Texts.text(title, null, white, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 200064, 0, 131026);
                         layout.Spacers.spacer(composer,
-                                androidx.compose.foundation.layout.c_2.c(modifierCompanion, 2));
+                                androidx.compose.foundation.layout.c_2.height(modifierCompanion, 2));
                         long subtitleColor = graphics.Colors.copy(0.4F, white);
                         long subtitleSize = units.TextUnits.sp(11);
                         font.FontWeight medium = font.FontWeight.medium;
@@ -229,7 +229,7 @@ public final class InfoCardContent implements Function3 {
                         // Smaller than in variant 0: 32 with corner radius 9 and an icon of 17,
                         // against 36, 10 and 18.
                         ui.Modifier iconBoxShape = draw.Clip.clip(
-                                androidx.compose.foundation.layout.c_2.h(modifierCompanion, 32),
+                                androidx.compose.foundation.layout.c_2.size(modifierCompanion, 32),
                                 shape.RoundedCornerShapes.roundedCornerShape(9));
                         long tint = this.tint;
                         ui.Modifier iconBoxBackground = androidx.compose.foundation.a_2.b(iconBoxShape,
@@ -253,11 +253,11 @@ public final class InfoCardContent implements Function3 {
                                     setKeyHash);
                         }
                         runtime.Updaters.set(composer, setModifier, boxModifier);
-                        ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 17);
+                        ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.size(modifierCompanion, 17);
                         Icons.icon(icon, null, iconModifier, tint, composer, 432, 0);
                         // Closes the icon box; the spacer and title follow it in the same row.
                         composer.end(true);
-                        layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(12));
+                        layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.width(12));
                         long titleColor = graphics.Colors.copy(0.6F, graphics.Colors.white);
                         long titleSize = units.TextUnits.sp(11);
                         font.FontWeight semiBold = font.FontWeight.semiBold;

@@ -52,7 +52,7 @@ public final class LogsCard implements Function3 {
         // leaves the choice to getSkipping(), while 17 gives 17 and always emits.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             U.l_2 modifier = U.l_2.a;
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillSize = androidx.compose.foundation.layout.c_2.fillMaxSize;
             r.r_2 columnPolicy = r.q_2.a(U.b_2.o, composer, 0);
             // Every node here follows the same order. Read composer.compoundKeyHash and the locals,
             // materialize the modifier, then call startReusableNode(). Next call
@@ -61,7 +61,7 @@ public final class LogsCard implements Function3 {
             // by a later end(true).
             int columnHash = composer.compoundKeyHash;
             n0_2 columnLocals = composer.currentCompositionLocalMap();
-            U.o_2 columnModifier = U.a_2.d(composer, fillSize);
+            U.o_2 columnModifier = U.a_2.materializeModifier(composer, fillSize);
             t0.n_2 nodeFactory = t0.i_2.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -81,16 +81,16 @@ public final class LogsCard implements Function3 {
             }
             t0.h_2 modifierSetter = t0.i_2.setModifier;
             I.d_2.set(composer, modifierSetter, columnModifier);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth;
             long headerBackground = b0.u_2.copy(0.03f, b0.u_2.White);
-            H0.a_2 shape = L_2.a;
+            H0.a_2 shape = L_2.RectangleShape;
             U.o_2 headerModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(fillWidth, headerBackground, shape), 16, 12);
             r.e_2 headerArrangement = r.j_2.e;
             U.f verticalAlignment = U.b_2.n;
             r.L_2 headerPolicy = r.K_2.a(headerArrangement, verticalAlignment, composer, 54);
             int headerHash = composer.compoundKeyHash;
             n0_2 headerLocals = composer.currentCompositionLocalMap();
-            U.o_2 headerMaterialized = U.a_2.d(composer, headerModifier);
+            U.o_2 headerMaterialized = U.a_2.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -107,7 +107,7 @@ public final class LogsCard implements Function3 {
             r.L_2 titlePolicy = r.K_2.a(rowArrangement, verticalAlignment, composer, 48);
             int titleHash = composer.compoundKeyHash;
             n0_2 titleLocals = composer.currentCompositionLocalMap();
-            U.o_2 titleModifier = U.a_2.d(composer, modifier);
+            U.o_2 titleModifier = U.a_2.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -120,11 +120,11 @@ public final class LogsCard implements Function3 {
                 B.m_2.applyCompositeKeyHash(titleHash, composer, titleHash, hashSetter);
             }
             I.d_2.set(composer, modifierSetter, titleModifier);
-            U.o_2 dotModifier = X.f.o(androidx.compose.foundation.layout.c_2.h(modifier, 8), w.e_2.a);
+            U.o_2 dotModifier = X.f.o(androidx.compose.foundation.layout.c_2.size(modifier, 8), w.e_2.a);
             long accent = HomeColors.accent;
             r.n_2.a(androidx.compose.foundation.a_2.b(dotModifier, accent, shape), composer, 0);
-            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(10));
-            T1_2.b(
+            r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.width(10));
+            T1_2.Text(
                 "LIVE LOGS",
                 null,
                 b0.u_2.copy(0.5f, b0.u_2.White),
@@ -153,7 +153,7 @@ public final class LogsCard implements Function3 {
             r.L_2 actionsPolicy = r.K_2.a(rowArrangement, topAlignment, composer, 0);
             int actionsHash = composer.compoundKeyHash;
             n0_2 actionsLocals = composer.currentCompositionLocalMap();
-            U.o_2 actionsModifier = U.a_2.d(composer, modifier);
+            U.o_2 actionsModifier = U.a_2.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -166,10 +166,10 @@ public final class LogsCard implements Function3 {
                 B.m_2.applyCompositeKeyHash(actionsHash, composer, actionsHash, hashSetter);
             }
             I.d_2.set(composer, modifierSetter, actionsModifier);
-            U.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.h(modifier, 28);
+            U.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.size(modifier, 28);
             Q.a_2 clearIcon = LogsCardIcons.clearIcon;
             g0.f(onClear, buttonModifier, false, null, null, clearIcon, composer, 196656);
-            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));
+            r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.width(8));
             // This opens a group around the remembered action. It is closed by end(false) after the
             // cached value has been read, before the second button is emitted.
             composer.startReplaceGroup(-157645018);
@@ -190,7 +190,7 @@ public final class LogsCard implements Function3 {
             }
             Function0 copyLogs = (Function0) cached;
             composer.end(false);
-            g0.f(copyLogs, androidx.compose.foundation.layout.c_2.h(modifier, 28), false, null, null, LogsCardIcons.copyIcon, composer, 196656);
+            g0.f(copyLogs, androidx.compose.foundation.layout.c_2.size(modifier, 28), false, null, null, LogsCardIcons.copyIcon, composer, 196656);
             // These two calls close the actions row first, then the header row. Swapping or
             // dropping one breaks the pairing with the earlier startReusableNode() calls.
             composer.end(true);
@@ -200,7 +200,7 @@ public final class LogsCard implements Function3 {
             r0.G_2 boxPolicy = r.n_2.e(contentAlignment, false);
             int boxHash = composer.compoundKeyHash;
             n0_2 boxLocals = composer.currentCompositionLocalMap();
-            U.o_2 boxModifier = U.a_2.d(composer, logsModifier);
+            U.o_2 boxModifier = U.a_2.materializeModifier(composer, logsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -221,7 +221,7 @@ public final class LogsCard implements Function3 {
             long lineHeight = a.a_2.sp(15);
             // Scrolling uses the scrollState passed into the constructor, so the caller owns the
             // scroll position.
-            T1_2.b(
+            T1_2.Text(
                 string2,
                 W1.h_2.verticalScroll(modifier, scrollState),
                 textColor,

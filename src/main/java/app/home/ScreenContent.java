@@ -43,7 +43,7 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        U.o_2 modifier = androidx.compose.foundation.layout.c_2.k(320);
+                        U.o_2 modifier = androidx.compose.foundation.layout.c_2.width(320);
                         f1_2.b(0.0F, 1573254, VpnComponentsKt.navyDark, 0L, composer,
                                 Q.f.rememberComposableLambda(-171589619, new ScreenContentLambda((VpnViewModel) captured, 0), composer),
                                 modifier, null, null);
@@ -58,7 +58,7 @@ public final class ScreenContent implements Function2 {
                     } else {
                         c0_2 textState = (c0_2) captured;
                         String text = (String) textState.getValue();
-                        FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+                        FillElement modifier = androidx.compose.foundation.layout.c_2.fillMaxWidth;
                         long focusedColor = VpnComponentsKt.cyan;
                         long textColor = b0.u_2.White;
                         O1_2 colors = j1_2.c(textColor, textColor, focusedColor, b0.u_2.copy(0.2F, textColor), 0L, 0L,

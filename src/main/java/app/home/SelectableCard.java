@@ -43,7 +43,7 @@ public final class SelectableCard implements Function3 {
          L_2 rowPolicy = r.K_2.a(r.j_2.a, verticalAlignment, composer, 48);
          int rowKeyHash = composer.compoundKeyHash;
          n0_2 rowLocals = composer.currentCompositionLocalMap();
-         U.o_2 rowModifier = U.a_2.d(composer, paddedModifier);
+         U.o_2 rowModifier = U.a_2.materializeModifier(composer, paddedModifier);
          t0.n_2 nodeFactory = t0.i_2.factory;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -98,7 +98,7 @@ public final class SelectableCard implements Function3 {
          r.r_2 columnPolicy = r.q_2.a(U.b_2.o, composer, 0);
          int columnKeyHash = composer.compoundKeyHash;
          n0_2 columnLocals = composer.currentCompositionLocalMap();
-         U.o_2 columnModifier = U.a_2.d(composer, textModifier);
+         U.o_2 columnModifier = U.a_2.materializeModifier(composer, textModifier);
          composer.startReusableNode();
          // The column reuses the row's nodeFactory, setters and key-hash check, so both follow the
          // same sequence.
@@ -117,10 +117,10 @@ public final class SelectableCard implements Function3 {
          I.d_2.set(composer, setModifier, columnModifier);
          long titleSize = a.a_2.sp(15);
          H0.l_2 titleWeight = H0.l_2.h;
-         T1_2.b(this.title, null, white, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+         T1_2.Text(this.title, null, white, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
          long subtitleColor = SettingsScreenKt.mutedText;
          long subtitleSize = a.a_2.sp(12);
-         T1_2.b(this.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+         T1_2.Text(this.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
          // One end(true) for each startReusableNode() above, the inner column first and then the
          // row.
          composer.end(true);

@@ -46,7 +46,7 @@ public final class ServerCard implements Function3 {
         // true, only composer.skipToGroupEnd() runs.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             U.l_2 modifier = U.l_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth;
             U.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(fillWidth, 16);
             U.f verticalAlignment = U.b_2.n;
             r.b_2 arrangement = r.j_2.a;
@@ -56,7 +56,7 @@ public final class ServerCard implements Function3 {
             // setters. Each startReusableNode() is closed by a later end(true).
             int rowHash = composer.compoundKeyHash;
             n0_2 rowLocals = composer.currentCompositionLocalMap();
-            U.o_2 rowMaterialized = U.a_2.d(composer, rowModifier);
+            U.o_2 rowMaterialized = U.a_2.materializeModifier(composer, rowModifier);
             t0.n_2 nodeFactory = t0.i_2.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -109,8 +109,8 @@ public final class ServerCard implements Function3 {
                     // field stays null and the next selected card tries again.
                     l0.c_2.checkCircle = icon;
                 }
-                long checkColor = b0.L_2.d(0xFF00E676L);
-                b0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 24), checkColor, composer, 3504, 0);
+                long checkColor = b0.L_2.Color(0xFF00E676L);
+                b0_2.a(icon, null, androidx.compose.foundation.layout.c_2.size(modifier, 24), checkColor, composer, 3504, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(186533064);
@@ -118,17 +118,17 @@ public final class ServerCard implements Function3 {
                 // spacer after it, the text column starts at the same offset whether or not the
                 // card is selected.
                 long placeholderColor = b0.u_2.copy(0.1f, b0.u_2.White);
-                U.o_2 placeholderModifier = androidx.compose.foundation.layout.c_2.h(modifier, 24);
+                U.o_2 placeholderModifier = androidx.compose.foundation.layout.c_2.size(modifier, 24);
                 r.n_2.a(androidx.compose.foundation.a_2.b(placeholderModifier, placeholderColor, w.e_2.a), composer, 0);
                 composer.end(false);
             }
-            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(16));
+            r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.width(16));
             U.o_2 columnModifier = M_2.a();
             U.f horizontalAlignment = U.b_2.o;
             r.r_2 columnPolicy = r.q_2.a(horizontalAlignment, composer, 0);
             int columnHash = composer.compoundKeyHash;
             n0_2 columnLocals = composer.currentCompositionLocalMap();
-            U.o_2 columnMaterialized = U.a_2.d(composer, columnModifier);
+            U.o_2 columnMaterialized = U.a_2.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -146,7 +146,7 @@ public final class ServerCard implements Function3 {
             String name = config.getServer().getName();
             long textColor = b0.u_2.White;
             long nameSize = a.a_2.sp(16);
-            T1_2.b(
+            T1_2.Text(
                 name,
                 null,
                 textColor,
@@ -170,7 +170,7 @@ public final class ServerCard implements Function3 {
                 131026);
             // Host and port are joined with a colon. For example, host "h" with port 443 gives
             // "h:443".
-            T1_2.b(
+            T1_2.Text(
                 config.getServer().getHost() + ":" + config.getServer().getPort(),
                 null,
                 b0.u_2.copy(0.5f, textColor),
@@ -194,7 +194,7 @@ public final class ServerCard implements Function3 {
                 131058);
             // This closes the text column. The end(true) after the button closes the row.
             composer.end(true);
-            U.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.h(modifier, 32);
+            U.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.size(modifier, 32);
             Q.a_2 removeIcon = ServerCardIcons.removeIcon;
             g0.f(onRemove, buttonModifier, false, null, null, removeIcon, composer, 196656);
             composer.end(true);

@@ -29,11 +29,11 @@ import zaldafen.VpnViewModel;
 import ui.U_2;
 
 public abstract class SettingsScreenKt {
-    public static final long greenAccent     = L_2.d(4278255523L);
-    public static final long cyanAccent      = L_2.d(4278248959L);
-    public static final long orangeAccent    = L_2.d(4294929664L);  // stealth
-    public static final long blueAccent      = L_2.d(4280923894L);
-    public static final long cardColor       = L_2.d(4278586136L);
+    public static final long greenAccent     = L_2.Color(4278255523L);
+    public static final long cyanAccent      = L_2.Color(4278248959L);
+    public static final long orangeAccent    = L_2.Color(4294929664L);  // stealth
+    public static final long blueAccent      = L_2.Color(4280923894L);
+    public static final long cardColor       = L_2.Color(4278586136L);
     public static final long lightTint;
     public static final long borderTint;
     public static final long mutedText;
@@ -69,17 +69,17 @@ public abstract class SettingsScreenKt {
             composer.skipToGroupEnd();
         } else {
             U.l_2 modifier = U.l_2.a;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth;
             float smallSpacing = 12;
             U.o_2 clipped = X.f.o(fillMaxWidth, w.e_2.a(smallSpacing));
             long white = b0.u_2.White;
             U.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(clipped,
-                    b0.u_2.copy(0.03F, white), L_2.a), 16, 14);
+                    b0.u_2.copy(0.03F, white), L_2.RectangleShape), 16, 14);
             U.f centerVertically = U.b_2.n;
             r.L_2 rowPolicy = r.K_2.a(r.j_2.a, centerVertically, composer, 48);
             int rowKey = composer.compoundKeyHash;
             n0_2 rowLocals = composer.currentCompositionLocalMap();
-            U.o_2 rowMaterialized = U.a_2.d(composer, rowModifier);
+            U.o_2 rowMaterialized = U.a_2.materializeModifier(composer, rowModifier);
             t0.n_2 nodeConstructor = t0.i_2.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -94,18 +94,18 @@ public abstract class SettingsScreenKt {
                 B.m_2.applyCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             I.d_2.set(composer, t0.i_2.setModifier, rowMaterialized);
-            b0_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), greenAccent, composer,
+            b0_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.size(modifier, 18), greenAccent, composer,
                     dirty & 0xe | 0xdb0, 0);
-            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(smallSpacing));
+            r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.width(smallSpacing));
             long labelSize = a.a_2.sp(13);
             // Shifting right by 3 moves the "Protocol" slot (0x30) down into slot 0 (0x6) of the
             // text call. For example, 0x20 becomes 0x4.
-            T1_2.b("Protocol", null, mutedText, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            T1_2.Text("Protocol", null, mutedText, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, dirty >> 3 & 0xe | 0xd80, 0, 131058);
-            r.c_2.a(composer, M_2.a());
+            r.c_2.Spacer(composer, M_2.a());
             // Shifting right by 6 moves the slot-2 flags (0x180) into slot 0. For example, 0x100
             // becomes 0x4.
-            T1_2.b("FenleNix Protocol", null, white, a.a_2.sp(13), null, H0.l_2.h, null, 0L, null, null, 0L, 0,
+            T1_2.Text("FenleNix Protocol", null, white, a.a_2.sp(13), null, H0.l_2.h, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty >> 6 & 0xe | 0x30d80, 0, 131026);
             composer.end(true);
         }
@@ -138,7 +138,7 @@ public abstract class SettingsScreenKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            g0.d(androidx.compose.foundation.layout.c_2.a, w.e_2.a(20), g0.i(lightTint, composer, 6), null,
+            g0.d(androidx.compose.foundation.layout.c_2.fillMaxWidth, w.e_2.a(20), g0.i(lightTint, composer, 6), null,
                     W1.h_2.borderStroke(1, borderTint),
                     Q.f.rememberComposableLambda(-2105452773, new InfoCardContent(composableContent, accentColor, title, imageVector), composer),
                     composer, 221190, 8);
@@ -174,12 +174,12 @@ public abstract class SettingsScreenKt {
         if ((changed & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            U.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F,
+            U.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.fillMaxWidth, 0.0F,
                     4, 1);
             r.L_2 rowPolicy = r.K_2.a(r.j_2.e, U.b_2.n, composer, 54);
             int rowKey = composer.compoundKeyHash;
             n0_2 rowLocals = composer.currentCompositionLocalMap();
-            U.o_2 rowMaterialized = U.a_2.d(composer, rowModifier);
+            U.o_2 rowMaterialized = U.a_2.materializeModifier(composer, rowModifier);
             t0.n_2 nodeConstructor = t0.i_2.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -201,7 +201,7 @@ public abstract class SettingsScreenKt {
             r.r_2 columnPolicy = r.q_2.a(U.b_2.o, composer, 0);
             int columnKey = composer.compoundKeyHash;
             n0_2 columnLocals = composer.currentCompositionLocalMap();
-            U.o_2 columnMaterialized = U.a_2.d(composer, columnModifier);
+            U.o_2 columnMaterialized = U.a_2.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -215,10 +215,10 @@ public abstract class SettingsScreenKt {
             }
             I.d_2.set(composer, setModifier, columnMaterialized);
             long white = b0.u_2.White;
-            T1_2.b("Connection Logs", null, white, a.a_2.sp(15), null, H0.l_2.g, null, 0L, null, null, 0L, 0, false, 0,
+            T1_2.Text("Connection Logs", null, white, a.a_2.sp(15), null, H0.l_2.g, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, changed & 0xe | 0x30d80, 0, 131026);
             long subtitleSize = a.a_2.sp(12);
-            T1_2.b("Show live logs on the home screen", null, mutedText, subtitleSize, null, null, null, 0L, null, null,
+            T1_2.Text("Show live logs on the home screen", null, mutedText, subtitleSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, changed >> 3 & 0xe | 0xd80, 0, 131058);
             composer.end(true);
             long checkedThumb = greenAccent;
@@ -235,21 +235,21 @@ public abstract class SettingsScreenKt {
             long uncheckedIcon = F.G_2.d(39, composer);
             long disabledThumbBase = b0.u_2.copy(1.0F, F.G_2.d(35, composer));
             W0_2 localColorScheme = F.G_2.a;
-            // The disabled colours use alpha 0.12 for the tracks and the unchecked border, and
-            // 0.38 for the thumb and icons. Each is passed through L_2.l with the scheme's p
+            // The disabled colours use alpha 0.12 for the tracks and the unchecked border, and 0.38
+            // for the thumb and icons. Each is passed through L_2.compositeOver with the scheme's p
             // value.
-            long disabledCheckedThumb = L_2.l(disabledThumbBase, ((F.E_2) composer.consume(localColorScheme)).p);
-            long disabledCheckedTrack = L_2.l(b0.u_2.copy(0.12F, F.G_2.d(18, composer)),
+            long disabledCheckedThumb = L_2.compositeOver(disabledThumbBase, ((F.E_2) composer.consume(localColorScheme)).p);
+            long disabledCheckedTrack = L_2.compositeOver(b0.u_2.copy(0.12F, F.G_2.d(18, composer)),
                     ((F.E_2) composer.consume(localColorScheme)).p);
-            long disabledCheckedIcon = L_2.l(b0.u_2.copy(0.38F, F.G_2.d(18, composer)),
+            long disabledCheckedIcon = L_2.compositeOver(b0.u_2.copy(0.38F, F.G_2.d(18, composer)),
                     ((F.E_2) composer.consume(localColorScheme)).p);
-            long disabledUncheckedThumb = L_2.l(b0.u_2.copy(0.38F, F.G_2.d(18, composer)),
+            long disabledUncheckedThumb = L_2.compositeOver(b0.u_2.copy(0.38F, F.G_2.d(18, composer)),
                     ((F.E_2) composer.consume(localColorScheme)).p);
-            long disabledUncheckedTrack = L_2.l(b0.u_2.copy(0.12F, F.G_2.d(39, composer)),
+            long disabledUncheckedTrack = L_2.compositeOver(b0.u_2.copy(0.12F, F.G_2.d(39, composer)),
                     ((F.E_2) composer.consume(localColorScheme)).p);
-            long disabledUncheckedBorder = L_2.l(b0.u_2.copy(0.12F, F.G_2.d(18, composer)),
+            long disabledUncheckedBorder = L_2.compositeOver(b0.u_2.copy(0.12F, F.G_2.d(18, composer)),
                     ((F.E_2) composer.consume(localColorScheme)).p);
-            long disabledUncheckedIcon = L_2.l(b0.u_2.copy(0.38F, F.G_2.d(39, composer)),
+            long disabledUncheckedIcon = L_2.compositeOver(b0.u_2.copy(0.38F, F.G_2.d(39, composer)),
                     ((F.E_2) composer.consume(localColorScheme)).p);
             // Shifting right by 6 moves checked's slot (0x180) to 0x6 and onCheckedChange's slot
             // (0xc00) to 0x30. Masking with 0x7e keeps both slots and drops bit 0x01.
@@ -285,14 +285,14 @@ public abstract class SettingsScreenKt {
             // content uses it.
             Context context = (Context) composer.consume(U_2.b);
             U.l_2 modifier = U.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            H0.a_2 rectangleShape = L_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.fillMaxSize;
+            H0.a_2 rectangleShape = L_2.RectangleShape;
             U.o_2 screenModifier = W1.h_2.verticalScroll(androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.a_2.b(fillMaxSize, cardColor, rectangleShape), 20), W1.h_2.rememberScrollState(composer));
             r.r_2 columnPolicy = r.q_2.a(U.b_2.o, composer, 0);
             int columnKey = composer.compoundKeyHash;
             n0_2 columnLocals = composer.currentCompositionLocalMap();
-            U.o_2 columnMaterialized = U.a_2.d(composer, screenModifier);
+            U.o_2 columnMaterialized = U.a_2.materializeModifier(composer, screenModifier);
             t0.n_2 nodeConstructor = t0.i_2.factory;
             // This method opens three blocks: the outer column, the header row and the icon box.
             // The icon box and the header row close after the title; the cards and spacers after
@@ -314,7 +314,7 @@ public abstract class SettingsScreenKt {
             t0.h_2 setModifier = t0.i_2.setModifier;
             I.d_2.set(composer, setModifier, columnMaterialized);
             // A fixed 24 spacer sits above the header, inside the padded column.
-            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
+            r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 24));
             U.f centerVertically = U.b_2.n;
             // Only the bottom padding is set to 32. The three zeros leave the other sides
             // unpadded.
@@ -322,7 +322,7 @@ public abstract class SettingsScreenKt {
             r.L_2 headerPolicy = r.K_2.a(r.j_2.a, centerVertically, composer, 48);
             int headerKey = composer.compoundKeyHash;
             n0_2 headerLocals = composer.currentCompositionLocalMap();
-            U.o_2 headerMaterialized = U.a_2.d(composer, headerModifier);
+            U.o_2 headerMaterialized = U.a_2.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -337,7 +337,7 @@ public abstract class SettingsScreenKt {
             I.d_2.set(composer, setModifier, headerMaterialized);
             U.g_2 center = U.b_2.h;
             float iconBoxSize = 40;
-            U.o_2 iconBoxClip = X.f.o(androidx.compose.foundation.layout.c_2.h(modifier, iconBoxSize), w.e_2.a(12));
+            U.o_2 iconBoxClip = X.f.o(androidx.compose.foundation.layout.c_2.size(modifier, iconBoxSize), w.e_2.a(12));
             // greenAccent tints the header icon, fills the icon box at alpha 0.1 and is the accent
             // for the ABOUT card.
             long accent = greenAccent;
@@ -346,7 +346,7 @@ public abstract class SettingsScreenKt {
             r0.G_2 boxPolicy = r.n_2.e(center, false);
             int boxKey = composer.compoundKeyHash;
             n0_2 boxLocals = composer.currentCompositionLocalMap();
-            U.o_2 boxMaterialized = U.a_2.d(composer, iconBoxModifier);
+            U.o_2 boxMaterialized = U.a_2.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -417,12 +417,12 @@ public abstract class SettingsScreenKt {
                 settingsIcon = builder.b();
                 Q1.a_2.settings = settingsIcon;
             }
-            b0_2.a(settingsIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 22), accent, composer, 3504,
+            b0_2.a(settingsIcon, null, androidx.compose.foundation.layout.c_2.size(modifier, 22), accent, composer, 3504,
                     0);
             composer.end(true);
             float gap = 14;
-            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(gap));
-            T1_2.b("Settings", null, b0.u_2.White, a.a_2.sp(24), null, H0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
+            r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.width(gap));
+            T1_2.Text("Settings", null, b0.u_2.White, a.a_2.sp(24), null, H0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200070, 0, 131026);
             composer.end(true);
             h0.f tuneIcon = Q1.a_2.tune;
@@ -501,7 +501,7 @@ public abstract class SettingsScreenKt {
             // skips its own checks for title, accentColor and content and fills only slot 0 for
             // the icon.
             SettingsCard(tuneIcon, "PREFERENCES", cyanAccent, preferencesContent, composer, 3504);
-            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+            r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, gap));
             h0.f shieldIcon = a.a_2.shield;
             // This icon is cached on a.a_2, not on Q1.a_2 like the other three.
             if (shieldIcon == null) {
@@ -527,7 +527,7 @@ public abstract class SettingsScreenKt {
             Q.a_2 stealthContent = Q.f.rememberComposableLambda(1338458334,
                     new DpiEvasionSection(vpnViewModel, decoyModeState, dnsDomainState), composer);
             SettingsCard(shieldIcon, "STEALTH MODE", orangeAccent, stealthContent, composer, 3504);
-            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+            r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, gap));
             h0.f infoIcon = Q1.a_2.info;
             if (infoIcon == null) {
                 h0.e_2 builder = new h0.e_2("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -559,7 +559,7 @@ public abstract class SettingsScreenKt {
             }
             SettingsCard(infoIcon, "ABOUT", accent, Q.f.rememberComposableLambda(635862495, new HomeCards(1, context), composer), composer,
                     3504);
-            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, iconBoxSize));
+            r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, iconBoxSize));
             composer.end(true);
         }
         s0_2 scope = composer.endRestartGroup();
@@ -597,7 +597,7 @@ public abstract class SettingsScreenKt {
             // The fill is cyanAccent at alpha 0.08 when selected and 0.02 otherwise, so the
             // selection shows in both the border and the fill.
             float containerAlpha = selected ? 0.08F : 0.02F;
-            g0.c(onClick, androidx.compose.foundation.layout.c_2.a, false, w.e_2.a(14),
+            g0.c(onClick, androidx.compose.foundation.layout.c_2.fillMaxWidth, false, w.e_2.a(14),
                     g0.i(b0.u_2.copy(containerAlpha, accent), composer, 0), null, W1.h_2.borderStroke(1, borderColor), null,
                     Q.f.rememberComposableLambda(1685497042, new SelectableCard(selected, onClick, title, subtitle), composer), composer,
                     changed >> 9 & 0xe | 0x6000030);

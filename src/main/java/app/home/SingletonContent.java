@@ -52,7 +52,7 @@ public final class SingletonContent implements Function2, Function3 {
             // The link card's text is padded inside its card and link-coloured; placeholders are muted.
             U.o_2 modifier = id == 5 ? androidx.compose.foundation.layout.b_2.f(companion, 16) : companion;
             long color = id == 5 ? SettingsScreenKt.blueAccent : id == 2 || id == 4 ? SettingsScreenKt.mutedText : white;
-            T1_2.b(WORDS[id], modifier, color, a.a_2.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            T1_2.Text(WORDS[id], modifier, color, a.a_2.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131056);
         } else if (id < 11) {
             h0.f icon = icons[id - 7];
@@ -68,11 +68,11 @@ public final class SingletonContent implements Function2, Function3 {
                 h0.e_2.a(builder, path.d, new b0.T_2(b0.u_2.Black));
                 icon = icons[id - 7] = builder.b();
             }
-            b0_2.a(icon, WORDS[id], androidx.compose.foundation.layout.c_2.h(companion, id == 7 ? 22 : 16),
+            b0_2.a(icon, WORDS[id], androidx.compose.foundation.layout.c_2.size(companion, id == 7 ? 22 : 16),
                     id == 7 ? white : b0.u_2.copy(0.6F, white), composer, 0, 0);
         } else {
-            U.o_2 handle = androidx.compose.foundation.layout.c_2.c(
-                    androidx.compose.foundation.layout.b_2.g(companion, 0, 12).e(androidx.compose.foundation.layout.c_2.k(36)), 4);
+            U.o_2 handle = androidx.compose.foundation.layout.c_2.height(
+                    androidx.compose.foundation.layout.b_2.g(companion, 0, 12).e(androidx.compose.foundation.layout.c_2.width(36)), 4);
             r.n_2.a(androidx.compose.foundation.a_2.b(handle, b0.u_2.copy(0.3F, white), w.e_2.a(2)), composer, 0);
         }
     }

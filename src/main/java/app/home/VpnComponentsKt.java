@@ -57,12 +57,12 @@ public abstract class VpnComponentsKt {
     public static final long navyDark;
 
     static {
-        secureGreen = L_2.d(4278255523L);
-        cyan = L_2.d(4278248959L);
-        amber = L_2.d(4294951175L);
-        pinkAccent = L_2.d(4294918273L);
-        darkBackground = L_2.d(4278586136L);
-        navyDark = L_2.d(4278849832L);
+        secureGreen = L_2.Color(4278255523L);
+        cyan = L_2.Color(4278248959L);
+        amber = L_2.Color(4294951175L);
+        pinkAccent = L_2.Color(4294918273L);
+        darkBackground = L_2.Color(4278586136L);
+        navyDark = L_2.Color(4278849832L);
     }
 
     /**
@@ -136,7 +136,7 @@ public abstract class VpnComponentsKt {
                         colors[0] = new b0.u_2(edgeColor);
                         long innerColor = navyDark;
                         colors[1] = new b0.u_2(innerColor);
-                        long centerColor = L_2.d(4279114040L);
+                        long centerColor = L_2.Color(4279114040L);
                         colors[2] = new b0.u_2(centerColor);
                         long innerColorEnd = navyDark;
                         colors[3] = new b0.u_2(innerColorEnd);
@@ -145,11 +145,11 @@ public abstract class VpnComponentsKt {
                     } else {
                         b0.u_2[] colors = new b0.u_2[5];
                         colors[0] = new b0.u_2(edgeColor);
-                        long innerColor = L_2.d(4279961608L);
+                        long innerColor = L_2.Color(4279961608L);
                         colors[1] = new b0.u_2(innerColor);
-                        long centerColor = L_2.d(4281141770L);
+                        long centerColor = L_2.Color(4281141770L);
                         colors[2] = new b0.u_2(centerColor);
-                        long innerColorEnd = L_2.d(4279961608L);
+                        long innerColorEnd = L_2.Color(4279961608L);
                         colors[3] = new b0.u_2(innerColorEnd);
                         colors[4] = new b0.u_2(edgeColor);
                         gradientColors = CollectionsKt.listOf(colors);
@@ -157,11 +157,11 @@ public abstract class VpnComponentsKt {
                 } else {
                     b0.u_2[] colors = new b0.u_2[5];
                     colors[0] = new b0.u_2(edgeColor);
-                    long innerColor = L_2.d(4278198039L);
+                    long innerColor = L_2.Color(4278198039L);
                     colors[1] = new b0.u_2(innerColor);
-                    long centerColor = L_2.d(4278200863L);
+                    long centerColor = L_2.Color(4278200863L);
                     colors[2] = new b0.u_2(centerColor);
-                    long innerColorEnd = L_2.d(4278198039L);
+                    long innerColorEnd = L_2.Color(4278198039L);
                     colors[3] = new b0.u_2(innerColorEnd);
                     colors[4] = new b0.u_2(edgeColor);
                     gradientColors = CollectionsKt.listOf(colors);
@@ -169,11 +169,11 @@ public abstract class VpnComponentsKt {
             } else {
                 b0.u_2[] colors = new b0.u_2[5];
                 colors[0] = new b0.u_2(edgeColor);
-                long innerColor = L_2.d(4279899392L);
+                long innerColor = L_2.Color(4279899392L);
                 colors[1] = new b0.u_2(innerColor);
-                long centerColor = L_2.d(4281016832L);
+                long centerColor = L_2.Color(4281016832L);
                 colors[2] = new b0.u_2(centerColor);
-                long innerColorEnd = L_2.d(4279899392L);
+                long innerColorEnd = L_2.Color(4279899392L);
                 colors[3] = new b0.u_2(innerColorEnd);
                 colors[4] = new b0.u_2(edgeColor);
                 gradientColors = CollectionsKt.listOf(colors);
@@ -288,11 +288,11 @@ public abstract class VpnComponentsKt {
             U.l_2 modifierCompanion = U.l_2.a;
             // Sizes nest from the outside in: box 260, rotating ring 210, core circle 200,
             // clickable disc 170, icon 90.
-            U.o_2 outerModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 260);
+            U.o_2 outerModifier = androidx.compose.foundation.layout.c_2.size(modifierCompanion, 260);
             r0.G_2 outerPolicy = r.n_2.e(center, false);
             int outerHash = composer.compoundKeyHash;
             n0_2 outerLocals = composer.currentCompositionLocalMap();
-            U.o_2 outerMaterialized = U.a_2.d(composer, outerModifier);
+            U.o_2 outerMaterialized = U.a_2.materializeModifier(composer, outerModifier);
             t0.n_2 nodeFactory = t0.i_2.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -348,7 +348,7 @@ public abstract class VpnComponentsKt {
             composer.startReplaceGroup(675047685);
             // Rotating ring while not disconnected
             if (isActive) {
-                U.o_2 ringModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 210);
+                U.o_2 ringModifier = androidx.compose.foundation.layout.c_2.size(modifierCompanion, 210);
                 float angle = ((Number) rotation.f.getValue()).floatValue();
                 // At angle 0 the plain modifier is used and no rotation layer is added.
                 U.o_2 rotatedRing = angle != 0.0F
@@ -366,7 +366,7 @@ public abstract class VpnComponentsKt {
                 X.f.a(rotatedRing, ringDraw, composer, 0);
             }
             composer.end(false);
-            U.o_2 circleModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 200);
+            U.o_2 circleModifier = androidx.compose.foundation.layout.c_2.size(modifierCompanion, 200);
             composer.startReplaceGroup(675068962);
             // The two checks are joined with | rather than ||, so both comparisons always run. The
             // circle drawer is rebuilt when either isActive or accentColor changes.
@@ -379,7 +379,7 @@ public abstract class VpnComponentsKt {
             Function1 circleDraw = (Function1) cachedCircleDraw;
             composer.end(false);
             X.f.a(circleModifier, circleDraw, composer, 6);
-            U.o_2 innerSize = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 170);
+            U.o_2 innerSize = androidx.compose.foundation.layout.c_2.size(modifierCompanion, 170);
             w.d_2 circleShape = w.e_2.a;
             U.o_2 clipped = X.f.o(innerSize, circleShape);
             List backgroundColors;
@@ -437,7 +437,7 @@ public abstract class VpnComponentsKt {
             r0.G_2 innerPolicy = r.n_2.e(center, false);
             int innerHash = composer.compoundKeyHash;
             n0_2 innerLocals = composer.currentCompositionLocalMap();
-            U.o_2 innerMaterialized = U.a_2.d(composer, clickable);
+            U.o_2 innerMaterialized = U.a_2.materializeModifier(composer, clickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -456,11 +456,11 @@ public abstract class VpnComponentsKt {
             h0.f shieldIcon = X1.a_2.logo(composer);
             long iconTint = state == disconnected ? b0.u_2.copy(0.6F, b0.u_2.White) : accentColor;
             b0_2.a(shieldIcon, "Falcon",
-                    X1.a_2.scale(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 90), ((Number) iconScale.getValue()).floatValue()),
+                    X1.a_2.scale(androidx.compose.foundation.layout.c_2.size(modifierCompanion, 90), ((Number) iconScale.getValue()).floatValue()),
                     iconTint, composer, 48, 0);
             composer.end(true);
             composer.end(true);
-            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 28));
+            r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifierCompanion, 28));
             // Labels cover ordinals 0 to 3 and any other ordinal throws. A new enum constant
             // therefore needs a label here before the button can show it.
             int labelOrdinal = state.ordinal();
@@ -482,7 +482,7 @@ public abstract class VpnComponentsKt {
                 label = "TAP TO CONNECT";
             }
             // Disconnected uses the dim text color, and every other state uses the accent.
-            T1_2.b(label, null, state == disconnected ? b0.u_2.copy(0.4F, b0.u_2.White) : accentColor, a.a_2.sp(13), null, H0.l_2.j, null, a.a_2.sp(4),
+            T1_2.Text(label, null, state == disconnected ? b0.u_2.copy(0.4F, b0.u_2.White) : accentColor, a.a_2.sp(13), null, H0.l_2.j, null, a.a_2.sp(4),
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130898);
         }
         s0_2 restartScope = composer.endRestartGroup();
@@ -524,8 +524,8 @@ public abstract class VpnComponentsKt {
             composer.end(false);
             // Re-run the scroll effect whenever the log text grows or shrinks
             I.d_2.LaunchedEffect(composer, scrollEffect, logLength);
-            U.o_2 panelModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 220);
-            F.y_2 cardColors = g0.i(L_2.d(4278388752L), composer, 6);
+            U.o_2 panelModifier = androidx.compose.foundation.layout.c_2.height(androidx.compose.foundation.layout.c_2.fillMaxWidth, 220);
+            F.y_2 cardColors = g0.i(L_2.Color(4278388752L), composer, 6);
             g0.d(panelModifier, w.e_2.a(20), cardColors, null, W1.h_2.borderStroke(1, b0.u_2.copy(0.06F, b0.u_2.White)),
                     Q.f.rememberComposableLambda(-1422760747, new LogsCard(onClear, context, logs, scrollState), composer), composer, 221190, 8);
         }
@@ -559,11 +559,11 @@ public abstract class VpnComponentsKt {
         if ((((changed & 0x6000) == 0 ? dirty | (composer.changed(downloadSpeed) ? 16384 : 8192) : dirty) & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.fillMaxWidth;
             r.L_2 columnPolicy = r.K_2.a(new r.g_2(12), U.b_2.m, composer, 6);
             int compositeHash = composer.compoundKeyHash;
             n0_2 localMap = composer.currentCompositionLocalMap();
-            U.o_2 materialized = U.a_2.d(composer, fillMaxSize);
+            U.o_2 materialized = U.a_2.materializeModifier(composer, fillMaxSize);
             t0.n_2 nodeFactory = t0.i_2.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -705,7 +705,7 @@ public abstract class VpnComponentsKt {
                 h0.e_2.a(iconBuilder, path.d, fill);
                 uploadIcon = a.a_2.upload = iconBuilder.b();
             }
-            statItem(uploadIcon, formatSpeed(uploadSpeed), formatBytes(uploadBytes), L_2.d(4286336511L), M_2.a(), composer, 3072);
+            statItem(uploadIcon, formatSpeed(uploadSpeed), formatBytes(uploadBytes), L_2.Color(4286336511L), M_2.a(), composer, 3072);
             composer.end(true);
         }
         s0_2 restartScope = composer.endRestartGroup();
