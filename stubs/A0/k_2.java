@@ -11,7 +11,7 @@ public final class k_2 implements Function1 {
 
     @Override
     public Object invoke(Object config) {
-        ((semantics.SemanticsConfiguration) config).props.put(r_2.s, role);
+        ((semantics.SemanticsConfiguration) config).props.put(r_2.Role, role);
         return Unit.INSTANCE;
     }
 }

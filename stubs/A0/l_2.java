@@ -11,7 +11,7 @@ public final class l_2 implements Function1 {
 
     @Override
     public Object invoke(Object config) {
-        ((semantics.SemanticsConfiguration) config).props.put(r_2.a, java.util.List.of(text));
+        ((semantics.SemanticsConfiguration) config).props.put(r_2.ContentDescription, java.util.List.of(text));
         return Unit.INSTANCE;
     }
 }

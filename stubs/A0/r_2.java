@@ -8,7 +8,7 @@ import semantics.SemanticsPropertyKey;
 
 /** The semantics keys, and a node's collapsed semantics built from what the stand-in composables recorded. */
 public final class r_2 {
-    public static final SemanticsPropertyKey<Object> a = key("ContentDescription", 1), s = key("Role", 2),
+    public static final SemanticsPropertyKey<Object> ContentDescription = key("ContentDescription", 1), Role = key("Role", 2),
             text = key("Text", 1), onClick = key("OnClick", 0), toggle = key("ToggleableState", 0),
             selected = key("Selected", 0), editable = key("EditableText", 0);
     private static final List<String> BUTTONS = Arrays.asList("Button", "IconButton", "Card");
@@ -26,16 +26,16 @@ public final class r_2 {
         ui.ModifierElement clickable = ui.ModifierElement.find(n.modifier, "clickable");
         Object click = clickable != null ? clickable.value : p.get("onClick");
         if (k.equals("Text") && p.get("text") != null) d.put(text, List.of(String.valueOf(p.get("text"))));
-        if (p.get("contentDescription") != null) d.put(a, List.of(String.valueOf(p.get("contentDescription"))));
+        if (p.get("contentDescription") != null) d.put(ContentDescription, List.of(String.valueOf(p.get("contentDescription"))));
         if (k.equals("Switch")) {
             boolean on = Boolean.TRUE.equals(p.get("checked"));
             Function1 f = (Function1) p.get("onCheckedChange");
             d.put(toggle, on);
-            d.put(s, new f(2));
+            d.put(Role, new f(2));
             if (f != null) click = (kotlin.jvm.functions.Function0<Object>) () -> f.invoke(!on);
         } else if (k.equals("RadioButton")) {
             d.put(selected, Boolean.TRUE.equals(p.get("selected")));
-            d.put(s, new f(3));
+            d.put(Role, new f(3));
         } else if (k.equals("TextField")) {
             d.put(editable, p.get("value"));
             c.isMergingSemanticsOfDescendants = true;
@@ -43,7 +43,7 @@ public final class r_2 {
         if (click != null) {
             d.put(onClick, click);
             c.isMergingSemanticsOfDescendants = true;
-            if (BUTTONS.contains(k)) d.put(s, new f(0));
+            if (BUTTONS.contains(k)) d.put(Role, new f(0));
         }
         return d.isEmpty() && !c.isMergingSemanticsOfDescendants ? null : c;
     }

@@ -4,7 +4,7 @@ package F;
 import kotlin.jvm.functions.Function0;
 
 public final class G_2 {
-    public static final I.W0_2 a = new I.W0_2(new Function0() {
+    public static final I.W0_2 LocalColorScheme = new I.W0_2(new Function0() {
         @Override
         public Object invoke() {
             return new E_2();
@@ -12,7 +12,7 @@ public final class G_2 {
     });
 
     // fromToken over the Material 3 dark baseline.
-    public static long c(E_2 scheme, int token) {
+    public static long fromToken(E_2 scheme, int token) {
         switch (token) {
             case 11: return b0.L_2.Color(0xFFEADDFFL); // OnPrimaryContainer
             case 19: return b0.L_2.Color(0xFFCAC4D0L); // OnSurfaceVariant
@@ -24,7 +24,7 @@ public final class G_2 {
         }
     }
 
-    public static long d(int token, I.p_2 c) {
-        return c((E_2) c.consume(a), token);
+    public static long tokenValue(int token, I.p_2 c) {
+        return fromToken((E_2) c.consume(LocalColorScheme), token);
     }
 }

@@ -2,7 +2,7 @@
 package F;
 
 public final class b0_2 {
-    public static void a(h0.f icon, String contentDescription, ui.Modifier modifier, long tint, I.p_2 c, int changed,
+    public static void Icon(h0.f icon, String contentDescription, ui.Modifier modifier, long tint, I.p_2 c, int changed,
             int mask) {
         t0.D n = t0.Nodes.start(c, 0x1C04, "Icon", modifier);
         n.props.put("contentDescription", contentDescription);

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class f1_2 {
-    public static V_2 e(I.p_2 c) {
+    public static V_2 rememberDrawerState(I.p_2 c) {
         return utils.ComposeUtils.remember(c, 0xD7A0, V_2::new);
     }
 
     // ModalNavigationDrawer(drawerContent, modifier, state, gesturesEnabled, scrimColor, content)
-    public static void c(Function2 drawerContent, ui.Modifier modifier, V_2 state, boolean gestures, long scrim,
+    public static void ModalNavigationDrawer(Function2 drawerContent, ui.Modifier modifier, V_2 state, boolean gestures, long scrim,
             Function2 content, I.p_2 c, int changed) {
         t0.D n = t0.Nodes.start(c, 0xD7A1, "Drawer", modifier);
         n.props.put("drawerState", state);
@@ -22,7 +22,7 @@ public final class f1_2 {
     }
 
     // ModalDrawerSheet, parameters permuted by R8
-    public static void b(float tonalElevation, int changed, long containerColor, long contentColor, I.p_2 c,
+    public static void ModalDrawerSheet(float tonalElevation, int changed, long containerColor, long contentColor, I.p_2 c,
             Function3 content, ui.Modifier modifier, Object shape, Object insets) {
         t0.D n = t0.Nodes.start(c, 0xD7A3, "DrawerSheet", modifier);
         n.props.put("containerColor", containerColor);

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function3;
 
 public final class g0 {
     // Card(modifier, shape, colors, elevation, border, content)
-    public static void d(ui.Modifier modifier, font.BaseShape shape, y_2 colors, Object elevation,
+    public static void Card(ui.Modifier modifier, font.BaseShape shape, y_2 colors, Object elevation,
             foundation.BorderStroke border, Function3 content, I.p_2 c, int changed, int mask) {
         card(c, 0xCA4D, modifier, null, colors, content);
     }
 
     // Card(onClick, modifier, enabled (folded: always enabled), shape, colors, elevation, border, source, content)
-    public static void c(Function0 onClick, ui.Modifier modifier, boolean enabled, font.BaseShape shape, y_2 colors,
+    public static void Card(Function0 onClick, ui.Modifier modifier, boolean enabled, font.BaseShape shape, y_2 colors,
             Object elevation, foundation.BorderStroke border, Object source, Function3 content, I.p_2 c, int changed) {
         card(c, 0xCA4C, modifier, onClick, colors, content);
     }
@@ -26,13 +26,13 @@ public final class g0 {
         t0.Nodes.end(c);
     }
 
-    public static y_2 i(long containerColor, I.p_2 c, int changed) {
+    public static y_2 cardColors(long containerColor, I.p_2 c, int changed) {
         return new y_2(containerColor);
     }
 
     // HorizontalDivider: fillMaxWidth().height(thickness)
-    public static void e(ui.Modifier modifier, float thickness, long color, I.p_2 c, int changed) {
-        ui.Modifier base = modifier == null ? U.l_2.a : modifier;
+    public static void HorizontalDivider(ui.Modifier modifier, float thickness, long color, I.p_2 c, int changed) {
+        ui.Modifier base = modifier == null ? U.l_2.instance : modifier;
         t0.D n = t0.Nodes.start(c, 0xD1E0, "Divider",
                 androidx.compose.foundation.layout.c_2.height(base.then(androidx.compose.foundation.layout.c_2.fillMaxWidth), thickness));
         n.props.put("color", color);
@@ -40,7 +40,7 @@ public final class g0 {
     }
 
     // IconButton(onClick, modifier, enabled (folded), colors, source, content)
-    public static void f(Function0 onClick, ui.Modifier modifier, boolean enabled, Object colors, Object source,
+    public static void IconButton(Function0 onClick, ui.Modifier modifier, boolean enabled, Object colors, Object source,
             Function2 content, I.p_2 c, int changed) {
         t0.D n = t0.Nodes.start(c, 0x1CB7, "IconButton", modifier);
         n.props.put("onClick", onClick);
@@ -49,7 +49,7 @@ public final class g0 {
     }
 
     // Button(onClick, modifier, enabled (folded), shape, colors, elevation, border, padding, source, content)
-    public static void h(Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+    public static void Button(Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object padding, Object source, Function3 content, I.p_2 c, int changed) {
         t0.D n = t0.Nodes.start(c, 0xB770, "Button", modifier);
         n.props.put("onClick", onClick);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class q1_2 {
-    public static void a(String value, Function1 onValueChange, ui.Modifier modifier, boolean enabled, boolean readOnly,
+    public static void OutlinedTextField(String value, Function1 onValueChange, ui.Modifier modifier, boolean enabled, boolean readOnly,
             C0.K_2 style, Function2 label, Function2 placeholder, Object leading, Object trailing, Object prefix,
             Object suffix, Object supporting, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object source,

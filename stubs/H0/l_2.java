@@ -2,10 +2,10 @@
 package H0;
 
 public final class l_2 implements font.FontWeight {
-    public static final l_2 g = new l_2(500), h = new l_2(600), i = new l_2(700), j = new l_2(800);
-    public final int a;
+    public static final l_2 Medium = new l_2(500), SemiBold = new l_2(600), Bold = new l_2(700), ExtraBold = new l_2(800);
+    public final int weight;
 
     public l_2(int weight) {
-        a = weight;
+        this.weight = weight;
     }
 }

@@ -2,5 +2,5 @@
 package H0;
 
 public final class r_2 {
-    public static final n_2 c = new n_2("monospace");
+    public static final n_2 Monospace = new n_2("monospace");
 }

@@ -2,5 +2,5 @@
 package I;
 
 public final class W_2 extends runtime.EmptyValue {
-    public static final W_2 i = new W_2();
+    public static final W_2 structuralEqualityPolicy = new W_2();
 }

@@ -21,9 +21,9 @@ object d_2 {
         @Suppress("UNCHECKED_CAST") val f = flow as StateFlow<Any?>
         c.startReplaceGroup(0x2C0A5)
         var s = c.rememberedValue()
-        if (s === l_2.a) { s = c0_2(f.value); c.updateRememberedValue(s) }
+        if (s === l_2.Empty) { s = c0_2(f.value); c.updateRememberedValue(s) }
         val st = s as c0_2
-        if (c.rememberedValue() === l_2.a) c.updateRememberedValue(CoroutineScope(Dispatchers.Main).launch { f.collect { st.setValue(it) } })
+        if (c.rememberedValue() === l_2.Empty) c.updateRememberedValue(CoroutineScope(Dispatchers.Main).launch { f.collect { st.setValue(it) } })
         c.end(false)
         st.init(f.value)
         return st
@@ -36,7 +36,7 @@ object d_2 {
         c.startReplaceGroup(0x2C0A6)
         val changed = c.changed(key)
         val old = c.rememberedValue()
-        if (changed || old === l_2.a) {
+        if (changed || old === l_2.Empty) {
             (old as? Job)?.cancel()
             @Suppress("UNCHECKED_CAST") val b = block as suspend (Any?) -> Any?
             c.updateRememberedValue(CoroutineScope(Dispatchers.Main).launch { b(CoroutineScope(coroutineContext)) })

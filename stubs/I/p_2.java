@@ -116,7 +116,7 @@ public class p_2 {
         G g = top;
         if (!g.ins && g.si < g.slots.size()) { g.app = false; return g.slots.get(g.si++); }
         g.app = true;
-        return l_2.a;
+        return l_2.Empty;
     }
 
     public void updateRememberedValue(Object v) {
@@ -127,14 +127,14 @@ public class p_2 {
 
     public boolean changed(Object v) {
         Object o = rememberedValue();
-        if (o != l_2.a && Objects.equals(o, v)) return false;
+        if (o != l_2.Empty && Objects.equals(o, v)) return false;
         updateRememberedValue(v);
         return true;
     }
 
     public boolean changedInstance(Object v) {
         Object o = rememberedValue();
-        if (o != l_2.a && o == v) return false;
+        if (o != l_2.Empty && o == v) return false;
         updateRememberedValue(v);
         return true;
     }

@@ -4,7 +4,7 @@ package Q;
 public final class f {
     public static a_2 rememberComposableLambda(int key, Object block, I.p_2 c) {
         Object v = c.rememberedValue();
-        if (v == I.l_2.a) { v = new a_2(key, true, block); c.updateRememberedValue(v); }
+        if (v == I.l_2.Empty) { v = new a_2(key, true, block); c.updateRememberedValue(v); }
         else ((a_2) v).block = block;
         return (a_2) v;
     }

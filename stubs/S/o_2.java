@@ -8,20 +8,20 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
 public final class o_2 {
-    public static final Object b = new Object();
-    public static final AtomicReference<Object> i = new AtomicReference<>(new b_2());
+    public static final Object lock = new Object();
+    public static final AtomicReference<Object> currentGlobalSnapshot = new AtomicReference<>(new b_2());
     public static final List<Consumer<Set<Object>>> observers = new CopyOnWriteArrayList<>();
 
     /** A state write outside composition: record it in the global snapshot and signal the apply channel. */
     public static void write(Object state) {
-        synchronized (b) { ((b_2) i.get()).h.add(state); }
+        synchronized (lock) { ((b_2) currentGlobalSnapshot.get()).h.add(state); }
         ui.SnapshotNotifier.INSTANCE.signal();
     }
 
     /** advanceGlobalSnapshot: swap in a fresh global snapshot and hand the modified set to the apply observers. */
-    public static void a() {
+    public static void advanceGlobalSnapshot() {
         Set<Object> m;
-        synchronized (b) { m = ((b_2) i.getAndSet(new b_2())).h; }
+        synchronized (lock) { m = ((b_2) currentGlobalSnapshot.getAndSet(new b_2())).h; }
         if (!m.isEmpty()) for (Consumer<Set<Object>> o : observers) o.accept(m);
     }
 }

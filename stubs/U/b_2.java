@@ -2,7 +2,7 @@
 package U;
 
 public final class b_2 {
-    public static final f d = new f(-1, -1), m = new f(-1, -1), n = new f(-1, 0), o = new f(-1, -1);
-    public static final g_2 h = new g_2(0, 0);
-    public static final e_2 p = new e_2(0);
+    public static final f TopStart = new f(-1, -1), Top = new f(-1, -1), CenterVertically = new f(-1, 0), Start = new f(-1, -1);
+    public static final g_2 Center = new g_2(0, 0);
+    public static final e_2 CenterHorizontally = new e_2(0);
 }

@@ -2,5 +2,5 @@
 package U;
 
 public final class l_2 implements o_2, ui.ModifierCompanion {
-    public static final l_2 a = new l_2();
+    public static final l_2 instance = new l_2();
 }

@@ -3,7 +3,7 @@ package Z;
 
 public final class d_2 {
     /** toAndroidFocusDirection. */
-    public static Integer J(int dir) {
+    public static Integer toAndroidFocusDirection(int dir) {
         switch (dir) {
             case 1: return 2;
             case 2: return 1;
@@ -16,5 +16,5 @@ public final class d_2 {
     }
 
     /** requestInteropFocus. */
-    public static boolean E(android.view.View v, int dir, android.graphics.Rect rect) { return v.requestFocus(dir, rect); }
+    public static boolean requestFocus(android.view.View v, int dir, android.graphics.Rect rect) { return v.requestFocus(dir, rect); }
 }

@@ -1,8 +1,8 @@
-// Readable twin of Modifier.clip(shape) (X.f.o).
+// Readable twin of Modifier.clip(shape) (X.f.clip).
 package draw;
 
 public final class Clip {
     public static U.o_2 clip(ui.Modifier modifier, font.BaseShape shape) {
-        return X.f.o(modifier, shape);
+        return X.f.clip(modifier, shape);
     }
 }

@@ -2,5 +2,5 @@
 package font;
 
 public interface FontWeight {
-    H0.l_2 medium = H0.l_2.g, semiBold = H0.l_2.h, bold = H0.l_2.i;
+    H0.l_2 medium = H0.l_2.Medium, semiBold = H0.l_2.SemiBold, bold = H0.l_2.Bold;
 }

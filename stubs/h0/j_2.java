@@ -2,5 +2,5 @@
 package h0;
 
 public final class j_2 {
-    public static final j_2 c = new j_2();
+    public static final j_2 INSTANCE = new j_2();
 }

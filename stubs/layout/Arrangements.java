@@ -2,6 +2,6 @@
 package layout;
 
 public final class Arrangements {
-    public static final VerticalArrangement top = r.j_2.a;
-    public static final HorizontalArrangement start = r.j_2.a, spaceBetween = r.j_2.e;
+    public static final VerticalArrangement top = r.j_2.Start;
+    public static final HorizontalArrangement start = r.j_2.Start, spaceBetween = r.j_2.SpaceBetween;
 }

@@ -2,5 +2,5 @@
 package m;
 
 public final class z_2 {
-    public static final v_2 a = new v_2(), b = new v_2();
+    public static final v_2 FastOutSlowInEasing = new v_2(), LinearEasing = new v_2();
 }

@@ -9,20 +9,20 @@ public final class MaterialComponents {
     public static void card(ui.Modifier modifier, font.BaseShape shape, CardColors colors, Object elevation,
             foundation.BorderStroke border, composable.ComposableLambda content, runtime.Composer c, int changed,
             int mask) {
-        F.g0.d(modifier, shape, (F.y_2) colors, elevation, border, (Function3) content, (I.p_2) c, changed, mask);
+        F.g0.Card(modifier, shape, (F.y_2) colors, elevation, border, (Function3) content, (I.p_2) c, changed, mask);
     }
 
     public static CardColors cardColors(long containerColor, runtime.Composer c, int changed) {
-        return F.g0.i(containerColor, (I.p_2) c, changed);
+        return F.g0.cardColors(containerColor, (I.p_2) c, changed);
     }
 
-    // The default card elevation: g0.d takes null for it.
+    // The default card elevation: g0.Card takes null for it.
     public static Object cardElevation(float elevation, int mask) {
         return null;
     }
 
     public static void iconButton(Function0 onClick, ui.Modifier modifier, boolean enabled, Object colors,
             Object source, Object content, runtime.Composer c, int changed) {
-        F.g0.f((Function0) onClick, modifier, enabled, colors, source, (Function2) content, (I.p_2) c, changed);
+        F.g0.IconButton((Function0) onClick, modifier, enabled, colors, source, (Function2) content, (I.p_2) c, changed);
     }
 }

@@ -2,5 +2,5 @@
 package r;
 
 public final class K_2 {
-    public static L_2 a(b_2 arrangement, U.f align, I.p_2 c, int changed) { return new L_2(arrangement, align); }
+    public static L_2 rowMeasurePolicy(b_2 arrangement, U.f align, I.p_2 c, int changed) { return new L_2(arrangement, align); }
 }

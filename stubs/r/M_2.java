@@ -2,5 +2,5 @@
 package r;
 
 public final class M_2 {
-    public static U.o_2 a() { return new ui.ModifierElement("weight", 1f); }
+    public static U.o_2 weight() { return new ui.ModifierElement("weight", 1f); }
 }

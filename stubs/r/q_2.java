@@ -2,5 +2,5 @@
 package r;
 
 public final class q_2 {
-    public static r_2 a(U.f align, I.p_2 c, int changed) { return new r_2(align); }
+    public static r_2 columnMeasurePolicy(U.f align, I.p_2 c, int changed) { return new r_2(align); }
 }

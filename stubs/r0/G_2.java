@@ -8,7 +8,7 @@ public class G_2 implements measure.MeasurePolicy {
 
     public G_2(String kind, U.f align, r.b_2 arrangement) {
         this.kind = kind;
-        this.align = align == null ? U.b_2.d : align;
-        this.arrangement = arrangement == null ? r.j_2.a : arrangement;
+        this.align = align == null ? U.b_2.TopStart : align;
+        this.arrangement = arrangement == null ? r.j_2.Start : arrangement;
     }
 }

@@ -2,7 +2,7 @@
 package r0;
 
 public final class T_2 {
-    public static a0.d_2 d(t0.a0_2 c) {
+    public static a0.d_2 boundsInWindow(t0.a0_2 c) {
         a0.d_2 r = c.root().u(c, true);
         android.view.View v = c.node().root().view;
         int[] o = new int[2];
@@ -10,5 +10,5 @@ public final class T_2 {
         return new a0.d_2(r.a + o[0], r.b + o[1], r.c + o[0], r.d + o[1]);
     }
 
-    public static t0.a0_2 f(t0.a0_2 c) { return c.root(); }
+    public static t0.a0_2 findRootCoordinates(t0.a0_2 c) { return c.root(); }
 }

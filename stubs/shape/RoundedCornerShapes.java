@@ -1,8 +1,8 @@
-// Readable twin of RoundedCornerShape(dp) (w.e_2.a).
+// Readable twin of RoundedCornerShape(dp) (w.e_2.RoundedCornerShape).
 package shape;
 
 public final class RoundedCornerShapes {
     public static RoundedCornerShape roundedCornerShape(float radius) {
-        return w.e_2.a(radius);
+        return w.e_2.RoundedCornerShape(radius);
     }
 }

@@ -10,7 +10,7 @@ public final class D {
     public final D y = this;
     public String kind;
     public final Map<String, Object> props = new HashMap<>();
-    public U.o_2 modifier = U.l_2.a;
+    public U.o_2 modifier = U.l_2.instance;
     public Object policy;
     /** Box in root coordinates (px), from the host's layout pass. */
     public float left, top, width, height;

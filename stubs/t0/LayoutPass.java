@@ -72,7 +72,7 @@ public final class LayoutPass extends r0.I_2 {
         w_2 lm = layoutNode.apply(n);
         if (lm == null) return inner(n, c);
         // the child of the handwriting node pads the content back by the offsets (stylusHandwriting().padding(..))
-        int h = g(androidx.compose.foundation.text.handwriting.a_2.b), v = g(androidx.compose.foundation.text.handwriting.a_2.a);
+        int h = g(androidx.compose.foundation.text.handwriting.a_2.HandwritingBoundsHorizontalOffset), v = g(androidx.compose.foundation.text.handwriting.a_2.HandwritingBoundsVerticalOffset);
         r0.N_2[] last = new r0.N_2[1];
         r0.H_2 r = lm.c(this, cc -> { int[] s = inner(n, offset(-2 * h, -2 * v, cc)); return last[0] = new r0.N_2(s[0] + 2 * h, s[1] + 2 * v); }, c);
         if (r.placement != null) r.placement.invoke(this);
@@ -96,7 +96,7 @@ public final class LayoutPass extends r0.I_2 {
         List<D> kids = n.children();
         int[] s = k.equals("Row") || k.equals("Button") ? linear(kids, c, pol, true)
                 : k.equals("Column") || COLUMNS.contains(k) ? linear(kids, c, pol, false)
-                : box(kids, c, pol != null ? pol.align : k.equals("IconButton") ? U.b_2.h : U.b_2.d, w0, h0);
+                : box(kids, c, pol != null ? pol.align : k.equals("IconButton") ? U.b_2.Center : U.b_2.TopStart, w0, h0);
         return new int[] {clamp(Math.max(s[0], w0), c, 0), clamp(Math.max(s[1], h0), c, 2)};
     }
 

@@ -2,5 +2,5 @@
 package t0;
 
 public final class f {
-    public static a0_2 r(U.n_2 node, int kind) { return node.node != null ? node.node.coord : new a0_2(null); }
+    public static a0_2 requireCoordinator(U.n_2 node, int kind) { return node.node != null ? node.node.coord : new a0_2(null); }
 }

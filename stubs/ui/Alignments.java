@@ -2,7 +2,7 @@
 package ui;
 
 public final class Alignments {
-    public static final Alignment topStart = U.b_2.d, center = U.b_2.h;
-    public static final HorizontalAlignment centerHorizontally = U.b_2.p, start = U.b_2.o;
-    public static final VerticalAlignment centerVertically = U.b_2.n;
+    public static final Alignment topStart = U.b_2.TopStart, center = U.b_2.Center;
+    public static final HorizontalAlignment centerHorizontally = U.b_2.CenterHorizontally, start = U.b_2.Start;
+    public static final VerticalAlignment centerVertically = U.b_2.CenterVertically;
 }

@@ -43,7 +43,7 @@ public final class ComposeHostView extends ViewGroup {
         super(context);
         root.attach(true);
         root.view = this;
-        composer.locals.put(U_2.b, context);
+        composer.locals.put(U_2.LocalContext, context);
         textInputService = context.getSystemService(InputMethodManager.class);
         setFocusable(true);
         setFocusableInTouchMode(true);

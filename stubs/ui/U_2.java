@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals (R8 name ui.U_2); b = LocalContext.
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals (R8 name ui.U_2): LocalContext.
 package ui;
 
 public final class U_2 {
-    public static final I.W0_2 b = new I.W0_2(null);
+    public static final I.W0_2 LocalContext = new I.W0_2(null);
 }

@@ -23,7 +23,7 @@ public final class ComposeUtils {
     public static <T> T remember(I.p_2 c, int key, java.util.function.Supplier<T> factory) {
         c.startReplaceGroup(key);
         Object v = c.rememberedValue();
-        if (v == I.l_2.a) {
+        if (v == I.l_2.Empty) {
             v = factory.get();
             c.updateRememberedValue(v);
         }
@@ -32,6 +32,6 @@ public final class ComposeUtils {
     }
 
     public static I.c0_2 state(Object value) {
-        return (I.c0_2) I.d_2.mutableStateOf(value, I.W_2.i);
+        return (I.c0_2) I.d_2.mutableStateOf(value, I.W_2.structuralEqualityPolicy);
     }
 }

@@ -2,9 +2,9 @@
 package w;
 
 public final class e_2 {
-    public static final d_2 a = new d_2(Float.POSITIVE_INFINITY);
+    public static final d_2 CircleShape = new d_2(Float.POSITIVE_INFINITY);
 
-    public static d_2 a(float radius) {
+    public static d_2 RoundedCornerShape(float radius) {
         return new d_2(radius);
     }
 }

@@ -83,7 +83,7 @@ internal class SemanticsNode(
         collectMergingChildren(layoutNode, importantChildren, addDeactivatedChildren)
         if (addImportantChildren) {
             val props = config.props
-            val role = props[r_2.s] as f?
+            val role = props[r_2.Role] as f?
             if (
                 role != null &&
                 config.isMergingSemanticsOfDescendants &&
@@ -93,7 +93,7 @@ internal class SemanticsNode(
                 // its descendants and at least one real child was found.
                 importantChildren.add(createMergedNode(role, k_2(0, role)))
             }
-            val contentDescriptionKey = r_2.a
+            val contentDescriptionKey = r_2.ContentDescription
             if (
                 props.containsKey(contentDescriptionKey) &&
                 importantChildren.isNotEmpty() &&
@@ -164,23 +164,23 @@ internal class SemanticsNode(
     }
 
     /**
-     * Bounds of this node in the window, or [a0.d_2.e] when no attached coordinator is found.
+     * Bounds of this node in the window, or [a0.d_2.Zero] when no attached coordinator is found.
      */
     fun getBoundsInWindow(): a0.d_2 {
         // Coordinators for which M0().p_3 is false give the empty bounds.
         val ownerNode = getOwnerNode()?.takeIf { it.M0().p_3 }
-        return if (ownerNode != null) T_2.d(ownerNode) else a0.d_2.e
+        return if (ownerNode != null) T_2.boundsInWindow(ownerNode) else a0.d_2.Zero
     }
 
     /**
-     * Bounds of this node relative to the root, or [a0.d_2.e] when no attached coordinator is found.
+     * Bounds of this node relative to the root, or [a0.d_2.Zero] when no attached coordinator is found.
      */
     fun getBoundsInRoot(): a0.d_2 {
         val ownerNode = getOwnerNode()?.takeIf { it.M0().p_3 }
         return if (ownerNode != null) {
-            T_2.f(ownerNode).u(ownerNode, true)
+            T_2.findRootCoordinates(ownerNode).u(ownerNode, true)
         } else {
-            a0.d_2.e
+            a0.d_2.Zero
         }
     }
 
@@ -194,7 +194,7 @@ internal class SemanticsNode(
             mergingParent?.getOwnerNode()
         } else {
             // When H finds nothing for layoutNode, owner is used instead.
-            t0.f.r(Q1.a_2.outerMergingSemantics(layoutNode) ?: owner, 8)
+            t0.f.requireCoordinator(Q1.a_2.outerMergingSemantics(layoutNode) ?: owner, 8)
         }
     }
 

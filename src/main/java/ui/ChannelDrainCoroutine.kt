@@ -17,14 +17,14 @@ class ChannelDrainCoroutine(
                 SnapshotNotifier.pending.set(false)
                 var changed = false
                 // Check for pending changes in the global snapshot
-                synchronized(S.o_2.b) {
-                    val modified = (S.o_2.i.get() as S.b_2).h
+                synchronized(S.o_2.lock) {
+                    val modified = (S.o_2.currentGlobalSnapshot.get() as S.b_2).h
                     if (modified != null && modified.h()) {
                         changed = true
                     }
                 }
                 if (changed) {
-                    S.o_2.a()
+                    S.o_2.advanceGlobalSnapshot()
                 }
             }
         } catch (t: Throwable) {

@@ -51,7 +51,7 @@ class ComposeViewEventHandler(
                         // Only directions 1 and 2 (the same key with and without Shift) may move
                         // focus out of this host; other directions report not moved.
                         if (Z.b_2.a(value, 1) || Z.b_2.a(value, 2)) {
-                            val focusDirection = (Z.d_2.J(value) ?: error("Invalid focus direction")).toInt()
+                            val focusDirection = (Z.d_2.toAndroidFocusDirection(value) ?: error("Invalid focus direction")).toInt()
                             val focusRect = previouslyFocusedRect?.let { b0.L_2.toAndroidRect(it) } ?: error("Invalid rect")
                             // Find the next focusable view outside this host
                             var next: View? = view
@@ -77,7 +77,7 @@ class ComposeViewEventHandler(
                             if (next == view) {
                                 next = null
                             }
-                            if (next != null && Z.d_2.E(next, focusDirection, focusRect)) {
+                            if (next != null && Z.d_2.requestFocus(next, focusDirection, focusRect)) {
                                 return true
                             }
                             // A false result here ends handling as consumed and skips the

@@ -43,28 +43,28 @@ public abstract class ConfigScreens {
             c0_2 showImport = remembered(composer, 1573480161, Boolean.FALSE);
             c0_2 importText = remembered(composer, 1573482327, "");
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth;
-            node(composer, r.q_2.a(U.b_2.o, composer, 0), androidx.compose.foundation.layout.b_2.g(fillWidth, 20, 8));
-            node(composer, r.K_2.a(r.j_2.e, U.b_2.n, composer, 54), fillWidth);
-            T1_2.Text("Servers", null, b0.u_2.White, a.a_2.sp(20), null, H0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
+            node(composer, r.q_2.columnMeasurePolicy(U.b_2.Start, composer, 0), androidx.compose.foundation.layout.b_2.g(fillWidth, 20, 8));
+            node(composer, r.K_2.rowMeasurePolicy(r.j_2.SpaceBetween, U.b_2.CenterVertically, composer, 54), fillWidth);
+            T1_2.Text("Servers", null, b0.u_2.White, a.a_2.sp(20), null, H0.l_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200070, 0, 131026);
             composer.startReplaceGroup(1573490562);
             // FlagSetter ids 2 and 3 show and hide the import dialog.
             Object openImport = composer.rememberedValue();
-            if (openImport == I.l_2.a) {
+            if (openImport == I.l_2.Empty) {
                 openImport = new FlagSetter(showImport, 2);
                 composer.updateRememberedValue(openImport);
             }
             composer.end(false);
-            g0.h((Function0) openImport, null, false, null, null, null, null, null, null, DialogLambdas.title, composer,
+            g0.Button((Function0) openImport, null, false, null, null, null, null, null, null, DialogLambdas.title, composer,
                     805306368);
             composer.end(true);
-            r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(U.l_2.a, 16));
+            r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(U.l_2.instance, 16));
             layout.LazyColumns.lazyColumn(fillWidth, new ItemsList(viewModel, configsState, selectedState), composer, 6);
             composer.end(true);
             composer.startReplaceGroup(1573497044);
             if ((Boolean) showImport.getValue()) {
                 Object dismiss = composer.rememberedValue();
-                if (dismiss == I.l_2.a) {
+                if (dismiss == I.l_2.Empty) {
                     dismiss = new FlagSetter(showImport, 3);
                     composer.updateRememberedValue(dismiss);
                 }
@@ -106,7 +106,7 @@ public abstract class ConfigScreens {
             long accent = SettingsScreenKt.cyanAccent;
             U.o_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.fillMaxWidth, 0.0F,
                     0.0F, 0.0F, 10, 7);
-            g0.c(onSelect, modifier, false, w.e_2.a(16), g0.i(b0.u_2.copy(selected ? 0.08F : 0.03F, accent), composer, 0),
+            g0.Card(onSelect, modifier, false, w.e_2.RoundedCornerShape(16), g0.cardColors(b0.u_2.copy(selected ? 0.08F : 0.03F, accent), composer, 0),
                     null, W1.h_2.borderStroke(1, selected ? b0.u_2.copy(0.5F, accent) : SettingsScreenKt.borderTint), null,
                     Q.f.rememberComposableLambda(-1876325125, new ServerCard(selected, onRemove, config), composer), composer,
                     dirty >> 6 & 0xe | 0x6000030);
@@ -120,8 +120,8 @@ public abstract class ConfigScreens {
     private static c0_2 remembered(I.p_2 composer, int key, Object initial) {
         composer.startReplaceGroup(key);
         Object state = composer.rememberedValue();
-        if (state == I.l_2.a) {
-            state = I.d_2.mutableStateOf(initial, I.W_2.i);
+        if (state == I.l_2.Empty) {
+            state = I.d_2.mutableStateOf(initial, I.W_2.structuralEqualityPolicy);
             composer.updateRememberedValue(state);
         }
         composer.end(false);

@@ -57,13 +57,13 @@ class HostJobsTest {
         val description = layoutNode(app.find("Traffic obfuscation to bypass deep packet inspection"))
         val buttonBox = layoutNode(app.find("Falcon")).s()!!
         val (descMod, boxMod) = description.modifier to buttonBox.modifier
-        val snapshot = S.o_2.i.get()
+        val snapshot = S.o_2.currentGlobalSnapshot.get()
         assertFalse(host.composer.holder.store.isEmpty())
         vm.decoyMode.value = "dns-webrtc"
         assertFalse(app.has("DNS domain"))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(app.has("DNS domain"))
-        assertNotSame(snapshot, S.o_2.i.get())
+        assertNotSame(snapshot, S.o_2.currentGlobalSnapshot.get())
         // Only DpiEvasionSection read the stealth mode: it re-ran (fresh modifiers), the connect button did not.
         assertNotSame(descMod, description.modifier)
         assertSame(boxMod, buttonBox.modifier)
@@ -92,7 +92,7 @@ class HostJobsTest {
         assertTrue(falcon.hasNoMergedAncestors())
         assertNull(falcon.mergingParent)
         val role = cardU.getChildren(false, true, false).last()
-        assertEquals(cardU.config.props[A0.r_2.s], role.config.props[A0.r_2.s])
+        assertEquals(cardU.config.props[A0.r_2.Role], role.config.props[A0.r_2.Role])
         assertSame(cardU, role.mergingParent)
         assertFalse(role.hasNoMergedAncestors())
         val c = card.getBoundsInRoot()

@@ -91,7 +91,7 @@ public final class AppDriver {
     public static List<String> strings(SemanticsNode n) {
         Map<semantics.SemanticsPropertyKey<?>, Object> d = n.getMergedConfig().props;
         List<String> s = new ArrayList<>();
-        for (Object o : new Object[] {d.get(A0.r_2.text), d.get(A0.r_2.a)}) if (o != null) for (Object x : (List<?>) o) s.add(String.valueOf(x));
+        for (Object o : new Object[] {d.get(A0.r_2.text), d.get(A0.r_2.ContentDescription)}) if (o != null) for (Object x : (List<?>) o) s.add(String.valueOf(x));
         if (d.get(A0.r_2.editable) != null) s.add(String.valueOf(d.get(A0.r_2.editable)));
         return s;
     }

@@ -64,9 +64,9 @@ public final class ConfigListContent extends Lambda implements Function4 {
          VpnViewModel viewModel = this.viewModel;
          boolean primaryChanged = composer.changedInstance(viewModel) | composer.changedInstance(config);
          Object primaryCached = composer.rememberedValue();
-         W_2 empty = I.l_2.a;
+         W_2 empty = I.l_2.Empty;
          // Variant 0 is the primary handler; it is rebuilt when changedInstance() is true for the
-         // view model or config, or the slot holds I.l_2.a.
+         // view model or config, or the slot holds I.l_2.Empty.
          if (primaryChanged || primaryCached == empty) {
             primaryCached = new ConfigAction(viewModel, config, 0);
             composer.updateRememberedValue(primaryCached);

@@ -76,7 +76,7 @@ public final class DashboardScreen implements Function2 {
             float gradientEndY = ((Number) gradientOffset.animatedValue.getValue()).floatValue() + 1200.0F;
             long gradientStart = utils.ComposeUtils.offset(0.0F, gradientStartY);
             long gradientEnd = utils.ComposeUtils.offset(0.0F, gradientEndY);
-            ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize,
+            ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.background(fillMaxSize,
                     new graphics.LinearGradient(appGradient, gradientStart, gradientEnd, 0));
             measure.MeasurePolicy boxPolicy = layout.Boxes.boxMeasurePolicy(ui.Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -173,7 +173,7 @@ public final class DashboardScreen implements Function2 {
                     shape.RoundedCornerShapes.roundedCornerShape(12));
             long white = graphics.Colors.white;
             MaterialComponents.iconButton(openDrawer,
-                    androidx.compose.foundation.a_2.b(headerButtonModifier, graphics.Colors.copy(0.05F, white),
+                    androidx.compose.foundation.a_2.background(headerButtonModifier, graphics.Colors.copy(0.05F, white),
                             graphics.Shapes.rectangle),
                     false, null, null, ComposableSingletons.settingsIcon, composer, 196608);
             RowMeasurePolicy titleRowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.start, centerVertically,
@@ -234,7 +234,7 @@ public final class DashboardScreen implements Function2 {
             }
             Function0 openServerSheet = (Function0) rememberedOpenSheet;
             composer.end(false);
-            ui.Modifier serverCardModifier = androidx.compose.foundation.a_2.e(fillMaxWidth, false, null,
+            ui.Modifier serverCardModifier = androidx.compose.foundation.a_2.clickable(fillMaxWidth, false, null,
                     openServerSheet, 7);
             material.CardColors cardColors = MaterialComponents.cardColors(graphics.Colors.copy(0.04F, white), composer,
                     6);

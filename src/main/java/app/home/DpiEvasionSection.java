@@ -44,7 +44,7 @@ public final class DpiEvasionSection implements Function3 {
       } else {
          long mutedText = SettingsScreenKt.mutedText;
          long smallSize = a.a_2.sp(12);
-         U.l_2 modifier = U.l_2.a;
+         U.l_2 modifier = U.l_2.instance;
          T1_2.Text("Traffic obfuscation to bypass deep packet inspection", androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 16, 7), mutedText, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
          V0_2 decoyModeState = this.decoyModeState;
          // Standard is selected only for the exact string "webrtc"; any other value leaves it
@@ -54,9 +54,9 @@ public final class DpiEvasionSection implements Function3 {
          VpnViewModel viewModel = this.viewModel;
          boolean standardChanged = composer.changedInstance(viewModel);
          Object standardCached = composer.rememberedValue();
-         W_2 empty = I.l_2.a;
+         W_2 empty = I.l_2.Empty;
          // ViewModelAction variants 2 and 3 back Standard and Maximum; each is rebuilt when
-         // changedInstance(viewModel) is true or its slot holds I.l_2.a.
+         // changedInstance(viewModel) is true or its slot holds I.l_2.Empty.
          if (standardChanged || standardCached == empty) {
             standardCached = new ViewModelAction(viewModel, 2);
             composer.updateRememberedValue(standardCached);
@@ -83,20 +83,20 @@ public final class DpiEvasionSection implements Function3 {
          // The input field is composed only for "dns-webrtc"; any other protocol removes it from
          // the screen.
          if (Intrinsics.areEqual((String)decoyModeState.getValue(), "dns-webrtc")) {
-            // The same 14 sets both the gap above the field and the value passed to w.e_2.a for
-            // its shape.
+            // The same 14 sets both the gap above the field and the value passed to
+            // w.e_2.RoundedCornerShape for its shape.
             float spacing = 14;
             r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, spacing));
             // The field displays dnsDomainState, which this code never writes; typed text goes only
             // to the view model.
             String input = (String)this.dnsDomainState.getValue();
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth;
-            w.d_2 shape = w.e_2.a(spacing);
+            w.d_2 shape = w.e_2.RoundedCornerShape(spacing);
             long textColor = b0.u_2.White;
             C0.K_2 textStyle = new C0.K_2(textColor, 0L, null, null, 0L, 0, 0L, 16777214);
             long accent = SettingsScreenKt.cyanAccent;
             long border = SettingsScreenKt.borderTint;
-            O1_2 colors = j1_2.c(textColor, b0.u_2.copy(0.7F, textColor), accent, border, accent, mutedText, composer, 2122311676);
+            O1_2 colors = j1_2.colors(textColor, b0.u_2.copy(0.7F, textColor), accent, border, accent, mutedText, composer, 2122311676);
             composer.startReplaceGroup(1897703334);
             boolean inputChanged = composer.changedInstance(viewModel);
             Object inputCached = composer.rememberedValue();
@@ -109,7 +109,7 @@ public final class DpiEvasionSection implements Function3 {
 
             Function1 onInputChange = (Function1)inputCached;
             composer.end(false);
-            q1_2.a(input, onInputChange, fillWidth, false, false, textStyle, DpiEvasionLambdas.inputLabel, DpiEvasionLambdas.inputPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composer, 14352768, 12582912, 0, 1965848);
+            q1_2.OutlinedTextField(input, onInputChange, fillWidth, false, false, textStyle, DpiEvasionLambdas.inputLabel, DpiEvasionLambdas.inputPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composer, 14352768, 12582912, 0, 1965848);
          }
       }
 

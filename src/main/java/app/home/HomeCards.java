@@ -56,12 +56,12 @@ public final class HomeCards implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        U.l_2 companion = U.l_2.a;
+                        U.l_2 companion = U.l_2.instance;
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth;
                         float dp20 = 20;
                         U.o_2 cardPadding = androidx.compose.foundation.layout.b_2.g(fillWidth, dp20, 18);
-                        U.f centerVertically = U.b_2.n;
-                        r.L_2 rowPolicy = r.K_2.a(r.j_2.e, centerVertically, composer, 54);
+                        U.f centerVertically = U.b_2.CenterVertically;
+                        r.L_2 rowPolicy = r.K_2.rowMeasurePolicy(r.j_2.SpaceBetween, centerVertically, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         n0_2 localMap = composer.currentCompositionLocalMap();
                         U.o_2 rowModifier = U.a_2.materializeModifier(composer, cardPadding);
@@ -93,7 +93,7 @@ public final class HomeCards implements Function3 {
                         // The inner row sits inside the padded outer row and holds the icon box
                         // and the text column. The arrow is added to the outer row only after this
                         // inner row is closed.
-                        r.L_2 innerRowPolicy = r.K_2.a(r.j_2.a, centerVertically, composer, 48);
+                        r.L_2 innerRowPolicy = r.K_2.rowMeasurePolicy(r.j_2.Start, centerVertically, composer, 48);
                         int innerKeyHash = composer.compoundKeyHash;
                         n0_2 innerLocalMap = composer.currentCompositionLocalMap();
                         U.o_2 innerModifier = U.a_2.materializeModifier(composer, companion);
@@ -109,13 +109,13 @@ public final class HomeCards implements Function3 {
                             B.m_2.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         I.d_2.set(composer, setModifier, innerModifier);
-                        U.g_2 center = U.b_2.h;
+                        U.g_2 center = U.b_2.Center;
                         // This is a 40-unit box clipped to a 12-unit corner shape, with the
                         // 20-unit globe drawn centered inside it.
-                        U.o_2 iconBoxShape = X.f.o(androidx.compose.foundation.layout.c_2.size(companion, 40), w.e_2.a(12));
+                        U.o_2 iconBoxShape = X.f.clip(androidx.compose.foundation.layout.c_2.size(companion, 40), w.e_2.RoundedCornerShape(12));
                         long accentColor = VpnComponentsKt.cyan;
-                        U.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxShape, b0.u_2.copy(0.1F, accentColor), rectangleShape);
-                        r0.G_2 boxPolicy = r.n_2.e(center, false);
+                        U.o_2 iconBoxModifier = androidx.compose.foundation.a_2.background(iconBoxShape, b0.u_2.copy(0.1F, accentColor), rectangleShape);
+                        r0.G_2 boxPolicy = r.n_2.boxMeasurePolicy(center, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         n0_2 boxLocalMap = composer.currentCompositionLocalMap();
                         U.o_2 boxModifier = U.a_2.materializeModifier(composer, iconBoxModifier);
@@ -174,12 +174,12 @@ public final class HomeCards implements Function3 {
                             publicIcon = builder.b();
                             a.a_2.publicIcon = publicIcon;
                         }
-                        b0_2.a(publicIcon, null, androidx.compose.foundation.layout.c_2.size(companion, dp20), accentColor, composer, 3504, 0);
+                        b0_2.Icon(publicIcon, null, androidx.compose.foundation.layout.c_2.size(companion, dp20), accentColor, composer, 3504, 0);
                         // This closes the icon box. The two end(true) calls after the text column
                         // close that column and then the inner row.
                         composer.end(true);
                         r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.width(14));
-                        r.r_2 columnPolicy = r.q_2.a(U.b_2.o, composer, 0);
+                        r.r_2 columnPolicy = r.q_2.columnMeasurePolicy(U.b_2.Start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         n0_2 columnLocalMap = composer.currentCompositionLocalMap();
                         U.o_2 columnModifier = U.a_2.materializeModifier(composer, companion);
@@ -204,7 +204,7 @@ public final class HomeCards implements Function3 {
                             name = "Select Location";
                         }
                         long white = b0.u_2.White;
-                        T1_2.Text(name, null, white, a.a_2.sp(15), null, H0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        T1_2.Text(name, null, white, a.a_2.sp(15), null, H0.l_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 200064, 0, 131026);
                         composer.startReplaceGroup(1281497146);
                         // The host line appears only when a config is present. The
@@ -251,7 +251,7 @@ public final class HomeCards implements Function3 {
                             a.a_2.keyboardArrowRight = arrowIcon;
                         }
                         long arrowTint = b0.u_2.copy(0.3F, white);
-                        b0_2.a(arrowIcon, "Select", androidx.compose.foundation.layout.c_2.size(companion, 24), arrowTint, composer, 3504, 0);
+                        b0_2.Icon(arrowIcon, "Select", androidx.compose.foundation.layout.c_2.size(companion, 24), arrowTint, composer, 3504, 0);
                         // This closes the outer row opened at the top of this body. The
                         // startReusableNode() and end(true) counts match only with this call in
                         // place.
@@ -268,13 +268,13 @@ public final class HomeCards implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        U.e_2 centerHorizontally = U.b_2.p;
-                        U.l_2 companion = U.l_2.a;
+                        U.e_2 centerHorizontally = U.b_2.CenterHorizontally;
+                        U.l_2 companion = U.l_2.instance;
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth;
                         float dp16 = 16;
                         U.o_2 columnPadding = androidx.compose.foundation.layout.b_2.h(fillWidth, 0.0F, dp16, 1);
-                        r.b_2 top = r.j_2.a;
-                        r.r_2 columnPolicy = r.q_2.a(centerHorizontally, composer, 48);
+                        r.b_2 top = r.j_2.Start;
+                        r.r_2 columnPolicy = r.q_2.columnMeasurePolicy(centerHorizontally, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         n0_2 localMap = composer.currentCompositionLocalMap();
                         U.o_2 columnModifier = U.a_2.materializeModifier(composer, columnPadding);
@@ -295,20 +295,21 @@ public final class HomeCards implements Function3 {
                         }
                         t0.h_2 setModifier = t0.i_2.setModifier;
                         I.d_2.set(composer, setModifier, columnModifier);
-                        U.g_2 center = U.b_2.h;
-                        // The 68-unit logo is clipped with w.e_2.a and filled with a two-stop
-                        // gradient. The gradient runs from the faded premium color to transparent.
-                        U.o_2 logoClip = X.f.o(androidx.compose.foundation.layout.c_2.size(companion, 68), w.e_2.a);
+                        U.g_2 center = U.b_2.Center;
+                        // The 68-unit logo is clipped with w.e_2.RoundedCornerShape and filled with
+                        // a two-stop gradient. The gradient runs from the faded premium color to
+                        // transparent.
+                        U.o_2 logoClip = X.f.clip(androidx.compose.foundation.layout.c_2.size(companion, 68), w.e_2.CircleShape);
                         b0.u_2[] gradientColors = new b0.u_2[2];
                         long premiumColor = SettingsScreenKt.greenAccent;
                         long fadedPremium = b0.u_2.copy(0.15F, premiumColor);
                         gradientColors[0] = new b0.u_2(fadedPremium);
                         long transparent = b0.u_2.Transparent;
                         gradientColors[1] = new b0.u_2(transparent);
-                        U.o_2 logoBackground = androidx.compose.foundation.a_2.a(logoClip, H0.a_2.p(CollectionsKt.listOf(gradientColors), 120.0F));
+                        U.o_2 logoBackground = androidx.compose.foundation.a_2.background(logoClip, H0.a_2.p(CollectionsKt.listOf(gradientColors), 120.0F));
                         long white = b0.u_2.White;
-                        U.o_2 logoModifier = androidx.compose.foundation.a_2.b(logoBackground, b0.u_2.copy(0.04F, white), rectangleShape);
-                        r0.G_2 boxPolicy = r.n_2.e(center, false);
+                        U.o_2 logoModifier = androidx.compose.foundation.a_2.background(logoBackground, b0.u_2.copy(0.04F, white), rectangleShape);
+                        r0.G_2 boxPolicy = r.n_2.boxMeasurePolicy(center, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         n0_2 boxLocalMap = composer.currentCompositionLocalMap();
                         U.o_2 boxModifier = U.a_2.materializeModifier(composer, logoModifier);
@@ -326,7 +327,7 @@ public final class HomeCards implements Function3 {
                         I.d_2.set(composer, setModifier, boxModifier);
                         // The painter from X1.a_2.logo is drawn at 44 units and tinted with the
                         // premium color, centered by the box policy.
-                        b0_2.a(X1.a_2.logo(composer), "ExampleVpn", androidx.compose.foundation.layout.c_2.size(companion, 44), premiumColor, composer,
+                        b0_2.Icon(X1.a_2.logo(composer), "ExampleVpn", androidx.compose.foundation.layout.c_2.size(companion, 44), premiumColor, composer,
                                 3504, 0);
                         // This closes the logo box. The next end(true), after the version text,
                         // closes the outer column, so the divider, protocol card and link card
@@ -334,7 +335,7 @@ public final class HomeCards implements Function3 {
                         composer.end(true);
                         float dp14 = 14;
                         r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(companion, dp14));
-                        T1_2.Text("ExampleVpn", null, white, a.a_2.sp(20), null, H0.l_2.i, null, 0L, null, null, 0L, 0,
+                        T1_2.Text("ExampleVpn", null, white, a.a_2.sp(20), null, H0.l_2.Bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 200070, 0, 131026);
                         long subtitleColor = SettingsScreenKt.mutedText;
                         long smallText = a.a_2.sp(12);
@@ -342,7 +343,7 @@ public final class HomeCards implements Function3 {
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                         composer.end(true);
                         r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(companion, 8));
-                        g0.e(null, 0.5F, SettingsScreenKt.borderTint, composer, 432);
+                        g0.HorizontalDivider(null, 0.5F, SettingsScreenKt.borderTint, composer, 432);
                         r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(companion, dp16));
                         // The lock vector is cached like the globe, but in a field of l0.c_2, and
                         // is built only while that field is still null.
@@ -392,16 +393,16 @@ public final class HomeCards implements Function3 {
                         // That way the stored callback always uses the current Context.
                         boolean contextChanged = composer.changedInstance(context);
                         Object rememberedValue = composer.rememberedValue();
-                        if (contextChanged || rememberedValue == I.l_2.a) {
+                        if (contextChanged || rememberedValue == I.l_2.Empty) {
                             rememberedValue = new OpenAboutLink(context);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.end(false);
-                        U.o_2 clickableModifier = androidx.compose.foundation.a_2.e(fillWidth, false, null, onClick, 7);
-                        w.d_2 cardShape = w.e_2.a(dp14);
+                        U.o_2 clickableModifier = androidx.compose.foundation.a_2.clickable(fillWidth, false, null, onClick, 7);
+                        w.d_2 cardShape = w.e_2.RoundedCornerShape(dp14);
                         long linkColor = SettingsScreenKt.blueAccent;
-                        g0.d(clickableModifier, cardShape, g0.i(b0.u_2.copy(0.08F, linkColor), composer, 6), null,
+                        g0.Card(clickableModifier, cardShape, g0.cardColors(b0.u_2.copy(0.08F, linkColor), composer, 6), null,
                                 W1.h_2.borderStroke(1, b0.u_2.copy(0.15F, linkColor)), SettingsLambdas.linkCardContent,
                                 composer, 221184, 8);
                     }

@@ -118,7 +118,7 @@ public final class InfoCardContent implements Function3 {
                                 androidx.compose.foundation.layout.c_2.size(modifierCompanion, 36),
                                 shape.RoundedCornerShapes.roundedCornerShape(10));
                         long tint = this.tint;
-                        ui.Modifier iconBoxBackground = androidx.compose.foundation.a_2.b(iconBoxShape,
+                        ui.Modifier iconBoxBackground = androidx.compose.foundation.a_2.background(iconBoxShape,
                                 graphics.Colors.copy(0.1F, tint), rectangle);
                         measure.MeasurePolicy boxPolicy = layout.Boxes.boxMeasurePolicy(center, false);
                         int boxKeyHash = composer.compoundKeyHash;
@@ -232,7 +232,7 @@ public final class InfoCardContent implements Function3 {
                                 androidx.compose.foundation.layout.c_2.size(modifierCompanion, 32),
                                 shape.RoundedCornerShapes.roundedCornerShape(9));
                         long tint = this.tint;
-                        ui.Modifier iconBoxBackground = androidx.compose.foundation.a_2.b(iconBoxShape,
+                        ui.Modifier iconBoxBackground = androidx.compose.foundation.a_2.background(iconBoxShape,
                                 graphics.Colors.copy(0.1F, tint), rectangle);
                         measure.MeasurePolicy boxPolicy = layout.Boxes.boxMeasurePolicy(center, false);
                         int boxKeyHash = composer.compoundKeyHash;

@@ -51,9 +51,9 @@ public final class LogsCard implements Function3 {
         // which case only composer.skipToGroupEnd() runs. For example, intValue 16 gives 16 and
         // leaves the choice to getSkipping(), while 17 gives 17 and always emits.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            U.l_2 modifier = U.l_2.a;
+            U.l_2 modifier = U.l_2.instance;
             FillElement fillSize = androidx.compose.foundation.layout.c_2.fillMaxSize;
-            r.r_2 columnPolicy = r.q_2.a(U.b_2.o, composer, 0);
+            r.r_2 columnPolicy = r.q_2.columnMeasurePolicy(U.b_2.Start, composer, 0);
             // Every node here follows the same order. Read composer.compoundKeyHash and the locals,
             // materialize the modifier, then call startReusableNode(). Next call
             // createNode(nodeFactory) or useNode(), chosen by composer.inserting. Then run the
@@ -84,10 +84,10 @@ public final class LogsCard implements Function3 {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth;
             long headerBackground = b0.u_2.copy(0.03f, b0.u_2.White);
             H0.a_2 shape = L_2.RectangleShape;
-            U.o_2 headerModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(fillWidth, headerBackground, shape), 16, 12);
-            r.e_2 headerArrangement = r.j_2.e;
-            U.f verticalAlignment = U.b_2.n;
-            r.L_2 headerPolicy = r.K_2.a(headerArrangement, verticalAlignment, composer, 54);
+            U.o_2 headerModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.background(fillWidth, headerBackground, shape), 16, 12);
+            r.e_2 headerArrangement = r.j_2.SpaceBetween;
+            U.f verticalAlignment = U.b_2.CenterVertically;
+            r.L_2 headerPolicy = r.K_2.rowMeasurePolicy(headerArrangement, verticalAlignment, composer, 54);
             int headerHash = composer.compoundKeyHash;
             n0_2 headerLocals = composer.currentCompositionLocalMap();
             U.o_2 headerMaterialized = U.a_2.materializeModifier(composer, headerModifier);
@@ -103,8 +103,8 @@ public final class LogsCard implements Function3 {
                 B.m_2.applyCompositeKeyHash(headerHash, composer, headerHash, hashSetter);
             }
             I.d_2.set(composer, modifierSetter, headerMaterialized);
-            r.b_2 rowArrangement = r.j_2.a;
-            r.L_2 titlePolicy = r.K_2.a(rowArrangement, verticalAlignment, composer, 48);
+            r.b_2 rowArrangement = r.j_2.Start;
+            r.L_2 titlePolicy = r.K_2.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 48);
             int titleHash = composer.compoundKeyHash;
             n0_2 titleLocals = composer.currentCompositionLocalMap();
             U.o_2 titleModifier = U.a_2.materializeModifier(composer, modifier);
@@ -120,9 +120,9 @@ public final class LogsCard implements Function3 {
                 B.m_2.applyCompositeKeyHash(titleHash, composer, titleHash, hashSetter);
             }
             I.d_2.set(composer, modifierSetter, titleModifier);
-            U.o_2 dotModifier = X.f.o(androidx.compose.foundation.layout.c_2.size(modifier, 8), w.e_2.a);
+            U.o_2 dotModifier = X.f.clip(androidx.compose.foundation.layout.c_2.size(modifier, 8), w.e_2.CircleShape);
             long accent = HomeColors.accent;
-            r.n_2.a(androidx.compose.foundation.a_2.b(dotModifier, accent, shape), composer, 0);
+            r.n_2.Box(androidx.compose.foundation.a_2.background(dotModifier, accent, shape), composer, 0);
             r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.width(10));
             T1_2.Text(
                 "LIVE LOGS",
@@ -130,7 +130,7 @@ public final class LogsCard implements Function3 {
                 b0.u_2.copy(0.5f, b0.u_2.White),
                 a.a_2.sp(11),
                 null,
-                H0.l_2.i,
+                H0.l_2.Bold,
                 null,
                 a.a_2.sp(2),
                 null,
@@ -149,8 +149,8 @@ public final class LogsCard implements Function3 {
             // This closes the title row. The actions row opened next is closed by the first of the
             // two later end(true) calls, and the header row by the second.
             composer.end(true);
-            U.f topAlignment = U.b_2.m;
-            r.L_2 actionsPolicy = r.K_2.a(rowArrangement, topAlignment, composer, 0);
+            U.f topAlignment = U.b_2.Top;
+            r.L_2 actionsPolicy = r.K_2.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
             int actionsHash = composer.compoundKeyHash;
             n0_2 actionsLocals = composer.currentCompositionLocalMap();
             U.o_2 actionsModifier = U.a_2.materializeModifier(composer, modifier);
@@ -168,7 +168,7 @@ public final class LogsCard implements Function3 {
             I.d_2.set(composer, modifierSetter, actionsModifier);
             U.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.size(modifier, 28);
             Q.a_2 clearIcon = LogsCardIcons.clearIcon;
-            g0.f(onClear, buttonModifier, false, null, null, clearIcon, composer, 196656);
+            g0.IconButton(onClear, buttonModifier, false, null, null, clearIcon, composer, 196656);
             r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.width(8));
             // This opens a group around the remembered action. It is closed by end(false) after the
             // cached value has been read, before the second button is emitted.
@@ -182,22 +182,22 @@ public final class LogsCard implements Function3 {
             boolean changed = (composer.changedInstance(context) | composer.changed(string));
             Object cached = composer.rememberedValue();
             // A new DeferredAction is built and stored through updateRememberedValue only when an
-            // input changed or the slot still holds I.l_2.a. Otherwise the stored instance is
+            // input changed or the slot still holds I.l_2.Empty. Otherwise the stored instance is
             // reused, so the button receives the same action object across passes.
-            if (changed || cached == I.l_2.a) {
+            if (changed || cached == I.l_2.Empty) {
                 cached = new DeferredAction(context, 2, string);
                 composer.updateRememberedValue(cached);
             }
             Function0 copyLogs = (Function0) cached;
             composer.end(false);
-            g0.f(copyLogs, androidx.compose.foundation.layout.c_2.size(modifier, 28), false, null, null, LogsCardIcons.copyIcon, composer, 196656);
+            g0.IconButton(copyLogs, androidx.compose.foundation.layout.c_2.size(modifier, 28), false, null, null, LogsCardIcons.copyIcon, composer, 196656);
             // These two calls close the actions row first, then the header row. Swapping or
             // dropping one breaks the pairing with the earlier startReusableNode() calls.
             composer.end(true);
             composer.end(true);
             U.o_2 logsModifier = androidx.compose.foundation.layout.b_2.f(fillSize, 14);
-            U.f contentAlignment = U.b_2.d;
-            r0.G_2 boxPolicy = r.n_2.e(contentAlignment, false);
+            U.f contentAlignment = U.b_2.TopStart;
+            r0.G_2 boxPolicy = r.n_2.boxMeasurePolicy(contentAlignment, false);
             int boxHash = composer.compoundKeyHash;
             n0_2 boxLocals = composer.currentCompositionLocalMap();
             U.o_2 boxModifier = U.a_2.materializeModifier(composer, logsModifier);
@@ -217,7 +217,7 @@ public final class LogsCard implements Function3 {
             String string2 = string.length() == 0 ? "> Waiting for connection..." : string;
             long textColor = b0.u_2.copy(0.8f, accent);
             long fontSize = a.a_2.sp(10);
-            H0.n_2 fontFamily = H0.r_2.c;
+            H0.n_2 fontFamily = H0.r_2.Monospace;
             long lineHeight = a.a_2.sp(15);
             // Scrolling uses the scrollState passed into the constructor, so the caller owns the
             // scroll position.

@@ -34,15 +34,15 @@ public final class PremiumConfigScreen implements Function2 {
          boolean viewModelChanged = composer.changedInstance(viewModel);
          Object cached = composer.rememberedValue();
          // A new ActionHandler is stored only when changedInstance(viewModel) is true or
-         // rememberedValue() returns I.l_2.a; otherwise the stored one is reused.
-         if (viewModelChanged || cached == I.l_2.a) {
+         // rememberedValue() returns I.l_2.Empty; otherwise the stored one is reused.
+         if (viewModelChanged || cached == I.l_2.Empty) {
             cached = new ActionHandler(viewModel, importText, showImport);
             composer.updateRememberedValue(cached);
          }
 
          Function0 onClick = (Function0) cached;
          composer.end(false);
-         g0.h(onClick, null, false, null, null, null, null, null, null, HomeScreenLambdas.importLabel, composer, 805306368);
+         g0.Button(onClick, null, false, null, null, null, null, null, null, HomeScreenLambdas.importLabel, composer, 805306368);
       }
 
       return Unit.INSTANCE;

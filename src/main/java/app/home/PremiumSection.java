@@ -35,8 +35,8 @@ public final class PremiumSection implements Function3 {
          boolean viewModelChanged = composer.changedInstance(viewModel);
          Object cached = composer.rememberedValue();
          // The toggle uses ViewModelCallback variant 0, rebuilt only when
-         // changedInstance(viewModel) is true or rememberedValue() returns I.l_2.a.
-         if (viewModelChanged || cached == I.l_2.a) {
+         // changedInstance(viewModel) is true or rememberedValue() returns I.l_2.Empty.
+         if (viewModelChanged || cached == I.l_2.Empty) {
             cached = new ViewModelCallback(viewModel, 0);
             composer.updateRememberedValue(cached);
          }

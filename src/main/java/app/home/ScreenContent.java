@@ -44,7 +44,7 @@ public final class ScreenContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         U.o_2 modifier = androidx.compose.foundation.layout.c_2.width(320);
-                        f1_2.b(0.0F, 1573254, VpnComponentsKt.navyDark, 0L, composer,
+                        f1_2.ModalDrawerSheet(0.0F, 1573254, VpnComponentsKt.navyDark, 0L, composer,
                                 Q.f.rememberComposableLambda(-171589619, new ScreenContentLambda((VpnViewModel) captured, 0), composer),
                                 modifier, null, null);
                     }
@@ -61,7 +61,7 @@ public final class ScreenContent implements Function2 {
                         FillElement modifier = androidx.compose.foundation.layout.c_2.fillMaxWidth;
                         long focusedColor = VpnComponentsKt.cyan;
                         long textColor = b0.u_2.White;
-                        O1_2 colors = j1_2.c(textColor, textColor, focusedColor, b0.u_2.copy(0.2F, textColor), 0L, 0L,
+                        O1_2 colors = j1_2.colors(textColor, textColor, focusedColor, b0.u_2.copy(0.2F, textColor), 0L, 0L,
                                 composer, 2147477500);
                         // The startReplaceGroup call with this fixed key and the end(false) below
                         // bracket the remembered lookup, so keep them paired and keep the key
@@ -69,15 +69,15 @@ public final class ScreenContent implements Function2 {
                         composer.startReplaceGroup(1322195174);
                         Object rememberedValue = composer.rememberedValue();
                         // The change callback is built only when rememberedValue() returns the
-                        // I.l_2.a marker, and is then stored with updateRememberedValue. Later
+                        // I.l_2.Empty marker, and is then stored with updateRememberedValue. Later
                         // passes reuse that same instance bound to textState.
-                        if (rememberedValue == I.l_2.a) {
+                        if (rememberedValue == I.l_2.Empty) {
                             rememberedValue = new ImportTextSetter(textState);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 onValueChange = (Function1) rememberedValue;
                         composer.end(false);
-                        q1_2.a(text, onValueChange, modifier, false, false, null, null, DialogLambdas.placeholder,
+                        q1_2.OutlinedTextField(text, onValueChange, modifier, false, false, null, null, DialogLambdas.placeholder,
                                 null, null, null, null, null, false, null, null, null, false, 3, 0, null, null,
                                 colors, composer, 12583344, 100663296, 0, 3932024);
                     }

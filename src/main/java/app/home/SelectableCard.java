@@ -36,11 +36,11 @@ public final class SelectableCard implements Function3 {
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         U.l_2 modifier = U.l_2.a;
+         U.l_2 modifier = U.l_2.instance;
          float padding = 14;
          U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding, padding);
-         U.f verticalAlignment = U.b_2.n;
-         L_2 rowPolicy = r.K_2.a(r.j_2.a, verticalAlignment, composer, 48);
+         U.f verticalAlignment = U.b_2.CenterVertically;
+         L_2 rowPolicy = r.K_2.rowMeasurePolicy(r.j_2.Start, verticalAlignment, composer, 48);
          int rowKeyHash = composer.compoundKeyHash;
          n0_2 rowLocals = composer.currentCompositionLocalMap();
          U.o_2 rowModifier = U.a_2.materializeModifier(composer, paddedModifier);
@@ -69,17 +69,17 @@ public final class SelectableCard implements Function3 {
          long white = b0.u_2.White;
          long unselectedColor = b0.u_2.copy(0.15F, white);
          long unspecifiedColor = b0.u_2.Unspecified;
-         F.E_2 colorScheme = (F.E_2)composer.consume(F.G_2.a);
+         F.E_2 colorScheme = (F.E_2)composer.consume(F.G_2.LocalColorScheme);
          t1_2 defaults = colorScheme.N;
          // Default radio colors are built once from the scheme and stored in colorScheme.N, so
          // later cards reuse them.
          if (defaults == null) {
-            long defaultSelected = F.G_2.c(colorScheme, 26);
-            long defaultUnselected = F.G_2.c(colorScheme, 19);
+            long defaultSelected = F.G_2.fromToken(colorScheme, 26);
+            long defaultUnselected = F.G_2.fromToken(colorScheme, 19);
             // Both disabled defaults apply b0.u_2.copy with 0.38 to scheme entry 18, so they come
             // out equal.
-            long defaultDisabledSelected = b0.u_2.copy(0.38F, F.G_2.c(colorScheme, 18));
-            long defaultDisabledUnselected = b0.u_2.copy(0.38F, F.G_2.c(colorScheme, 18));
+            long defaultDisabledSelected = b0.u_2.copy(0.38F, F.G_2.fromToken(colorScheme, 18));
+            long defaultDisabledUnselected = b0.u_2.copy(0.38F, F.G_2.fromToken(colorScheme, 18));
             defaults = new t1_2(defaultSelected, defaultUnselected, defaultDisabledSelected, defaultDisabledUnselected);
             colorScheme.N = defaults;
          }
@@ -92,10 +92,11 @@ public final class SelectableCard implements Function3 {
          long resolvedDisabledSelected = unspecifiedColor != b0.u_2.Unspecified ? unspecifiedColor : defaults.c;
          long resolvedDisabledUnselected = unspecifiedColor == b0.u_2.Unspecified ? defaults.d : unspecifiedColor;
          t1_2 colors = new t1_2(resolvedSelected, resolvedUnselected, resolvedDisabledSelected, resolvedDisabledUnselected);
-         // selected and onClick go straight to v1_2.a; nothing else in the card uses them.
-         v1_2.a(this.selected, this.onClick, null, false, colors, null, composer, 0);
+         // selected and onClick go straight to v1_2.RadioButton; nothing else in the card uses
+         // them.
+         v1_2.RadioButton(this.selected, this.onClick, null, false, colors, null, composer, 0);
          U.o_2 textModifier = androidx.compose.foundation.layout.b_2.i(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
-         r.r_2 columnPolicy = r.q_2.a(U.b_2.o, composer, 0);
+         r.r_2 columnPolicy = r.q_2.columnMeasurePolicy(U.b_2.Start, composer, 0);
          int columnKeyHash = composer.compoundKeyHash;
          n0_2 columnLocals = composer.currentCompositionLocalMap();
          U.o_2 columnModifier = U.a_2.materializeModifier(composer, textModifier);
@@ -116,7 +117,7 @@ public final class SelectableCard implements Function3 {
 
          I.d_2.set(composer, setModifier, columnModifier);
          long titleSize = a.a_2.sp(15);
-         H0.l_2 titleWeight = H0.l_2.h;
+         H0.l_2 titleWeight = H0.l_2.SemiBold;
          T1_2.Text(this.title, null, white, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
          long subtitleColor = SettingsScreenKt.mutedText;
          long subtitleSize = a.a_2.sp(12);

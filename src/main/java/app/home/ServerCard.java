@@ -45,12 +45,12 @@ public final class ServerCard implements Function3 {
         // Same rule as the log card: when intValue & 17 equals 16 and composer.getSkipping() is
         // true, only composer.skipToGroupEnd() runs.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            U.l_2 modifier = U.l_2.a;
+            U.l_2 modifier = U.l_2.instance;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth;
             U.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(fillWidth, 16);
-            U.f verticalAlignment = U.b_2.n;
-            r.b_2 arrangement = r.j_2.a;
-            L_2 rowPolicy = r.K_2.a(arrangement, verticalAlignment, composer, 48);
+            U.f verticalAlignment = U.b_2.CenterVertically;
+            r.b_2 arrangement = r.j_2.Start;
+            L_2 rowPolicy = r.K_2.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
             // The node order matches the other cards: startReusableNode(), then createNode or
             // useNode by composer.inserting, then the policy, locals, conditional hash and modifier
             // setters. Each startReusableNode() is closed by a later end(true).
@@ -110,7 +110,7 @@ public final class ServerCard implements Function3 {
                     l0.c_2.checkCircle = icon;
                 }
                 long checkColor = b0.L_2.Color(0xFF00E676L);
-                b0_2.a(icon, null, androidx.compose.foundation.layout.c_2.size(modifier, 24), checkColor, composer, 3504, 0);
+                b0_2.Icon(icon, null, androidx.compose.foundation.layout.c_2.size(modifier, 24), checkColor, composer, 3504, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(186533064);
@@ -119,13 +119,13 @@ public final class ServerCard implements Function3 {
                 // card is selected.
                 long placeholderColor = b0.u_2.copy(0.1f, b0.u_2.White);
                 U.o_2 placeholderModifier = androidx.compose.foundation.layout.c_2.size(modifier, 24);
-                r.n_2.a(androidx.compose.foundation.a_2.b(placeholderModifier, placeholderColor, w.e_2.a), composer, 0);
+                r.n_2.Box(androidx.compose.foundation.a_2.background(placeholderModifier, placeholderColor, w.e_2.CircleShape), composer, 0);
                 composer.end(false);
             }
             r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.width(16));
-            U.o_2 columnModifier = M_2.a();
-            U.f horizontalAlignment = U.b_2.o;
-            r.r_2 columnPolicy = r.q_2.a(horizontalAlignment, composer, 0);
+            U.o_2 columnModifier = M_2.weight();
+            U.f horizontalAlignment = U.b_2.Start;
+            r.r_2 columnPolicy = r.q_2.columnMeasurePolicy(horizontalAlignment, composer, 0);
             int columnHash = composer.compoundKeyHash;
             n0_2 columnLocals = composer.currentCompositionLocalMap();
             U.o_2 columnMaterialized = U.a_2.materializeModifier(composer, columnModifier);
@@ -152,7 +152,7 @@ public final class ServerCard implements Function3 {
                 textColor,
                 nameSize,
                 null,
-                H0.l_2.i,
+                H0.l_2.Bold,
                 null,
                 0L,
                 null,
@@ -196,7 +196,7 @@ public final class ServerCard implements Function3 {
             composer.end(true);
             U.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.size(modifier, 32);
             Q.a_2 removeIcon = ServerCardIcons.removeIcon;
-            g0.f(onRemove, buttonModifier, false, null, null, removeIcon, composer, 196656);
+            g0.IconButton(onRemove, buttonModifier, false, null, null, removeIcon, composer, 196656);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -68,15 +68,15 @@ public abstract class SettingsScreenKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            U.l_2 modifier = U.l_2.a;
+            U.l_2 modifier = U.l_2.instance;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth;
             float smallSpacing = 12;
-            U.o_2 clipped = X.f.o(fillMaxWidth, w.e_2.a(smallSpacing));
+            U.o_2 clipped = X.f.clip(fillMaxWidth, w.e_2.RoundedCornerShape(smallSpacing));
             long white = b0.u_2.White;
-            U.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(clipped,
+            U.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.background(clipped,
                     b0.u_2.copy(0.03F, white), L_2.RectangleShape), 16, 14);
-            U.f centerVertically = U.b_2.n;
-            r.L_2 rowPolicy = r.K_2.a(r.j_2.a, centerVertically, composer, 48);
+            U.f centerVertically = U.b_2.CenterVertically;
+            r.L_2 rowPolicy = r.K_2.rowMeasurePolicy(r.j_2.Start, centerVertically, composer, 48);
             int rowKey = composer.compoundKeyHash;
             n0_2 rowLocals = composer.currentCompositionLocalMap();
             U.o_2 rowMaterialized = U.a_2.materializeModifier(composer, rowModifier);
@@ -94,7 +94,7 @@ public abstract class SettingsScreenKt {
                 B.m_2.applyCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             I.d_2.set(composer, t0.i_2.setModifier, rowMaterialized);
-            b0_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.size(modifier, 18), greenAccent, composer,
+            b0_2.Icon(imageVector, null, androidx.compose.foundation.layout.c_2.size(modifier, 18), greenAccent, composer,
                     dirty & 0xe | 0xdb0, 0);
             r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.width(smallSpacing));
             long labelSize = a.a_2.sp(13);
@@ -102,10 +102,10 @@ public abstract class SettingsScreenKt {
             // text call. For example, 0x20 becomes 0x4.
             T1_2.Text("Protocol", null, mutedText, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, dirty >> 3 & 0xe | 0xd80, 0, 131058);
-            r.c_2.Spacer(composer, M_2.a());
+            r.c_2.Spacer(composer, M_2.weight());
             // Shifting right by 6 moves the slot-2 flags (0x180) into slot 0. For example, 0x100
             // becomes 0x4.
-            T1_2.Text("FenleNix Protocol", null, white, a.a_2.sp(13), null, H0.l_2.h, null, 0L, null, null, 0L, 0,
+            T1_2.Text("FenleNix Protocol", null, white, a.a_2.sp(13), null, H0.l_2.SemiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty >> 6 & 0xe | 0x30d80, 0, 131026);
             composer.end(true);
         }
@@ -138,7 +138,7 @@ public abstract class SettingsScreenKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            g0.d(androidx.compose.foundation.layout.c_2.fillMaxWidth, w.e_2.a(20), g0.i(lightTint, composer, 6), null,
+            g0.Card(androidx.compose.foundation.layout.c_2.fillMaxWidth, w.e_2.RoundedCornerShape(20), g0.cardColors(lightTint, composer, 6), null,
                     W1.h_2.borderStroke(1, borderTint),
                     Q.f.rememberComposableLambda(-2105452773, new InfoCardContent(composableContent, accentColor, title, imageVector), composer),
                     composer, 221190, 8);
@@ -176,7 +176,7 @@ public abstract class SettingsScreenKt {
         } else {
             U.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.fillMaxWidth, 0.0F,
                     4, 1);
-            r.L_2 rowPolicy = r.K_2.a(r.j_2.e, U.b_2.n, composer, 54);
+            r.L_2 rowPolicy = r.K_2.rowMeasurePolicy(r.j_2.SpaceBetween, U.b_2.CenterVertically, composer, 54);
             int rowKey = composer.compoundKeyHash;
             n0_2 rowLocals = composer.currentCompositionLocalMap();
             U.o_2 rowMaterialized = U.a_2.materializeModifier(composer, rowModifier);
@@ -197,8 +197,8 @@ public abstract class SettingsScreenKt {
             }
             t0.h_2 setModifier = t0.i_2.setModifier;
             I.d_2.set(composer, setModifier, rowMaterialized);
-            U.o_2 columnModifier = M_2.a();
-            r.r_2 columnPolicy = r.q_2.a(U.b_2.o, composer, 0);
+            U.o_2 columnModifier = M_2.weight();
+            r.r_2 columnPolicy = r.q_2.columnMeasurePolicy(U.b_2.Start, composer, 0);
             int columnKey = composer.compoundKeyHash;
             n0_2 columnLocals = composer.currentCompositionLocalMap();
             U.o_2 columnMaterialized = U.a_2.materializeModifier(composer, columnModifier);
@@ -215,7 +215,7 @@ public abstract class SettingsScreenKt {
             }
             I.d_2.set(composer, setModifier, columnMaterialized);
             long white = b0.u_2.White;
-            T1_2.Text("Connection Logs", null, white, a.a_2.sp(15), null, H0.l_2.g, null, 0L, null, null, 0L, 0, false, 0,
+            T1_2.Text("Connection Logs", null, white, a.a_2.sp(15), null, H0.l_2.Medium, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, changed & 0xe | 0x30d80, 0, 131026);
             long subtitleSize = a.a_2.sp(12);
             T1_2.Text("Show live logs on the home screen", null, mutedText, subtitleSize, null, null, null, 0L, null, null,
@@ -230,30 +230,30 @@ public abstract class SettingsScreenKt {
             // Transparent fills both the checked border and the disabled checked border, so a
             // checked switch shows no outline.
             long transparent = b0.u_2.Transparent;
-            long checkedIcon = F.G_2.d(11, composer);
-            long uncheckedBorder = F.G_2.d(24, composer);
-            long uncheckedIcon = F.G_2.d(39, composer);
-            long disabledThumbBase = b0.u_2.copy(1.0F, F.G_2.d(35, composer));
-            W0_2 localColorScheme = F.G_2.a;
+            long checkedIcon = F.G_2.tokenValue(11, composer);
+            long uncheckedBorder = F.G_2.tokenValue(24, composer);
+            long uncheckedIcon = F.G_2.tokenValue(39, composer);
+            long disabledThumbBase = b0.u_2.copy(1.0F, F.G_2.tokenValue(35, composer));
+            W0_2 localColorScheme = F.G_2.LocalColorScheme;
             // The disabled colours use alpha 0.12 for the tracks and the unchecked border, and 0.38
             // for the thumb and icons. Each is passed through L_2.compositeOver with the scheme's p
             // value.
             long disabledCheckedThumb = L_2.compositeOver(disabledThumbBase, ((F.E_2) composer.consume(localColorScheme)).p);
-            long disabledCheckedTrack = L_2.compositeOver(b0.u_2.copy(0.12F, F.G_2.d(18, composer)),
+            long disabledCheckedTrack = L_2.compositeOver(b0.u_2.copy(0.12F, F.G_2.tokenValue(18, composer)),
                     ((F.E_2) composer.consume(localColorScheme)).p);
-            long disabledCheckedIcon = L_2.compositeOver(b0.u_2.copy(0.38F, F.G_2.d(18, composer)),
+            long disabledCheckedIcon = L_2.compositeOver(b0.u_2.copy(0.38F, F.G_2.tokenValue(18, composer)),
                     ((F.E_2) composer.consume(localColorScheme)).p);
-            long disabledUncheckedThumb = L_2.compositeOver(b0.u_2.copy(0.38F, F.G_2.d(18, composer)),
+            long disabledUncheckedThumb = L_2.compositeOver(b0.u_2.copy(0.38F, F.G_2.tokenValue(18, composer)),
                     ((F.E_2) composer.consume(localColorScheme)).p);
-            long disabledUncheckedTrack = L_2.compositeOver(b0.u_2.copy(0.12F, F.G_2.d(39, composer)),
+            long disabledUncheckedTrack = L_2.compositeOver(b0.u_2.copy(0.12F, F.G_2.tokenValue(39, composer)),
                     ((F.E_2) composer.consume(localColorScheme)).p);
-            long disabledUncheckedBorder = L_2.compositeOver(b0.u_2.copy(0.12F, F.G_2.d(18, composer)),
+            long disabledUncheckedBorder = L_2.compositeOver(b0.u_2.copy(0.12F, F.G_2.tokenValue(18, composer)),
                     ((F.E_2) composer.consume(localColorScheme)).p);
-            long disabledUncheckedIcon = L_2.compositeOver(b0.u_2.copy(0.38F, F.G_2.d(39, composer)),
+            long disabledUncheckedIcon = L_2.compositeOver(b0.u_2.copy(0.38F, F.G_2.tokenValue(39, composer)),
                     ((F.E_2) composer.consume(localColorScheme)).p);
             // Shifting right by 6 moves checked's slot (0x180) to 0x6 and onCheckedChange's slot
             // (0xc00) to 0x30. Masking with 0x7e keeps both slots and drops bit 0x01.
-            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false,
+            androidx.compose.material3.a_2.Switch(checked, onCheckedChange, null, null, false,
                     new M1_2(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack,
                             uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent,
                             disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack,
@@ -283,13 +283,13 @@ public abstract class SettingsScreenKt {
             c0_2 showLogsState = I.d_2.collectAsState(vpnViewModel.showLogs, composer);
             // The cast throws ClassCastException if the value is not a Context. Only the ABOUT
             // content uses it.
-            Context context = (Context) composer.consume(U_2.b);
-            U.l_2 modifier = U.l_2.a;
+            Context context = (Context) composer.consume(U_2.LocalContext);
+            U.l_2 modifier = U.l_2.instance;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.fillMaxSize;
             H0.a_2 rectangleShape = L_2.RectangleShape;
             U.o_2 screenModifier = W1.h_2.verticalScroll(androidx.compose.foundation.layout.b_2.f(
-                    androidx.compose.foundation.a_2.b(fillMaxSize, cardColor, rectangleShape), 20), W1.h_2.rememberScrollState(composer));
-            r.r_2 columnPolicy = r.q_2.a(U.b_2.o, composer, 0);
+                    androidx.compose.foundation.a_2.background(fillMaxSize, cardColor, rectangleShape), 20), W1.h_2.rememberScrollState(composer));
+            r.r_2 columnPolicy = r.q_2.columnMeasurePolicy(U.b_2.Start, composer, 0);
             int columnKey = composer.compoundKeyHash;
             n0_2 columnLocals = composer.currentCompositionLocalMap();
             U.o_2 columnMaterialized = U.a_2.materializeModifier(composer, screenModifier);
@@ -315,11 +315,11 @@ public abstract class SettingsScreenKt {
             I.d_2.set(composer, setModifier, columnMaterialized);
             // A fixed 24 spacer sits above the header, inside the padded column.
             r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 24));
-            U.f centerVertically = U.b_2.n;
+            U.f centerVertically = U.b_2.CenterVertically;
             // Only the bottom padding is set to 32. The three zeros leave the other sides
             // unpadded.
             U.o_2 headerModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 32, 7);
-            r.L_2 headerPolicy = r.K_2.a(r.j_2.a, centerVertically, composer, 48);
+            r.L_2 headerPolicy = r.K_2.rowMeasurePolicy(r.j_2.Start, centerVertically, composer, 48);
             int headerKey = composer.compoundKeyHash;
             n0_2 headerLocals = composer.currentCompositionLocalMap();
             U.o_2 headerMaterialized = U.a_2.materializeModifier(composer, headerModifier);
@@ -335,15 +335,15 @@ public abstract class SettingsScreenKt {
                 B.m_2.applyCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
             I.d_2.set(composer, setModifier, headerMaterialized);
-            U.g_2 center = U.b_2.h;
+            U.g_2 center = U.b_2.Center;
             float iconBoxSize = 40;
-            U.o_2 iconBoxClip = X.f.o(androidx.compose.foundation.layout.c_2.size(modifier, iconBoxSize), w.e_2.a(12));
+            U.o_2 iconBoxClip = X.f.clip(androidx.compose.foundation.layout.c_2.size(modifier, iconBoxSize), w.e_2.RoundedCornerShape(12));
             // greenAccent tints the header icon, fills the icon box at alpha 0.1 and is the accent
             // for the ABOUT card.
             long accent = greenAccent;
-            U.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxClip, b0.u_2.copy(0.1F, accent),
+            U.o_2 iconBoxModifier = androidx.compose.foundation.a_2.background(iconBoxClip, b0.u_2.copy(0.1F, accent),
                     rectangleShape);
-            r0.G_2 boxPolicy = r.n_2.e(center, false);
+            r0.G_2 boxPolicy = r.n_2.boxMeasurePolicy(center, false);
             int boxKey = composer.compoundKeyHash;
             n0_2 boxLocals = composer.currentCompositionLocalMap();
             U.o_2 boxMaterialized = U.a_2.materializeModifier(composer, iconBoxModifier);
@@ -417,12 +417,12 @@ public abstract class SettingsScreenKt {
                 settingsIcon = builder.b();
                 Q1.a_2.settings = settingsIcon;
             }
-            b0_2.a(settingsIcon, null, androidx.compose.foundation.layout.c_2.size(modifier, 22), accent, composer, 3504,
+            b0_2.Icon(settingsIcon, null, androidx.compose.foundation.layout.c_2.size(modifier, 22), accent, composer, 3504,
                     0);
             composer.end(true);
             float gap = 14;
             r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.width(gap));
-            T1_2.Text("Settings", null, b0.u_2.White, a.a_2.sp(24), null, H0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
+            T1_2.Text("Settings", null, b0.u_2.White, a.a_2.sp(24), null, H0.l_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200070, 0, 131026);
             composer.end(true);
             h0.f tuneIcon = Q1.a_2.tune;
@@ -597,8 +597,8 @@ public abstract class SettingsScreenKt {
             // The fill is cyanAccent at alpha 0.08 when selected and 0.02 otherwise, so the
             // selection shows in both the border and the fill.
             float containerAlpha = selected ? 0.08F : 0.02F;
-            g0.c(onClick, androidx.compose.foundation.layout.c_2.fillMaxWidth, false, w.e_2.a(14),
-                    g0.i(b0.u_2.copy(containerAlpha, accent), composer, 0), null, W1.h_2.borderStroke(1, borderColor), null,
+            g0.Card(onClick, androidx.compose.foundation.layout.c_2.fillMaxWidth, false, w.e_2.RoundedCornerShape(14),
+                    g0.cardColors(b0.u_2.copy(containerAlpha, accent), composer, 0), null, W1.h_2.borderStroke(1, borderColor), null,
                     Q.f.rememberComposableLambda(1685497042, new SelectableCard(selected, onClick, title, subtitle), composer), composer,
                     changed >> 9 & 0xe | 0x6000030);
         }

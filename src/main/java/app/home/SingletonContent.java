@@ -44,7 +44,7 @@ public final class SingletonContent implements Function2, Function3 {
     }
 
     private void emit(I.p_2 composer, boolean skippable) {
-        U.l_2 companion = U.l_2.a;
+        U.l_2 companion = U.l_2.instance;
         long white = b0.u_2.White;
         if (skippable && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -68,12 +68,12 @@ public final class SingletonContent implements Function2, Function3 {
                 h0.e_2.a(builder, path.d, new b0.T_2(b0.u_2.Black));
                 icon = icons[id - 7] = builder.b();
             }
-            b0_2.a(icon, WORDS[id], androidx.compose.foundation.layout.c_2.size(companion, id == 7 ? 22 : 16),
+            b0_2.Icon(icon, WORDS[id], androidx.compose.foundation.layout.c_2.size(companion, id == 7 ? 22 : 16),
                     id == 7 ? white : b0.u_2.copy(0.6F, white), composer, 0, 0);
         } else {
             U.o_2 handle = androidx.compose.foundation.layout.c_2.height(
                     androidx.compose.foundation.layout.b_2.g(companion, 0, 12).e(androidx.compose.foundation.layout.c_2.width(36)), 4);
-            r.n_2.a(androidx.compose.foundation.a_2.b(handle, b0.u_2.copy(0.3F, white), w.e_2.a(2)), composer, 0);
+            r.n_2.Box(androidx.compose.foundation.a_2.background(handle, b0.u_2.copy(0.3F, white), w.e_2.RoundedCornerShape(2)), composer, 0);
         }
     }
 }

@@ -29,14 +29,14 @@ public final class SubscriptionButtonScreen implements Function2 {
          Object cached = composer.rememberedValue();
          // No key is compared, so the action is built once and keeps the two state holders
          // captured on that first build.
-         if (cached == I.l_2.a) {
+         if (cached == I.l_2.Empty) {
             cached = new DeferredAction(this.showImport, 3, this.importText);
             composer.updateRememberedValue(cached);
          }
 
          Function0 onClick = (Function0) cached;
          composer.end(false);
-         g0.h(onClick, null, false, null, null, null, null, null, null, HomeScreenLambdas.cancelLabel, composer, 805306374);
+         g0.Button(onClick, null, false, null, null, null, null, null, null, HomeScreenLambdas.cancelLabel, composer, 805306374);
       }
 
       return Unit.INSTANCE;

@@ -96,11 +96,11 @@ public abstract class VpnComponentsKt {
             c0_2 selectedConfig = I.d_2.collectAsState(viewModel.selectedConfig, composer);
             c0_2 trafficStats = I.d_2.collectAsState(viewModel.trafficStats, composer);
             c0_2 showLogs = I.d_2.collectAsState(viewModel.showLogs, composer);
-            V_2 drawerState = f1_2.e(composer);
+            V_2 drawerState = f1_2.rememberDrawerState(composer);
             // The coroutine scope is created only while nothing is stored yet. After that the
             // stored wrapper is read back and cast, so later passes reuse the same scope.
             Object cachedScope = composer.rememberedValue();
-            W_2 empty = I.l_2.a;
+            W_2 empty = I.l_2.Empty;
             if (cachedScope == empty) {
                 CoroutineScope createdScope = I.d_2.rememberCoroutineScope(composer);
                 I.y_2 scopeHolder = new I.y_2(createdScope);
@@ -113,12 +113,12 @@ public abstract class VpnComponentsKt {
             // reused on later passes.
             Object cachedShowServerSheet = composer.rememberedValue();
             if (cachedShowServerSheet == empty) {
-                cachedShowServerSheet = I.d_2.mutableStateOf(Boolean.FALSE, W_2.i);
+                cachedShowServerSheet = I.d_2.mutableStateOf(Boolean.FALSE, W_2.structuralEqualityPolicy);
                 composer.updateRememberedValue(cachedShowServerSheet);
             }
             c0_2 showServerSheet = (c0_2) cachedShowServerSheet;
             composer.end(false);
-            m.F_2 gradientOffset = m.e_2.d(m.e_2.j(composer), 0.0F, 1000.0F, m.e_2.i(m.e_2.l(20000, 2, m.z_2.b), 2, 4), composer);
+            m.F_2 gradientOffset = m.e_2.animateFloat(m.e_2.rememberInfiniteTransition(composer), 0.0F, 1000.0F, m.e_2.infiniteRepeatable(m.e_2.tween(20000, 2, m.z_2.LinearEasing), 2, 4), composer);
             // Colors are chosen by ordinal, so they follow the declaration order of
             // VpnConnectionState. Ordinals 1, 2 and 3 each get their own colors, and every other
             // ordinal gets the default. Reordering the enum constants changes which state gets
@@ -178,7 +178,7 @@ public abstract class VpnComponentsKt {
                 colors[4] = new b0.u_2(edgeColor);
                 gradientColors = CollectionsKt.listOf(colors);
             }
-            f1_2.c(Q.f.rememberComposableLambda(-545751447, new ScreenContent(0, viewModel), composer), null, drawerState, false, 0L,
+            f1_2.ModalNavigationDrawer(Q.f.rememberComposableLambda(-545751447, new ScreenContent(0, viewModel), composer), null, drawerState, false, 0L,
                     Q.f.rememberComposableLambda(-720458706, new DashboardScreen(gradientColors, gradientOffset, connectionState, onConnect, onDisconnect,
                             viewModel, coroutineScope, drawerState, showServerSheet, selectedConfig, trafficStats, showLogs), composer), composer,
                     196614);
@@ -221,11 +221,11 @@ public abstract class VpnComponentsKt {
             composer.skipToGroupEnd();
         } else {
             long baseColor = b0.u_2.White;
-            F.y_2 cardColors = g0.i(b0.u_2.copy(0.04F, baseColor), composer, 6);
+            F.y_2 cardColors = g0.cardColors(b0.u_2.copy(0.04F, baseColor), composer, 6);
             // dirtyAll >> 12 & 0xe moves the modifier's change bits (0x6000) down to bits 1 and 2,
             // so the card gets them as its own first slot. 0x36000 adds fixed flags for the
             // remaining arguments.
-            g0.d(modifier, w.e_2.a(18), cardColors, null, W1.h_2.borderStroke(1, b0.u_2.copy(0.06F, baseColor)),
+            g0.Card(modifier, w.e_2.RoundedCornerShape(18), cardColors, null, W1.h_2.borderStroke(1, b0.u_2.copy(0.06F, baseColor)),
                     Q.f.rememberComposableLambda(-841695766, new InfoCardContent(color, value, label, icon), composer), composer,
                     dirtyAll >> 12 & 0xe | 0x36000, 8);
         }
@@ -255,11 +255,11 @@ public abstract class VpnComponentsKt {
             // Three repeating animations drive the active look: pulseScale from 1.0 to 1.25 with
             // period 2500, rotation from 0 to 360 with 8000, and glowAlpha from 0.3 to 0.6 with
             // 3000. They are set up on every pass, and only their use is gated by isActive.
-            m.I_2 transition = m.e_2.j(composer);
-            m.v_2 easing = m.z_2.a;
-            m.F_2 pulseScale = m.e_2.d(transition, 1.0F, 1.25F, m.e_2.i(m.e_2.l(2500, 2, easing), 2, 4), composer);
-            m.F_2 rotation = m.e_2.d(transition, 0.0F, 360.0F, m.e_2.i(m.e_2.l(8000, 2, m.z_2.b), 0, 6), composer);
-            m.F_2 glowAlpha = m.e_2.d(transition, 0.3F, 0.6F, m.e_2.i(m.e_2.l(3000, 2, easing), 2, 4), composer);
+            m.I_2 transition = m.e_2.rememberInfiniteTransition(composer);
+            m.v_2 easing = m.z_2.FastOutSlowInEasing;
+            m.F_2 pulseScale = m.e_2.animateFloat(transition, 1.0F, 1.25F, m.e_2.infiniteRepeatable(m.e_2.tween(2500, 2, easing), 2, 4), composer);
+            m.F_2 rotation = m.e_2.animateFloat(transition, 0.0F, 360.0F, m.e_2.infiniteRepeatable(m.e_2.tween(8000, 2, m.z_2.LinearEasing), 0, 6), composer);
+            m.F_2 glowAlpha = m.e_2.animateFloat(transition, 0.3F, 0.6F, m.e_2.infiniteRepeatable(m.e_2.tween(3000, 2, easing), 2, 4), composer);
             // Same ordinal mapping as the gradients: 1 is amber, 2 is secureGreen and 3 is
             // pinkAccent. Any other ordinal uses b0.u_2.White with factor 0.2.
             int ordinal = state.ordinal();
@@ -284,12 +284,12 @@ public abstract class VpnComponentsKt {
             } else {
                 isActive = false;
             }
-            U.g_2 center = U.b_2.h;
-            U.l_2 modifierCompanion = U.l_2.a;
+            U.g_2 center = U.b_2.Center;
+            U.l_2 modifierCompanion = U.l_2.instance;
             // Sizes nest from the outside in: box 260, rotating ring 210, core circle 200,
             // clickable disc 170, icon 90.
             U.o_2 outerModifier = androidx.compose.foundation.layout.c_2.size(modifierCompanion, 260);
-            r0.G_2 outerPolicy = r.n_2.e(center, false);
+            r0.G_2 outerPolicy = r.n_2.boxMeasurePolicy(center, false);
             int outerHash = composer.compoundKeyHash;
             n0_2 outerLocals = composer.currentCompositionLocalMap();
             U.o_2 outerMaterialized = U.a_2.materializeModifier(composer, outerModifier);
@@ -310,12 +310,12 @@ public abstract class VpnComponentsKt {
             }
             t0.h_2 setModifier = t0.i_2.setModifier;
             I.d_2.set(composer, setModifier, outerMaterialized);
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.INSTANCE;
             composer.startReplaceGroup(675032935);
-            W_2 empty = I.l_2.a;
+            W_2 empty = I.l_2.Empty;
             // Pulsing glow rings while not disconnected
             if (isActive) {
-                U.o_2 innerGlowModifier = X1.a_2.scale(boxScope.b(), ((Number) pulseScale.f.getValue()).floatValue());
+                U.o_2 innerGlowModifier = X1.a_2.scale(boxScope.matchParentSize(), ((Number) pulseScale.f.getValue()).floatValue());
                 composer.startReplaceGroup(675035427);
                 boolean colorChanged = composer.changed(accentColor);
                 Object cachedDraw = composer.rememberedValue();
@@ -328,11 +328,11 @@ public abstract class VpnComponentsKt {
                 }
                 Function1 innerGlowDraw = (Function1) cachedDraw;
                 composer.end(false);
-                X.f.a(innerGlowModifier, innerGlowDraw, composer, 0);
+                X.f.Canvas(innerGlowModifier, innerGlowDraw, composer, 0);
                 // The outer glow scales by pulseScale times 1.15. With pulseScale between 1.0 and
                 // 1.25 that gives 1.15 to about 1.44, so the outer glow always stays larger than
                 // the inner one.
-                U.o_2 outerGlowModifier = X1.a_2.scale(boxScope.b(), ((Number) pulseScale.f.getValue()).floatValue() * 1.15F);
+                U.o_2 outerGlowModifier = X1.a_2.scale(boxScope.matchParentSize(), ((Number) pulseScale.f.getValue()).floatValue() * 1.15F);
                 composer.startReplaceGroup(675041667);
                 boolean colorChangedOuter = composer.changed(accentColor);
                 Object cachedOuterDraw = composer.rememberedValue();
@@ -342,7 +342,7 @@ public abstract class VpnComponentsKt {
                 }
                 Function1 outerGlowDraw = (Function1) cachedOuterDraw;
                 composer.end(false);
-                X.f.a(outerGlowModifier, outerGlowDraw, composer, 0);
+                X.f.Canvas(outerGlowModifier, outerGlowDraw, composer, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(675047685);
@@ -352,7 +352,7 @@ public abstract class VpnComponentsKt {
                 float angle = ((Number) rotation.f.getValue()).floatValue();
                 // At angle 0 the plain modifier is used and no rotation layer is added.
                 U.o_2 rotatedRing = angle != 0.0F
-                        ? androidx.compose.ui.graphics.a_2.b(ringModifier, 0.0F, 0.0F, 0.0F, 0.0F, angle, null, false,
+                        ? androidx.compose.ui.graphics.a_2.graphicsLayer(ringModifier, 0.0F, 0.0F, 0.0F, 0.0F, angle, null, false,
                         130815) : ringModifier;
                 composer.startReplaceGroup(675052697);
                 boolean colorChanged = composer.changed(accentColor);
@@ -363,7 +363,7 @@ public abstract class VpnComponentsKt {
                 }
                 Function1 ringDraw = (Function1) cachedDraw;
                 composer.end(false);
-                X.f.a(rotatedRing, ringDraw, composer, 0);
+                X.f.Canvas(rotatedRing, ringDraw, composer, 0);
             }
             composer.end(false);
             U.o_2 circleModifier = androidx.compose.foundation.layout.c_2.size(modifierCompanion, 200);
@@ -378,10 +378,10 @@ public abstract class VpnComponentsKt {
             }
             Function1 circleDraw = (Function1) cachedCircleDraw;
             composer.end(false);
-            X.f.a(circleModifier, circleDraw, composer, 6);
+            X.f.Canvas(circleModifier, circleDraw, composer, 6);
             U.o_2 innerSize = androidx.compose.foundation.layout.c_2.size(modifierCompanion, 170);
-            w.d_2 circleShape = w.e_2.a;
-            U.o_2 clipped = X.f.o(innerSize, circleShape);
+            w.d_2 circleShape = w.e_2.CircleShape;
+            U.o_2 clipped = X.f.clip(innerSize, circleShape);
             List backgroundColors;
             if (isActive) {
                 b0.u_2[] colors = new b0.u_2[3];
@@ -401,7 +401,7 @@ public abstract class VpnComponentsKt {
                 colors[1] = new b0.u_2(transparent);
                 backgroundColors = CollectionsKt.listOf(colors);
             }
-            U.o_2 withBackground = androidx.compose.foundation.a_2.a(clipped, H0.a_2.p(backgroundColors, 350.0F));
+            U.o_2 withBackground = androidx.compose.foundation.a_2.background(clipped, H0.a_2.p(backgroundColors, 350.0F));
             // When active, the border is 1.5 wide with an accent gradient. Otherwise it is 1 wide
             // with faint shades of b0.u_2.White.
             float borderWidth = isActive ? 1.5F : 1;
@@ -433,8 +433,8 @@ public abstract class VpnComponentsKt {
             }
             q.j_2 interactionSource = (q.j_2) cachedSource;
             composer.end(false);
-            U.o_2 clickable = androidx.compose.foundation.a_2.d(withBorder, interactionSource, null, false, null, onClick, 28);
-            r0.G_2 innerPolicy = r.n_2.e(center, false);
+            U.o_2 clickable = androidx.compose.foundation.a_2.clickable(withBorder, interactionSource, null, false, null, onClick, 28);
+            r0.G_2 innerPolicy = r.n_2.boxMeasurePolicy(center, false);
             int innerHash = composer.compoundKeyHash;
             n0_2 innerLocals = composer.currentCompositionLocalMap();
             U.o_2 innerMaterialized = U.a_2.materializeModifier(composer, clickable);
@@ -452,10 +452,10 @@ public abstract class VpnComponentsKt {
             I.d_2.set(composer, setModifier, innerMaterialized);
             // Only Connected enlarges the icon, to 1.08. Connecting and disconnecting keep 1.0
             // even though they count as active.
-            V0_2 iconScale = m.h_2.b(state == VpnConnectionState.Connected ? 1.08F : 1.0F, m.e_2.k(0.6F, 0.0F, null, 6), composer);
+            V0_2 iconScale = m.h_2.animateFloatAsState(state == VpnConnectionState.Connected ? 1.08F : 1.0F, m.e_2.spring(0.6F, 0.0F, null, 6), composer);
             h0.f shieldIcon = X1.a_2.logo(composer);
             long iconTint = state == disconnected ? b0.u_2.copy(0.6F, b0.u_2.White) : accentColor;
-            b0_2.a(shieldIcon, "Falcon",
+            b0_2.Icon(shieldIcon, "Falcon",
                     X1.a_2.scale(androidx.compose.foundation.layout.c_2.size(modifierCompanion, 90), ((Number) iconScale.getValue()).floatValue()),
                     iconTint, composer, 48, 0);
             composer.end(true);
@@ -482,7 +482,7 @@ public abstract class VpnComponentsKt {
                 label = "TAP TO CONNECT";
             }
             // Disconnected uses the dim text color, and every other state uses the accent.
-            T1_2.Text(label, null, state == disconnected ? b0.u_2.copy(0.4F, b0.u_2.White) : accentColor, a.a_2.sp(13), null, H0.l_2.j, null, a.a_2.sp(4),
+            T1_2.Text(label, null, state == disconnected ? b0.u_2.copy(0.4F, b0.u_2.White) : accentColor, a.a_2.sp(13), null, H0.l_2.ExtraBold, null, a.a_2.sp(4),
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130898);
         }
         s0_2 restartScope = composer.endRestartGroup();
@@ -508,7 +508,7 @@ public abstract class VpnComponentsKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onClear) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(U_2.b);
+            Context context = (Context) composer.consume(U_2.LocalContext);
             n.s0_2 scrollState = W1.h_2.rememberScrollState(composer);
             Integer logLength = logs.length();
             composer.startReplaceGroup(-164224562);
@@ -516,7 +516,7 @@ public abstract class VpnComponentsKt {
             // logs.
             boolean scrollChanged = composer.changed(scrollState);
             Object cachedEffect = composer.rememberedValue();
-            if (scrollChanged || cachedEffect == I.l_2.a) {
+            if (scrollChanged || cachedEffect == I.l_2.Empty) {
                 cachedEffect = new LogAutoScroll(scrollState, null);
                 composer.updateRememberedValue(cachedEffect);
             }
@@ -525,8 +525,8 @@ public abstract class VpnComponentsKt {
             // Re-run the scroll effect whenever the log text grows or shrinks
             I.d_2.LaunchedEffect(composer, scrollEffect, logLength);
             U.o_2 panelModifier = androidx.compose.foundation.layout.c_2.height(androidx.compose.foundation.layout.c_2.fillMaxWidth, 220);
-            F.y_2 cardColors = g0.i(L_2.Color(4278388752L), composer, 6);
-            g0.d(panelModifier, w.e_2.a(20), cardColors, null, W1.h_2.borderStroke(1, b0.u_2.copy(0.06F, b0.u_2.White)),
+            F.y_2 cardColors = g0.cardColors(L_2.Color(4278388752L), composer, 6);
+            g0.Card(panelModifier, w.e_2.RoundedCornerShape(20), cardColors, null, W1.h_2.borderStroke(1, b0.u_2.copy(0.06F, b0.u_2.White)),
                     Q.f.rememberComposableLambda(-1422760747, new LogsCard(onClear, context, logs, scrollState), composer), composer, 221190, 8);
         }
         s0_2 restartScope = composer.endRestartGroup();
@@ -560,7 +560,7 @@ public abstract class VpnComponentsKt {
             composer.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.fillMaxWidth;
-            r.L_2 columnPolicy = r.K_2.a(new r.g_2(12), U.b_2.m, composer, 6);
+            r.L_2 columnPolicy = r.K_2.rowMeasurePolicy(new r.g_2(12), U.b_2.Top, composer, 6);
             int compositeHash = composer.compoundKeyHash;
             n0_2 localMap = composer.currentCompositionLocalMap();
             U.o_2 materialized = U.a_2.materializeModifier(composer, fillMaxSize);
@@ -613,7 +613,7 @@ public abstract class VpnComponentsKt {
             }
             String downloadSpeedText = formatSpeed(downloadSpeed);
             String downloadTotalText = formatBytes(downloadBytes);
-            U.o_2 downloadModifier = M_2.a();
+            U.o_2 downloadModifier = M_2.weight();
             // 3072 is 0xC00, which marks the color slot as already known, so statItem skips
             // comparing the color.
             statItem(downloadIcon, downloadSpeedText, downloadTotalText, secureGreen, downloadModifier, composer, 3072);
@@ -630,7 +630,7 @@ public abstract class VpnComponentsKt {
                 pathNodes.add(new h0.t_2(-4.0F));
                 pathNodes.add(new h0.k_2(9.45F, 1.0F, 9.0F, 1.45F, 9.0F, 2.0F));
                 pathNodes.add(new h0.k_2(9.0F, 2.55F, 9.45F, 3.0F, 10.0F, 3.0F));
-                pathNodes.add(h0.j_2.c);
+                pathNodes.add(h0.j_2.INSTANCE);
                 h0.e_2.a(iconBuilder, pathNodes, timerPathBrush);
                 T_2 handPathBrush = new T_2(fillColor);
                 U0 path = new U0(1);
@@ -671,7 +671,7 @@ public abstract class VpnComponentsKt {
                     ? String.format("%02d:%02d:%02d",
                     Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)}, 3))
                     : String.format("%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2));
-            U.o_2 durationModifier = M_2.a();
+            U.o_2 durationModifier = M_2.weight();
             // 3456 is 0xC00 | 0x180, so both the color and the constant "Duration" label are
             // marked as known.
             statItem(timerIcon, duration, "Duration", cyan, durationModifier, composer, 3456);
@@ -705,7 +705,7 @@ public abstract class VpnComponentsKt {
                 h0.e_2.a(iconBuilder, path.d, fill);
                 uploadIcon = a.a_2.upload = iconBuilder.b();
             }
-            statItem(uploadIcon, formatSpeed(uploadSpeed), formatBytes(uploadBytes), L_2.Color(4286336511L), M_2.a(), composer, 3072);
+            statItem(uploadIcon, formatSpeed(uploadSpeed), formatBytes(uploadBytes), L_2.Color(4286336511L), M_2.weight(), composer, 3072);
             composer.end(true);
         }
         s0_2 restartScope = composer.endRestartGroup();

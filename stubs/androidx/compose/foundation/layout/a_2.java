@@ -2,8 +2,8 @@
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
-    public static final a_2 a = new a_2();
+    public static final a_2 INSTANCE = new a_2();
 
     /** Modifier.matchParentSize() (receiver folded). */
-    public U.o_2 b() { return new ui.ModifierElement("matchParentSize", null); }
+    public U.o_2 matchParentSize() { return new ui.ModifierElement("matchParentSize", null); }
 }

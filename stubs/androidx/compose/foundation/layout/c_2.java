@@ -8,7 +8,7 @@ public final class c_2 {
 
     public static U.o_2 size(ui.Modifier m, float size) { return size(m, size, size); }
 
-    public static U.o_2 width(float width) { return size(U.l_2.a, width, Float.NaN); }
+    public static U.o_2 width(float width) { return size(U.l_2.instance, width, Float.NaN); }
 
     private static U.o_2 size(ui.Modifier m, float w, float h) {
         return ui.Modifier.of(m).then(new ui.ModifierElement("size", new float[] {w, h}));

@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
-    public static U.o_2 b(ui.Modifier m, float scaleX, float scaleY, float alpha, float translationX, float rotation,
+    public static U.o_2 graphicsLayer(ui.Modifier m, float scaleX, float scaleY, float alpha, float translationX, float rotation,
             Object shape, boolean clip, int mask) {
         return m.then(new ui.ModifierElement("rotation", rotation));
     }

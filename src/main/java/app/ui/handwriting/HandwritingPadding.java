@@ -41,8 +41,8 @@ public final class HandwritingPadding extends m_2 implements w_2, l0_2, Z.c_2 {
 
    @Override
    public final H_2 c(I_2 scope, F_2 measurable, long constraints) {
-      int verticalOffset = scope.g(androidx.compose.foundation.text.handwriting.a_2.a);
-      int horizontalOffset = scope.g(androidx.compose.foundation.text.handwriting.a_2.b);
+      int verticalOffset = scope.g(androidx.compose.foundation.text.handwriting.a_2.HandwritingBoundsVerticalOffset);
+      int horizontalOffset = scope.g(androidx.compose.foundation.text.handwriting.a_2.HandwritingBoundsHorizontalOffset);
       // Measures with the constraints offset by both handwriting bounds offsets on each side.
       int horizontalPadding = horizontalOffset * 2;
       int verticalPadding = verticalOffset * 2;

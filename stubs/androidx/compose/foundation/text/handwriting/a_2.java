@@ -2,5 +2,5 @@
 package androidx.compose.foundation.text.handwriting;
 
 public final class a_2 {
-    public static final float a = 40, b = 10;
+    public static final float HandwritingBoundsVerticalOffset = 40, HandwritingBoundsHorizontalOffset = 10;
 }
