@@ -188,7 +188,7 @@ public class p_2 {
         pass++;
         for (s0_2 s : l) {
             G g = s.g;
-            while (g.up != null && (g.scope == null || g.scope.d == null)) g = g.up;
+            while (g.up != null && (g.scope == null || g.scope.block == null)) g = g.up;
             if (!live(g) || g.pass == pass) continue;
             run(g);
         }
@@ -225,7 +225,7 @@ public class p_2 {
                 p.ci = p.kids.indexOf(g);
                 p.ins = false;
                 at(p);
-                g.scope.d.invoke(this, 1);
+                g.scope.block.invoke(this, 1);
             }
         } finally {
             active = prev;

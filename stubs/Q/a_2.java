@@ -25,7 +25,7 @@ public final class a_2 implements Function2, Function3, Function4, composable.Co
         Object b = block, r = n == 2 ? ((Function2) b).invoke(c, ch)
                 : n == 3 ? ((Function3) b).invoke(s, c, ch) : ((Function4) b).invoke(s, i, c, ch);
         I.s0_2 sc = c.endRestartGroup();
-        if (sc != null) sc.d = (cc, x) -> run((I.p_2) cc, n, s, i, x);
+        if (sc != null) sc.block = (cc, x) -> run((I.p_2) cc, n, s, i, x);
         return r;
     }
 }

@@ -14,9 +14,9 @@ public final class a_2 {
     public static h0.f logo(I.p_2 c) {
         if (logoVector == null) {
             h0.e_2 b = new h0.e_2("logo", 24, 24, 24, 24, 0L, 0, false, 96);
-            h0.e_2.a(b, java.util.Arrays.asList(new h0.n_2(12, 2), new h0.k_2(12, 2, 22, 22, 22, 22),
+            h0.e_2.addPath(b, java.util.Arrays.asList(new h0.n_2(12, 2), new h0.k_2(12, 2, 22, 22, 22, 22),
                     new h0.t_2(-20), h0.j_2.INSTANCE), new b0.T_2(b0.u_2.Black));
-            logoVector = b.b();
+            logoVector = b.build();
         }
         return logoVector;
     }

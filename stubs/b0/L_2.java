@@ -19,6 +19,6 @@ public final class L_2 {
     }
 
     public static android.graphics.Rect toAndroidRect(a0.d_2 r) {
-        return new android.graphics.Rect((int) r.a, (int) r.b, (int) r.c, (int) r.d);
+        return new android.graphics.Rect((int) r.left, (int) r.top, (int) r.right, (int) r.bottom);
     }
 }

@@ -10,11 +10,11 @@ public final class e_2 {
         this.name = name;
     }
 
-    public static void a(e_2 builder, java.util.List path, b0.T_2 fill) {
+    public static void addPath(e_2 builder, java.util.List path, b0.T_2 fill) {
         builder.paths.add(path);
     }
 
-    public f b() {
+    public f build() {
         return new f(name, paths);
     }
 }

@@ -7,7 +7,7 @@ public final class T_2 {
         android.view.View v = c.node().root().view;
         int[] o = new int[2];
         if (v != null) v.getLocationInWindow(o);
-        return new a0.d_2(r.a + o[0], r.b + o[1], r.c + o[0], r.d + o[1]);
+        return new a0.d_2(r.left + o[0], r.top + o[1], r.right + o[0], r.bottom + o[1]);
     }
 
     public static t0.a0_2 findRootCoordinates(t0.a0_2 c) { return c.root(); }

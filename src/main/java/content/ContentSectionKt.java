@@ -20,7 +20,7 @@ public abstract class ContentSectionKt {
         }
         s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchComposable(changed, 1, content);
+            scope.block = new SwitchComposable(changed, 1, content);
         }
     }
 }

@@ -79,7 +79,7 @@ public abstract class ConfigScreens {
         }
         s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DelegatingContent(viewModel, changed, 0);
+            scope.block = new DelegatingContent(viewModel, changed, 0);
         }
     }
 
@@ -113,7 +113,7 @@ public abstract class ConfigScreens {
         }
         s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ConfigContent(config, selected, onSelect, onRemove, changed);
+            scope.block = new ConfigContent(config, selected, onSelect, onRemove, changed);
         }
     }
 

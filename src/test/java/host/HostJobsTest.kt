@@ -97,12 +97,12 @@ class HostJobsTest {
         assertFalse(role.hasNoMergedAncestors())
         val c = card.getBoundsInRoot()
         val t = text.getBoundsInRoot()
-        assertTrue("$c", c.c > c.a && c.d > c.b)
-        assertTrue("$t in $c", t.c > t.a && t.a >= c.a && t.b >= c.b && t.c <= c.c && t.d <= c.d)
+        assertTrue("$c", c.right > c.left && c.bottom > c.top)
+        assertTrue("$t in $c", t.right > t.left && t.left >= c.left && t.top >= c.top && t.right <= c.right && t.bottom <= c.bottom)
         assertEquals("$c", role.getBoundsInRoot().toString())
         val at = IntArray(2).also { host.getLocationInWindow(it) }
         val w = card.getBoundsInWindow()
-        assertEquals(listOf(c.a + at[0], c.b + at[1], c.c + at[0], c.d + at[1]), listOf(w.a, w.b, w.c, w.d))
+        assertEquals(listOf(c.left + at[0], c.top + at[1], c.right + at[0], c.bottom + at[1]), listOf(w.left, w.top, w.right, w.bottom))
         assertTrue(app.click("Select Location").has("Servers"))
     }
 

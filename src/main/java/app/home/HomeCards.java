@@ -170,8 +170,8 @@ public final class HomeCards implements Function3 {
                             path.c(2.93F, 1.19F, 5.0F, 4.06F, 5.0F, 7.41F);
                             path.c(0.0F, 2.08F, -0.8F, 3.97F, -2.1F, 5.39F);
                             path.a();
-                            h0.e_2.a(builder, path.d, fill);
-                            publicIcon = builder.b();
+                            h0.e_2.addPath(builder, path.d, fill);
+                            publicIcon = builder.build();
                             a.a_2.publicIcon = publicIcon;
                         }
                         b0_2.Icon(publicIcon, null, androidx.compose.foundation.layout.c_2.size(companion, dp20), accentColor, composer, 3504, 0);
@@ -246,8 +246,8 @@ public final class HomeCards implements Function3 {
                             path.c(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
                             path.c(-0.38F, -0.39F, -0.39F, -1.03F, 0.0F, -1.42F);
                             path.a();
-                            h0.e_2.a(builder, path.d, fill);
-                            arrowIcon = builder.b();
+                            h0.e_2.addPath(builder, path.d, fill);
+                            arrowIcon = builder.build();
                             a.a_2.keyboardArrowRight = arrowIcon;
                         }
                         long arrowTint = b0.u_2.copy(0.3F, white);
@@ -380,8 +380,8 @@ public final class HomeCards implements Function3 {
                             path.l(2.0F);
                             path.f(9.0F, 8.0F);
                             path.a();
-                            h0.e_2.a(builder, path.d, fill);
-                            lockIcon = builder.b();
+                            h0.e_2.addPath(builder, path.d, fill);
+                            lockIcon = builder.build();
                             l0.c_2.lock = lockIcon;
                         }
                         SettingsScreenKt.ProtocolCard(lockIcon, composer, 432);

@@ -103,10 +103,10 @@ public final class ServerCard implements Function3 {
                     path.g(-7.59f, 7.59f);
                     path.c(-0.38f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f);
                     path.a();
-                    h0.e_2.a(builder, path.d, fill);
-                    icon = builder.b();
-                    // The field is stored only after builder.b() returns. If building throws, the
-                    // field stays null and the next selected card tries again.
+                    h0.e_2.addPath(builder, path.d, fill);
+                    icon = builder.build();
+                    // The field is stored only after builder.build() returns. If building throws,
+                    // the field stays null and the next selected card tries again.
                     l0.c_2.checkCircle = icon;
                 }
                 long checkColor = b0.L_2.Color(0xFF00E676L);

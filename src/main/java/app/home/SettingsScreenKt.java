@@ -113,7 +113,7 @@ public abstract class SettingsScreenKt {
         if (scope != null) {
             // Nothing is stored when endRestartGroup() returns null. The stored object captures the
             // same icon and the original i, not the merged dirty.
-            scope.d = new SwitchComposable(i, 0, imageVector);
+            scope.block = new SwitchComposable(i, 0, imageVector);
         }
     }
 
@@ -147,7 +147,7 @@ public abstract class SettingsScreenKt {
         if (scope != null) {
             // Holds all four arguments and the original flags i. This mirrors the parameter list,
             // so a new parameter has to be added here too.
-            scope.d = new ComposableSectionWrapper(imageVector, title, accentColor, composableContent, i);
+            scope.block = new ComposableSectionWrapper(imageVector, title, accentColor, composableContent, i);
         }
     }
 
@@ -265,7 +265,7 @@ public abstract class SettingsScreenKt {
         if (scope != null) {
             // Captures checked, the callback and the original i. The merged changed is not
             // captured.
-            scope.d = new ToggleComposable(checked, onCheckedChange, i);
+            scope.block = new ToggleComposable(checked, onCheckedChange, i);
         }
     }
 
@@ -413,8 +413,8 @@ public abstract class SettingsScreenKt {
                 path.j(3.5F, 1.57F, 3.5F, 3.5F);
                 path.i(13.97F, 15.5F, 12.04F, 15.5F);
                 path.a();
-                h0.e_2.a(builder, path.d, fill);
-                settingsIcon = builder.b();
+                h0.e_2.addPath(builder, path.d, fill);
+                settingsIcon = builder.build();
                 Q1.a_2.settings = settingsIcon;
             }
             b0_2.Icon(settingsIcon, null, androidx.compose.foundation.layout.c_2.size(modifier, 22), accent, composer, 3504,
@@ -492,8 +492,8 @@ public abstract class SettingsScreenKt {
                 path.l(4.0F);
                 path.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
                 path.a();
-                h0.e_2.a(builder, path.d, fill);
-                tuneIcon = builder.b();
+                h0.e_2.addPath(builder, path.d, fill);
+                tuneIcon = builder.build();
                 Q1.a_2.tune = tuneIcon;
             }
             Q.a_2 preferencesContent = Q.f.rememberComposableLambda(-695354905, new PremiumSection(vpnViewModel, showLogsState), composer);
@@ -520,8 +520,8 @@ public abstract class SettingsScreenKt {
                 path.g(-6.0F, -2.25F);
                 path.b(12.25F, 2.09F, 11.75F, 2.09F, 11.3F, 2.26F);
                 path.a();
-                h0.e_2.a(builder, path.d, fill);
-                shieldIcon = builder.b();
+                h0.e_2.addPath(builder, path.d, fill);
+                shieldIcon = builder.build();
                 a.a_2.shield = shieldIcon;
             }
             Q.a_2 stealthContent = Q.f.rememberComposableLambda(1338458334,
@@ -553,8 +553,8 @@ public abstract class SettingsScreenKt {
                 path.e(2.0F);
                 path.l(2.0F);
                 path.a();
-                h0.e_2.a(builder, path.d, fill);
-                infoIcon = builder.b();
+                h0.e_2.addPath(builder, path.d, fill);
+                infoIcon = builder.build();
                 Q1.a_2.info = infoIcon;
             }
             SettingsCard(infoIcon, "ABOUT", accent, Q.f.rememberComposableLambda(635862495, new HomeCards(1, context), composer), composer,
@@ -565,7 +565,7 @@ public abstract class SettingsScreenKt {
         s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the view model and the original i.
-            scope.d = new DelegatingContent(vpnViewModel, i, 1);
+            scope.block = new DelegatingContent(vpnViewModel, i, 1);
         }
     }
 
@@ -606,7 +606,7 @@ public abstract class SettingsScreenKt {
         if (scope != null) {
             // Captures every argument and the original i, in the same order the constructor
             // expects.
-            scope.d = new ConfigContent(title, subtitle, selected, onClick, i);
+            scope.block = new ConfigContent(title, subtitle, selected, onClick, i);
         }
     }
 }

@@ -65,8 +65,8 @@ public final class SingletonContent implements Function2, Function3 {
                     path.f(points[k], points[k + 1]);
                 }
                 path.a();
-                h0.e_2.a(builder, path.d, new b0.T_2(b0.u_2.Black));
-                icon = icons[id - 7] = builder.b();
+                h0.e_2.addPath(builder, path.d, new b0.T_2(b0.u_2.Black));
+                icon = icons[id - 7] = builder.build();
             }
             b0_2.Icon(icon, WORDS[id], androidx.compose.foundation.layout.c_2.size(companion, id == 7 ? 22 : 16),
                     id == 7 ? white : b0.u_2.copy(0.6F, white), composer, 0, 0);

@@ -187,7 +187,7 @@ public abstract class VpnComponentsKt {
         // re-run.
         s0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TripleRestart(viewModel, onConnect, onDisconnect, changed, 1);
+            restartScope.block = new TripleRestart(viewModel, onConnect, onDisconnect, changed, 1);
         }
     }
 
@@ -231,7 +231,7 @@ public abstract class VpnComponentsKt {
         }
         s0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new StatItemRestart(icon, value, label, color, modifier, changed);
+            restartScope.block = new StatItemRestart(icon, value, label, color, modifier, changed);
         }
     }
 
@@ -487,7 +487,7 @@ public abstract class VpnComponentsKt {
         }
         s0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PairRestart(state, onClick, changed, 1);
+            restartScope.block = new PairRestart(state, onClick, changed, 1);
         }
     }
 
@@ -531,7 +531,7 @@ public abstract class VpnComponentsKt {
         }
         s0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PairRestart(logs, onClear, changed, 0);
+            restartScope.block = new PairRestart(logs, onClear, changed, 0);
         }
     }
 
@@ -608,8 +608,8 @@ public abstract class VpnComponentsKt {
                 path.d(6.0F);
                 path.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                 path.a();
-                h0.e_2.a(iconBuilder, path.d, fill);
-                downloadIcon = l0.c_2.download = iconBuilder.b();
+                h0.e_2.addPath(iconBuilder, path.d, fill);
+                downloadIcon = l0.c_2.download = iconBuilder.build();
             }
             String downloadSpeedText = formatSpeed(downloadSpeed);
             String downloadTotalText = formatBytes(downloadBytes);
@@ -631,7 +631,7 @@ public abstract class VpnComponentsKt {
                 pathNodes.add(new h0.k_2(9.45F, 1.0F, 9.0F, 1.45F, 9.0F, 2.0F));
                 pathNodes.add(new h0.k_2(9.0F, 2.55F, 9.45F, 3.0F, 10.0F, 3.0F));
                 pathNodes.add(h0.j_2.INSTANCE);
-                h0.e_2.a(iconBuilder, pathNodes, timerPathBrush);
+                h0.e_2.addPath(iconBuilder, pathNodes, timerPathBrush);
                 T_2 handPathBrush = new T_2(fillColor);
                 U0 path = new U0(1);
                 path.h(19.03F, 7.39F);
@@ -654,8 +654,8 @@ public abstract class VpnComponentsKt {
                 path.j(1.0F, 0.45F, 1.0F, 1.0F);
                 path.k(13.0F);
                 path.a();
-                h0.e_2.a(iconBuilder, path.d, handPathBrush);
-                timerIcon = l0.c_2.timer = iconBuilder.b();
+                h0.e_2.addPath(iconBuilder, path.d, handPathBrush);
+                timerIcon = l0.c_2.timer = iconBuilder.build();
             }
             // Splits the total into hours, minutes and seconds. 3725 gives 1, 2 and 5, shown as
             // "01:02:05"; 125 gives 0 hours, shown as "02:05". Hours appear only once they reach
@@ -702,15 +702,15 @@ public abstract class VpnComponentsKt {
                 path.c(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
                 path.j(0.45F, -1.0F, 1.0F, -1.0F);
                 path.a();
-                h0.e_2.a(iconBuilder, path.d, fill);
-                uploadIcon = a.a_2.upload = iconBuilder.b();
+                h0.e_2.addPath(iconBuilder, path.d, fill);
+                uploadIcon = a.a_2.upload = iconBuilder.build();
             }
             statItem(uploadIcon, formatSpeed(uploadSpeed), formatBytes(uploadBytes), L_2.Color(4286336511L), M_2.weight(), composer, 3072);
             composer.end(true);
         }
         s0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TrafficStatsRestart(uploadBytes, downloadBytes, durationSeconds, uploadSpeed, downloadSpeed, changed);
+            restartScope.block = new TrafficStatsRestart(uploadBytes, downloadBytes, durationSeconds, uploadSpeed, downloadSpeed, changed);
         }
     }
 
