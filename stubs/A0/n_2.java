@@ -1,10 +1,10 @@
-// Stand-in for a merged semantics predicate (R8 name A0.n_2): e(node) = node merges its descendants.
+// Stand-in for a merged semantics predicate (R8 name A0.n_2): INSTANCE(node) = node merges its descendants.
 package A0;
 
 import kotlin.jvm.functions.Function1;
 
 public final class n_2 implements Function1 {
-    public static final n_2 e = new n_2();
+    public static final n_2 INSTANCE = new n_2();
 
     @Override
     public Object invoke(Object node) {

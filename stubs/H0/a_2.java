@@ -7,12 +7,12 @@ public final class a_2 implements font.BaseShape {
     }
 
     // Brush.radialGradient(colors, radius)
-    public static b0.D p(java.util.List colors, float radius) {
+    public static b0.D radialGradient(java.util.List colors, float radius) {
         return new b0.D(colors);
     }
 
     // Brush.verticalGradient(colors)
-    public static b0.D m(java.util.List colors) {
+    public static b0.D verticalGradient(java.util.List colors) {
         return new b0.D(colors);
     }
 

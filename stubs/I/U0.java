@@ -5,27 +5,27 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class U0 {
-    public final List<Object> d = new ArrayList<>();
+    public final List<Object> nodes = new ArrayList<>();
 
     public U0(int id) {}
 
-    private void n(char op, float... a) {
+    private void add(char op, float... a) {
         float[] v = new float[a.length + 1];
         v[0] = op;
         System.arraycopy(a, 0, v, 1, a.length);
-        d.add(v);
+        nodes.add(v);
     }
 
-    public void a() { n('Z'); }
-    public void b(float a, float b, float c, float d, float e, float f) { n('C', a, b, c, d, e, f); }
-    public void c(float a, float b, float c, float d, float e, float f) { n('c', a, b, c, d, e, f); }
-    public void d(float x) { n('H', x); }
-    public void e(float x) { n('h', x); }
-    public void f(float x, float y) { n('L', x, y); }
-    public void g(float x, float y) { n('l', x, y); }
-    public void h(float x, float y) { n('M', x, y); }
-    public void i(float a, float b, float c, float d) { n('S', a, b, c, d); }
-    public void j(float a, float b, float c, float d) { n('s', a, b, c, d); }
-    public void k(float y) { n('V', y); }
-    public void l(float y) { n('v', y); }
+    public void close() { add('Z'); }
+    public void curveTo(float a, float b, float c, float d, float e, float f) { add('C', a, b, c, d, e, f); }
+    public void curveToRelative(float a, float b, float c, float d, float e, float f) { add('c', a, b, c, d, e, f); }
+    public void horizontalLineTo(float x) { add('H', x); }
+    public void horizontalLineToRelative(float x) { add('h', x); }
+    public void lineTo(float x, float y) { add('L', x, y); }
+    public void lineToRelative(float x, float y) { add('l', x, y); }
+    public void moveTo(float x, float y) { add('M', x, y); }
+    public void reflectiveCurveTo(float a, float b, float c, float d) { add('S', a, b, c, d); }
+    public void reflectiveCurveToRelative(float a, float b, float c, float d) { add('s', a, b, c, d); }
+    public void verticalLineTo(float y) { add('V', y); }
+    public void verticalLineToRelative(float y) { add('v', y); }
 }

@@ -9,6 +9,6 @@ public final class k_2 implements Function1<Object, Integer> {
 
     @Override
     public Integer invoke(Object previous) {
-        return e.f.e.invoke();
+        return e.f.INSTANCE.invoke();
     }
 }

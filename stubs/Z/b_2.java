@@ -2,9 +2,9 @@
 package Z;
 
 public final class b_2 {
-    public final int a;
+    public final int value;
 
-    public b_2(int a) { this.a = a; }
+    public b_2(int value) { this.value = value; }
 
-    public static boolean a(int x, int y) { return x == y; }
+    public static boolean directionEquals(int x, int y) { return x == y; }
 }

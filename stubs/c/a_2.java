@@ -4,6 +4,6 @@ package c;
 import android.view.ViewGroup;
 
 public final class a_2 {
-    public static final ViewGroup.LayoutParams a =
+    public static final ViewGroup.LayoutParams DefaultActivityContentLayoutParams =
             new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 }

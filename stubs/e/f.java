@@ -4,7 +4,7 @@ package e;
 import kotlin.jvm.functions.Function0;
 
 public final class f implements Function0<Integer> {
-    public static final f e = new f();
+    public static final f INSTANCE = new f();
 
     @Override
     public Integer invoke() {

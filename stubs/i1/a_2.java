@@ -4,7 +4,7 @@ package i1;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 implements Function1 {
-    public static final a_2 e = new a_2();
+    public static final a_2 INSTANCE = new a_2();
 
     @Override
     public Object invoke(Object context) {

@@ -17,17 +17,17 @@ public final class K_2 {
     }
 
     // findViewTreeLifecycleOwner
-    public static Object d(View view) {
+    public static Object findViewTreeLifecycleOwner(View view) {
         return findTag(view, LIFECYCLE_OWNER_TAG);
     }
 
     // findViewTreeViewModelStoreOwner
-    public static Object e(View view) {
+    public static Object findViewTreeViewModelStoreOwner(View view) {
         return findTag(view, 2131034199);
     }
 
     // setViewTreeLifecycleOwner
-    public static void h(View view, Object owner) {
+    public static void setViewTreeLifecycleOwner(View view, Object owner) {
         view.setTag(LIFECYCLE_OWNER_TAG, owner);
     }
 }

@@ -206,13 +206,13 @@ internal class SemanticsNode(
             }
 
             var target: D? = null
-            // With merging on, the nearest ancestor matching n_2.e wins. Otherwise the search
-            // falls back to the nearest ancestor carrying semantics, and the result is null at the
-            // root.
+            // With merging on, the nearest ancestor matching n_2.INSTANCE wins. Otherwise the
+            // search falls back to the nearest ancestor carrying semantics, and the result is null
+            // at the root.
             if (mergingEnabled) {
                 target = layoutNode.s()
                 while (target != null) {
-                    if (n_2.e(target) as Boolean) {
+                    if (n_2.INSTANCE(target) as Boolean) {
                         break
                     }
                     target = target.s()

@@ -43,14 +43,14 @@ class ComposeViewEventHandler(
                     return false
                 }
                 val previouslyFocusedRect = view.focusedRect()
-                val value = direction.a
+                val value = direction.value
                 val moved = when (view.focusOwner.c(value, previouslyFocusedRect, FocusSearchCallback(direction, 1))) {
                     // A true or null result from the focus search counts as handled.
                     true, null -> true
                     else -> {
                         // Only directions 1 and 2 (the same key with and without Shift) may move
                         // focus out of this host; other directions report not moved.
-                        if (Z.b_2.a(value, 1) || Z.b_2.a(value, 2)) {
+                        if (Z.b_2.directionEquals(value, 1) || Z.b_2.directionEquals(value, 2)) {
                             val focusDirection = (Z.d_2.toAndroidFocusDirection(value) ?: error("Invalid focus direction")).toInt()
                             val focusRect = previouslyFocusedRect?.let { b0.L_2.toAndroidRect(it) } ?: error("Invalid rect")
                             // Find the next focusable view outside this host

@@ -43,7 +43,7 @@ public abstract class ConfigScreens {
             c0_2 showImport = remembered(composer, 1573480161, Boolean.FALSE);
             c0_2 importText = remembered(composer, 1573482327, "");
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth;
-            node(composer, r.q_2.columnMeasurePolicy(U.b_2.Start, composer, 0), androidx.compose.foundation.layout.b_2.g(fillWidth, 20, 8));
+            node(composer, r.q_2.columnMeasurePolicy(U.b_2.Start, composer, 0), androidx.compose.foundation.layout.b_2.padding(fillWidth, 20, 8));
             node(composer, r.K_2.rowMeasurePolicy(r.j_2.SpaceBetween, U.b_2.CenterVertically, composer, 54), fillWidth);
             T1_2.Text("Servers", null, b0.u_2.White, a.a_2.sp(20), null, H0.l_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200070, 0, 131026);
@@ -104,7 +104,7 @@ public abstract class ConfigScreens {
             composer.skipToGroupEnd();
         } else {
             long accent = SettingsScreenKt.cyanAccent;
-            U.o_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.fillMaxWidth, 0.0F,
+            U.o_2 modifier = androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.layout.c_2.fillMaxWidth, 0.0F,
                     0.0F, 0.0F, 10, 7);
             g0.Card(onSelect, modifier, false, w.e_2.RoundedCornerShape(16), g0.cardColors(b0.u_2.copy(selected ? 0.08F : 0.03F, accent), composer, 0),
                     null, W1.h_2.borderStroke(1, selected ? b0.u_2.copy(0.5F, accent) : SettingsScreenKt.borderTint), null,

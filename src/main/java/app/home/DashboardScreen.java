@@ -110,7 +110,7 @@ public final class DashboardScreen implements Function2 {
             ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
             float mediumSpacing = 24;
             ui.Modifier scrollModifier = utils.ComposeUtils.verticalScroll(
-                    androidx.compose.foundation.layout.b_2.h(fillMaxSize, mediumSpacing, 0.0F, 2), scrollState);
+                    androidx.compose.foundation.layout.b_2.padding(fillMaxSize, mediumSpacing, 0.0F, 2), scrollState);
             layout.ColumnMeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(centerHorizontally, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();

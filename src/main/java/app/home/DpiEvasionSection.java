@@ -45,7 +45,7 @@ public final class DpiEvasionSection implements Function3 {
          long mutedText = SettingsScreenKt.mutedText;
          long smallSize = a.a_2.sp(12);
          U.l_2 modifier = U.l_2.instance;
-         T1_2.Text("Traffic obfuscation to bypass deep packet inspection", androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 16, 7), mutedText, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+         T1_2.Text("Traffic obfuscation to bypass deep packet inspection", androidx.compose.foundation.layout.b_2.padding(modifier, 0.0F, 0.0F, 0.0F, 16, 7), mutedText, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
          V0_2 decoyModeState = this.decoyModeState;
          // Standard is selected only for the exact string "webrtc"; any other value leaves it
          // unselected.

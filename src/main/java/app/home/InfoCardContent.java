@@ -78,7 +78,7 @@ public final class InfoCardContent implements Function3 {
                         // changes both.
                         float iconSize = 18;
                         ui.Modifier contentModifier = androidx.compose.foundation.layout.b_2
-                                .g(modifierCompanion, 8, iconSize)
+                                .padding(modifierCompanion, 8, iconSize)
                                 .then(androidx.compose.foundation.layout.c_2.fillMaxWidth);
                         layout.ColumnMeasurePolicy columnPolicy = layout.Columns
                                 .columnMeasurePolicy(centerHorizontally, composer, 48);
@@ -176,7 +176,7 @@ public final class InfoCardContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
-                        ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 20);
+                        ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.padding(modifierCompanion, 20);
                         // Start-aligned, unlike variant 0, which centres its content.
                         layout.ColumnMeasurePolicy columnPolicy = layout.Columns
                                 .columnMeasurePolicy(ui.Alignments.start, composer, 0);
@@ -205,7 +205,7 @@ public final class InfoCardContent implements Function3 {
                         runtime.Updaters.set(composer, setModifier, columnModifier);
                         layout.ColumnScopeImpl scopeInstance = layout.ColumnScopeImpl.instance;
                         ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-                        ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F,
+                        ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.padding(modifierCompanion, 0.0F,
                                 0.0F, 0.0F, 18, 7);
                         layout.RowMeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.start,
                                 centerVertically, composer, 48);

@@ -84,7 +84,7 @@ public final class LogsCard implements Function3 {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth;
             long headerBackground = b0.u_2.copy(0.03f, b0.u_2.White);
             H0.a_2 shape = L_2.RectangleShape;
-            U.o_2 headerModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.background(fillWidth, headerBackground, shape), 16, 12);
+            U.o_2 headerModifier = androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.a_2.background(fillWidth, headerBackground, shape), 16, 12);
             r.e_2 headerArrangement = r.j_2.SpaceBetween;
             U.f verticalAlignment = U.b_2.CenterVertically;
             r.L_2 headerPolicy = r.K_2.rowMeasurePolicy(headerArrangement, verticalAlignment, composer, 54);
@@ -195,7 +195,7 @@ public final class LogsCard implements Function3 {
             // dropping one breaks the pairing with the earlier startReusableNode() calls.
             composer.end(true);
             composer.end(true);
-            U.o_2 logsModifier = androidx.compose.foundation.layout.b_2.f(fillSize, 14);
+            U.o_2 logsModifier = androidx.compose.foundation.layout.b_2.padding(fillSize, 14);
             U.f contentAlignment = U.b_2.TopStart;
             r0.G_2 boxPolicy = r.n_2.boxMeasurePolicy(contentAlignment, false);
             int boxHash = composer.compoundKeyHash;

@@ -38,7 +38,7 @@ public final class SelectableCard implements Function3 {
       } else {
          U.l_2 modifier = U.l_2.instance;
          float padding = 14;
-         U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding, padding);
+         U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.padding(modifier, padding, padding);
          U.f verticalAlignment = U.b_2.CenterVertically;
          L_2 rowPolicy = r.K_2.rowMeasurePolicy(r.j_2.Start, verticalAlignment, composer, 48);
          int rowKeyHash = composer.compoundKeyHash;
@@ -95,7 +95,7 @@ public final class SelectableCard implements Function3 {
          // selected and onClick go straight to v1_2.RadioButton; nothing else in the card uses
          // them.
          v1_2.RadioButton(this.selected, this.onClick, null, false, colors, null, composer, 0);
-         U.o_2 textModifier = androidx.compose.foundation.layout.b_2.i(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
+         U.o_2 textModifier = androidx.compose.foundation.layout.b_2.padding(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
          r.r_2 columnPolicy = r.q_2.columnMeasurePolicy(U.b_2.Start, composer, 0);
          int columnKeyHash = composer.compoundKeyHash;
          n0_2 columnLocals = composer.currentCompositionLocalMap();

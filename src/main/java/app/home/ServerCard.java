@@ -47,7 +47,7 @@ public final class ServerCard implements Function3 {
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             U.l_2 modifier = U.l_2.instance;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth;
-            U.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(fillWidth, 16);
+            U.o_2 rowModifier = androidx.compose.foundation.layout.b_2.padding(fillWidth, 16);
             U.f verticalAlignment = U.b_2.CenterVertically;
             r.b_2 arrangement = r.j_2.Start;
             L_2 rowPolicy = r.K_2.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
@@ -86,24 +86,24 @@ public final class ServerCard implements Function3 {
                     h0.e_2 builder = new h0.e_2("Rounded.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     T_2 fill = new T_2(b0.u_2.Black);
                     U0 path = new U0(1);
-                    path.h(12.0f, 2.0f);
-                    path.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                    path.j(4.48f, 10.0f, 10.0f, 10.0f);
-                    path.j(10.0f, -4.48f, 10.0f, -10.0f);
-                    path.i(17.52f, 2.0f, 12.0f, 2.0f);
-                    path.a();
-                    path.h(9.29f, 16.29f);
-                    path.f(5.7f, 12.7f);
-                    path.c(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f);
-                    path.c(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
-                    path.f(10.0f, 14.17f);
-                    path.g(6.88f, -6.88f);
-                    path.c(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
-                    path.c(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
-                    path.g(-7.59f, 7.59f);
-                    path.c(-0.38f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f);
-                    path.a();
-                    h0.e_2.addPath(builder, path.d, fill);
+                    path.moveTo(12.0f, 2.0f);
+                    path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                    path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                    path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                    path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                    path.close();
+                    path.moveTo(9.29f, 16.29f);
+                    path.lineTo(5.7f, 12.7f);
+                    path.curveToRelative(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f);
+                    path.curveToRelative(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
+                    path.lineTo(10.0f, 14.17f);
+                    path.lineToRelative(6.88f, -6.88f);
+                    path.curveToRelative(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
+                    path.curveToRelative(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
+                    path.lineToRelative(-7.59f, 7.59f);
+                    path.curveToRelative(-0.38f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f);
+                    path.close();
+                    h0.e_2.addPath(builder, path.nodes, fill);
                     icon = builder.build();
                     // The field is stored only after builder.build() returns. If building throws,
                     // the field stays null and the next selected card tries again.

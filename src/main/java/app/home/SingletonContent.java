@@ -50,7 +50,7 @@ public final class SingletonContent implements Function2, Function3 {
             composer.skipToGroupEnd();
         } else if (id < 7) {
             // The link card's text is padded inside its card and link-coloured; placeholders are muted.
-            U.o_2 modifier = id == 5 ? androidx.compose.foundation.layout.b_2.f(companion, 16) : companion;
+            U.o_2 modifier = id == 5 ? androidx.compose.foundation.layout.b_2.padding(companion, 16) : companion;
             long color = id == 5 ? SettingsScreenKt.blueAccent : id == 2 || id == 4 ? SettingsScreenKt.mutedText : white;
             T1_2.Text(WORDS[id], modifier, color, a.a_2.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131056);
@@ -60,19 +60,19 @@ public final class SingletonContent implements Function2, Function3 {
                 h0.e_2 builder = new h0.e_2(WORDS[id], 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 float[] points = SHAPES[id - 7];
                 U0 path = new U0(1);
-                path.h(points[0], points[1]);
+                path.moveTo(points[0], points[1]);
                 for (int k = 2; k < points.length; k += 2) {
-                    path.f(points[k], points[k + 1]);
+                    path.lineTo(points[k], points[k + 1]);
                 }
-                path.a();
-                h0.e_2.addPath(builder, path.d, new b0.T_2(b0.u_2.Black));
+                path.close();
+                h0.e_2.addPath(builder, path.nodes, new b0.T_2(b0.u_2.Black));
                 icon = icons[id - 7] = builder.build();
             }
             b0_2.Icon(icon, WORDS[id], androidx.compose.foundation.layout.c_2.size(companion, id == 7 ? 22 : 16),
                     id == 7 ? white : b0.u_2.copy(0.6F, white), composer, 0, 0);
         } else {
             U.o_2 handle = androidx.compose.foundation.layout.c_2.height(
-                    androidx.compose.foundation.layout.b_2.g(companion, 0, 12).e(androidx.compose.foundation.layout.c_2.width(36)), 4);
+                    androidx.compose.foundation.layout.b_2.padding(companion, 0, 12).e(androidx.compose.foundation.layout.c_2.width(36)), 4);
             r.n_2.Box(androidx.compose.foundation.a_2.background(handle, b0.u_2.copy(0.3F, white), w.e_2.RoundedCornerShape(2)), composer, 0);
         }
     }

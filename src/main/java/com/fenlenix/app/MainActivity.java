@@ -72,7 +72,7 @@ public final class MainActivity extends l_2 {
         }
         LinkedHashMap keyToRequestCode = registry.b;
         if (keyToRequestCode.get(key) == null) {
-            Sequence sequence = SequencesKt.<Integer>generateSequence(e.f.e, new k_2(0));
+            Sequence sequence = SequencesKt.<Integer>generateSequence(e.f.INSTANCE, new k_2(0));
             Iterator iterator = SequencesKt.constrainOnce(sequence).iterator();
             Number number;
             int intValue;
@@ -124,16 +124,16 @@ public final class MainActivity extends l_2 {
             composeView.setContent(composable);
             // attach this activity as view-tree owner of the decor view where none is set
             View decorView = getWindow().getDecorView();
-            if (K_2.d(decorView) == null) {
-                K_2.h(decorView, this);
+            if (K_2.findViewTreeLifecycleOwner(decorView) == null) {
+                K_2.setViewTreeLifecycleOwner(decorView, this);
             }
-            if (K_2.e(decorView) == null) {
+            if (K_2.findViewTreeViewModelStoreOwner(decorView) == null) {
                 decorView.setTag(2131034199, this);
             }
             if (X1.a_2.findViewTreeSavedStateRegistryOwner(decorView) == null) {
                 decorView.setTag(2131034198, this);
             }
-            setContentView(composeView, c.a_2.a);
+            setContentView(composeView, c.a_2.DefaultActivityContentLayoutParams);
         }
     }
 

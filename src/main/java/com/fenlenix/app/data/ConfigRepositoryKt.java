@@ -38,7 +38,7 @@ public final class ConfigRepositoryKt {
     static {
         PropertyReference1Impl dataStoreProperty = new PropertyReference1Impl(ConfigRepositoryKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         delegatedProperties = new KProperty[]{dataStoreProperty};
-        a_2 produceMigrations = a_2.e;
+        a_2 produceMigrations = a_2.INSTANCE;
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         CompletableJob job = SupervisorKt.SupervisorJob(null);
         dataStoreDelegate = new b_2(produceMigrations, CoroutineScopeKt.CoroutineScope(dispatcher.plus(job)));
