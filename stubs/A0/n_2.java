@@ -8,7 +8,7 @@ public final class n_2 implements Function1 {
 
     @Override
     public Object invoke(Object node) {
-        semantics.SemanticsConfiguration c = ((t0.D) node).o();
+        semantics.SemanticsConfiguration c = ((t0.D) node).semanticsConfiguration();
         return c != null && c.isMergingSemanticsOfDescendants;
     }
 }

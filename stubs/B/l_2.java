@@ -2,6 +2,6 @@
 package B;
 
 public final class l_2 {
-    public int d;
-    public final K.d_2 e = new K.d_2();
+    public int size;
+    public final K.d_2 intervals = new K.d_2();
 }

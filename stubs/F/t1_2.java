@@ -2,12 +2,12 @@
 package F;
 
 public final class t1_2 {
-    public final long a, b, c, d;
+    public final long selectedColor, unselectedColor, disabledSelectedColor, disabledUnselectedColor;
 
     public t1_2(long selected, long unselected, long disabledSelected, long disabledUnselected) {
-        a = selected;
-        b = unselected;
-        c = disabledSelected;
-        d = disabledUnselected;
+        selectedColor = selected;
+        unselectedColor = unselected;
+        disabledSelectedColor = disabledSelected;
+        disabledUnselectedColor = disabledUnselected;
     }
 }

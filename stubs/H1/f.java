@@ -2,13 +2,13 @@
 package H1;
 
 public final class f {
-    public final b.j_2 a;
-    public final String b;
-    public final H0.a_2 c;
+    public final b.j_2 registry;
+    public final String key;
+    public final H0.a_2 contract;
 
     public f(b.j_2 registry, String key, H0.a_2 contract) {
-        this.a = registry;
-        this.b = key;
-        this.c = contract;
+        this.registry = registry;
+        this.key = key;
+        this.contract = contract;
     }
 }

@@ -2,11 +2,11 @@
 package K;
 
 public final class d_2 {
-    public Object[] d = new Object[16];
-    public int f;
+    public Object[] content = new Object[16];
+    public int size;
 
-    public void b(Object o) {
-        if (f == d.length) d = java.util.Arrays.copyOf(d, f * 2);
-        d[f++] = o;
+    public void add(Object o) {
+        if (size == content.length) content = java.util.Arrays.copyOf(content, size * 2);
+        content[size++] = o;
     }
 }

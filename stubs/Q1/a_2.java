@@ -8,13 +8,13 @@ public final class a_2 {
 
     // SemanticsNode(layoutNode, mergingEnabled) over the node's own semantics head
     public static semantics.SemanticsNode SemanticsNode(t0.D node, boolean merging) {
-        semantics.SemanticsConfiguration c = node.o();
-        return new semantics.SemanticsNode(node.h, merging, node, c != null ? c : new semantics.SemanticsConfiguration());
+        semantics.SemanticsConfiguration c = node.semanticsConfiguration();
+        return new semantics.SemanticsNode(node.head, merging, node, c != null ? c : new semantics.SemanticsConfiguration());
     }
 
     // outerMergingSemantics: the node's semantics head when its configuration merges descendants
     public static U.n_2 outerMergingSemantics(t0.D node) {
-        semantics.SemanticsConfiguration c = node.o();
-        return c != null && c.isMergingSemanticsOfDescendants ? node.h : null;
+        semantics.SemanticsConfiguration c = node.semanticsConfiguration();
+        return c != null && c.isMergingSemanticsOfDescendants ? node.head : null;
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.runtime.snapshots.GlobalSnapshot (R8 name S.b_2); h is the modified set.
+// Stand-in for androidx.compose.runtime.snapshots.GlobalSnapshot (R8 name S.b_2).
 package S;
 
 public final class b_2 {
-    public final M h = new M();
+    public final M modified = new M();
 
     public static final class M extends java.util.HashSet<Object> {
-        public boolean h() { return !isEmpty(); }
+        public boolean isNotEmpty() { return !isEmpty(); }
     }
 }

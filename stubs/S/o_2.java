@@ -14,14 +14,14 @@ public final class o_2 {
 
     /** A state write outside composition: record it in the global snapshot and signal the apply channel. */
     public static void write(Object state) {
-        synchronized (lock) { ((b_2) currentGlobalSnapshot.get()).h.add(state); }
+        synchronized (lock) { ((b_2) currentGlobalSnapshot.get()).modified.add(state); }
         ui.SnapshotNotifier.INSTANCE.signal();
     }
 
     /** advanceGlobalSnapshot: swap in a fresh global snapshot and hand the modified set to the apply observers. */
     public static void advanceGlobalSnapshot() {
         Set<Object> m;
-        synchronized (lock) { m = ((b_2) currentGlobalSnapshot.getAndSet(new b_2())).h; }
+        synchronized (lock) { m = ((b_2) currentGlobalSnapshot.getAndSet(new b_2())).modified; }
         if (!m.isEmpty()) for (Consumer<Set<Object>> o : observers) o.accept(m);
     }
 }

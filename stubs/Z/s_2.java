@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusState (R8 name Z.s_2); a() = isFocused.
+// Stand-in for androidx.compose.ui.focus.FocusState (R8 name Z.s_2).
 package Z;
 
 public final class s_2 {
@@ -6,5 +6,5 @@ public final class s_2 {
 
     public s_2(boolean focused) { this.focused = focused; }
 
-    public boolean a() { return focused; }
+    public boolean isFocused() { return focused; }
 }

@@ -1,4 +1,4 @@
-// Readable twin of InfiniteTransition.TransitionAnimationState; m.F_2 extends it (f and animatedValue are one state).
+// Readable twin of InfiniteTransition.TransitionAnimationState; m.F_2 extends it.
 package animation;
 
 public class TransitionAnimationState {

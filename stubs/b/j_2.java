@@ -10,10 +10,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class j_2 {
-    public final Map<Integer, String> a = new HashMap<>();
-    public final LinkedHashMap<String, Integer> b = new LinkedHashMap<>();
-    public final LinkedHashMap<String, e.e_2> c = new LinkedHashMap<>();
-    public final ArrayList<String> d = new ArrayList<>();
+    public final Map<Integer, String> rcToKey = new HashMap<>();
+    public final LinkedHashMap<String, Integer> keyToRc = new LinkedHashMap<>();
+    public final LinkedHashMap<String, e.e_2> keyToLifecycleContainers = new LinkedHashMap<>();
+    public final ArrayList<String> launchedKeys = new ArrayList<>();
     public final Map<String, e.c_2> callbacks = new HashMap<>();
     public final Map<String, ActivityResult> pending = new HashMap<>();
     private final Activity activity;
@@ -23,17 +23,17 @@ public final class j_2 {
     }
 
     // onLaunch
-    public void b(int requestCode, H0.a_2 contract, Object input) {
+    public void onLaunch(int requestCode, H0.a_2 contract, Object input) {
         activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
     }
 
     public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
-        String key = a.get(requestCode);
+        String key = rcToKey.get(requestCode);
         if (key == null) {
             return false;
         }
         e.c_2 callback = callbacks.get(key);
-        if (callback != null && d.remove(key)) {
+        if (callback != null && launchedKeys.remove(key)) {
             callback.deliver(resultCode, data);
         } else {
             pending.put(key, new ActivityResult(resultCode, data));
@@ -42,14 +42,14 @@ public final class j_2 {
     }
 
     public void unregister(String key) {
-        if (!d.contains(key)) {
-            Integer requestCode = b.remove(key);
+        if (!launchedKeys.contains(key)) {
+            Integer requestCode = keyToRc.remove(key);
             if (requestCode != null) {
-                a.remove(requestCode);
+                rcToKey.remove(requestCode);
             }
         }
         callbacks.remove(key);
         pending.remove(key);
-        c.remove(key);
+        keyToLifecycleContainers.remove(key);
     }
 }

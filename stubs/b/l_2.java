@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity (R8 name b.l_2): lifecycle d, request codes k, result registry l,
+// Stand-in for androidx.activity.ComponentActivity (R8 name b.l_2): lifecycle, request codes, result registry
 // and a ViewModelStoreOwner whose default factory builds AndroidViewModels.
 package b;
 
@@ -13,9 +13,9 @@ import androidx.lifecycle.x_2;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class l_2 extends android.app.Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-    public final x_2 d = new x_2();
-    public final AtomicInteger k = new AtomicInteger();
-    public final j_2 l = new j_2(this);
+    public final x_2 lifecycleRegistry = new x_2();
+    public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
+    public final j_2 activityResultRegistry = new j_2(this);
     private ViewModelStore store;
 
     @Override
@@ -40,36 +40,36 @@ public class l_2 extends android.app.Activity implements ViewModelStoreOwner, Ha
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        d.moveTo(Lifecycle.State.CREATED);
+        lifecycleRegistry.moveTo(Lifecycle.State.CREATED);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        d.moveTo(Lifecycle.State.STARTED);
+        lifecycleRegistry.moveTo(Lifecycle.State.STARTED);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        d.moveTo(Lifecycle.State.RESUMED);
+        lifecycleRegistry.moveTo(Lifecycle.State.RESUMED);
     }
 
     @Override
     protected void onPause() {
-        d.moveTo(Lifecycle.State.STARTED);
+        lifecycleRegistry.moveTo(Lifecycle.State.STARTED);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        d.moveTo(Lifecycle.State.CREATED);
+        lifecycleRegistry.moveTo(Lifecycle.State.CREATED);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        d.moveTo(Lifecycle.State.DESTROYED);
+        lifecycleRegistry.moveTo(Lifecycle.State.DESTROYED);
         if (!isChangingConfigurations()) {
             getViewModelStore().clear();
         }
@@ -78,7 +78,7 @@ public class l_2 extends android.app.Activity implements ViewModelStoreOwner, Ha
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!l.dispatchResult(requestCode, resultCode, data)) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }

@@ -30,7 +30,7 @@ public final class c_2 implements Function1 {
             registry.callbacks.put(key, this);
             ActivityResult pending = registry.pending.remove(key);
             if (pending != null) {
-                registry.d.remove(key);
+                registry.launchedKeys.remove(key);
                 deliver(pending.getResultCode(), pending.getResultData());
             }
         } else if (state == Lifecycle.State.CREATED) {

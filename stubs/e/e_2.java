@@ -4,10 +4,10 @@ package e;
 import java.util.ArrayList;
 
 public final class e_2 {
-    public final androidx.lifecycle.x_2 a;
-    public final ArrayList b = new ArrayList();
+    public final androidx.lifecycle.x_2 lifecycle;
+    public final ArrayList observers = new ArrayList();
 
     public e_2(androidx.lifecycle.x_2 lifecycle) {
-        this.a = lifecycle;
+        this.lifecycle = lifecycle;
     }
 }

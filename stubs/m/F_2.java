@@ -2,10 +2,7 @@
 package m;
 
 public final class F_2 extends animation.TransitionAnimationState {
-    public final I.c0_2 f;
-
     public F_2(I.c0_2 value) {
         super(value);
-        f = value;
     }
 }

@@ -2,7 +2,7 @@
 package n0;
 
 public final class i_2 {
-    public final android.view.MotionEvent a;
+    public final android.view.MotionEvent motionEvent;
 
-    public i_2(android.view.MotionEvent a) { this.a = a; }
+    public i_2(android.view.MotionEvent motionEvent) { this.motionEvent = motionEvent; }
 }

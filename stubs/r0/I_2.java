@@ -10,9 +10,9 @@ public class I_2 {
 
     public I_2(float density, float fontScale) { this.density = density; this.fontScale = fontScale; }
 
-    public int g(float dp) { return Math.round(dp * density); }
+    public int roundToPx(float dp) { return Math.round(dp * density); }
 
-    public H_2 U(int width, int height, java.util.Map<?, Integer> lines, Function1 placement) { return new H_2(width, height, placement); }
+    public H_2 layout(int width, int height, java.util.Map<?, Integer> lines, Function1 placement) { return new H_2(width, height, placement); }
 
     public static long cons(int minW, int maxW, int minH, int maxH) {
         return (long) cl(minW) << 48 | (long) cl(maxW) << 32 | (long) cl(minH) << 16 | cl(maxH);

@@ -4,10 +4,10 @@ package t0;
 import java.util.*;
 
 public final class D {
-    public final int e;
-    public boolean G;
-    /** The node chain: the node itself answers f(mask). */
-    public final D y = this;
+    public final int id;
+    public boolean isDeactivated;
+    /** The node chain: the node itself answers has(mask). */
+    public final D nodes = this;
     public String kind;
     public final Map<String, Object> props = new HashMap<>();
     public U.o_2 modifier = U.l_2.instance;
@@ -16,22 +16,22 @@ public final class D {
     public float left, top, width, height;
     /** The host view, on the root node. */
     public android.view.View view;
-    public final U.n_2 h = new U.n_2();
+    public final U.n_2 head = new U.n_2();
     final a0_2 coord = new a0_2(this);
     float rx, ry, cx, cy;
     D parent;
     private List<D> kids = Collections.emptyList();
 
     public D(int id, boolean virtual) {
-        e = id;
-        h.node = this;
+        this.id = id;
+        head.node = this;
     }
 
-    public void attach(boolean a) { h.p_3 = a; }
+    public void attach(boolean a) { head.isAttached = a; }
 
-    public boolean D() { return h.p_3; }
+    public boolean isAttached() { return head.isAttached; }
 
-    public D s() { return parent; }
+    public D getParent() { return parent; }
 
     public List<D> children() { return kids; }
 
@@ -40,17 +40,17 @@ public final class D {
         for (D k : l) k.parent = this;
     }
 
-    public K.d_2 u() {
+    public K.d_2 childVector() {
         K.d_2 v = new K.d_2();
-        for (D k : kids) v.b(k);
+        for (D k : kids) v.add(k);
         return v;
     }
 
     /** NodeChain.has(mask): 8 = semantics. */
-    public boolean f(int mask) { return o() != null; }
+    public boolean has(int mask) { return semanticsConfiguration() != null; }
 
     /** Collapsed semantics of this node, or null when it has none. */
-    public semantics.SemanticsConfiguration o() { return A0.r_2.config(this); }
+    public semantics.SemanticsConfiguration semanticsConfiguration() { return A0.r_2.config(this); }
 
     public D root() { D r = this; while (r.parent != null) r = r.parent; return r; }
 }

@@ -52,11 +52,11 @@ public final class LayoutPass extends r0.I_2 {
             if (f.dir != 0 && maxH != INF) minH = maxH = Math.round(maxH * f.fraction);
         } else if (name.equals("size")) {
             float[] s = (float[]) v;
-            if (!Float.isNaN(s[0])) minW = maxW = clamp(g(s[0]), c, 0);
-            if (!Float.isNaN(s[1])) minH = maxH = clamp(g(s[1]), c, 2);
+            if (!Float.isNaN(s[0])) minW = maxW = clamp(roundToPx(s[0]), c, 0);
+            if (!Float.isNaN(s[1])) minH = maxH = clamp(roundToPx(s[1]), c, 2);
         } else if (name.equals("padding")) {
             float[] p = (float[]) v;
-            int l = g(p[0]), t = g(p[1]), r = g(p[2]), b = g(p[3]);
+            int l = roundToPx(p[0]), t = roundToPx(p[1]), r = roundToPx(p[2]), b = roundToPx(p[3]);
             int[] s = mod(n, el, i + 1, offset(-(l + r), -(t + b), c));
             n.cx += l;
             n.cy += t;
@@ -72,7 +72,7 @@ public final class LayoutPass extends r0.I_2 {
         w_2 lm = layoutNode.apply(n);
         if (lm == null) return inner(n, c);
         // the child of the handwriting node pads the content back by the offsets (stylusHandwriting().padding(..))
-        int h = g(androidx.compose.foundation.text.handwriting.a_2.HandwritingBoundsHorizontalOffset), v = g(androidx.compose.foundation.text.handwriting.a_2.HandwritingBoundsVerticalOffset);
+        int h = roundToPx(androidx.compose.foundation.text.handwriting.a_2.HandwritingBoundsHorizontalOffset), v = roundToPx(androidx.compose.foundation.text.handwriting.a_2.HandwritingBoundsVerticalOffset);
         r0.N_2[] last = new r0.N_2[1];
         r0.H_2 r = lm.c(this, cc -> { int[] s = inner(n, offset(-2 * h, -2 * v, cc)); return last[0] = new r0.N_2(s[0] + 2 * h, s[1] + 2 * v); }, c);
         if (r.placement != null) r.placement.invoke(this);
@@ -85,12 +85,12 @@ public final class LayoutPass extends r0.I_2 {
         int w0 = 0, h0 = 0;
         switch (k) {
             case "Text": { int[] t = text(n, part(c, 1)); w0 = t[0]; h0 = t[1]; break; }
-            case "Icon": w0 = h0 = g(24); break;
-            case "Switch": w0 = g(52); h0 = g(32); break;
-            case "RadioButton": w0 = h0 = g(40); break;
-            case "IconButton": w0 = h0 = g(48); break;
-            case "Button": h0 = g(40); break;
-            case "TextField": w0 = g(280); h0 = g(56); break;
+            case "Icon": w0 = h0 = roundToPx(24); break;
+            case "Switch": w0 = roundToPx(52); h0 = roundToPx(32); break;
+            case "RadioButton": w0 = h0 = roundToPx(40); break;
+            case "IconButton": w0 = h0 = roundToPx(48); break;
+            case "Button": h0 = roundToPx(40); break;
+            case "TextField": w0 = roundToPx(280); h0 = roundToPx(56); break;
         }
         r0.G_2 pol = n.policy instanceof r0.G_2 ? (r0.G_2) n.policy : null;
         List<D> kids = n.children();
@@ -143,7 +143,7 @@ public final class LayoutPass extends r0.I_2 {
     private int[] linear(List<D> kids, long c, r0.G_2 pol, boolean row) {
         int a = row ? 0 : 2, b = 2 - a, maxM = part(c, a + 1), maxC = part(c, b + 1), cross = 0;
         boolean between = pol != null && pol.arrangement instanceof r.e_2;
-        int gap = pol == null ? 0 : g(pol.arrangement.spacing), used = gap * Math.max(0, kids.size() - 1);
+        int gap = pol == null ? 0 : roundToPx(pol.arrangement.spacing), used = gap * Math.max(0, kids.size() - 1);
         float tw = 0;
         for (D k : kids) {
             Float wt = weight(k, maxM);

@@ -6,7 +6,7 @@ public final class a0_2 {
 
     a0_2(D n) { this.n = n; }
 
-    public U.n_2 M0() { return n != null ? n.h : new U.n_2(); }
+    public U.n_2 getTail() { return n != null ? n.head : new U.n_2(); }
 
     /** localBoundingBoxOf(src): src's box relative to this coordinator. */
     public a0.d_2 u(a0_2 src, boolean clip) {

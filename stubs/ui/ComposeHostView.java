@@ -89,7 +89,7 @@ public final class ComposeHostView extends ViewGroup {
     }
 
     private void changed() {
-        pads.keySet().removeIf(n -> !n.D());
+        pads.keySet().removeIf(n -> !n.isAttached());
         dirty = true;
         requestLayout();
         invalidate();
@@ -160,7 +160,7 @@ public final class ComposeHostView extends ViewGroup {
     }
 
     private static Function0<?> onClick(t0.D n) {
-        semantics.SemanticsConfiguration c = n.o();
+        semantics.SemanticsConfiguration c = n.semanticsConfiguration();
         return c == null ? null : (Function0<?>) c.props.get(A0.r_2.onClick);
     }
 
@@ -217,7 +217,7 @@ public final class ComposeHostView extends ViewGroup {
         float x = ev.getX(), y = ev.getY();
         if (a == MotionEvent.ACTION_DOWN) {
             touched = null;
-            for (t0.D n : focusOwner.targets()) if (n.h.p_3 && in(n, x, y)) touched = n;
+            for (t0.D n : focusOwner.targets()) if (n.head.isAttached && in(n, x, y)) touched = n;
         }
         t0.D t = touched;
         if (t == null) return false;

@@ -13,8 +13,8 @@ public final class p_2 implements Function2 {
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        if (scope.lifecycle.d.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
-            scope.lifecycle.a(scope);
+        if (scope.lifecycle.state.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+            scope.lifecycle.addObserver(scope);
         } else {
             kotlinx.coroutines.JobKt.cancel(scope.getCoroutineContext(), null);
         }

@@ -14,7 +14,7 @@ public final class q_2 implements CoroutineScope, Function1 {
     public q_2(x_2 lifecycle, CoroutineContext context) {
         this.lifecycle = lifecycle;
         this.context = context;
-        if (lifecycle.d == Lifecycle.State.DESTROYED) {
+        if (lifecycle.state == Lifecycle.State.DESTROYED) {
             JobKt.cancel(context, null);
         }
     }

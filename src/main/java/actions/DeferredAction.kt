@@ -31,11 +31,11 @@ class DeferredAction(
                 if (intent != null) {
                     // Ask the user for VPN permission through the registered launcher
                     val launcher = activity.resultLauncher
-                    val registry = launcher.a
-                    val requestCodes = registry.b
-                    val key = launcher.b
+                    val registry = launcher.registry
+                    val requestCodes = registry.keyToRc
+                    val key = launcher.key
                     val requestCode = requestCodes[key]
-                    val contract = launcher.c
+                    val contract = launcher.contract
                     // A key missing from the request-code map throws before anything is recorded
                     // as launched.
                     if (requestCode == null) {
@@ -45,12 +45,12 @@ class DeferredAction(
                                 ". You must ensure the ActivityResultLauncher is registered before calling launch()."
                         )
                     }
-                    val launchedKeys = registry.d
+                    val launchedKeys = registry.launchedKeys
                     // The key is marked as launched before the launch and removed again if the
                     // launch throws, so a failed launch leaves no entry.
                     launchedKeys.add(key)
                     try {
-                        registry.b(requestCode, contract, intent)
+                        registry.onLaunch(requestCode, contract, intent)
                     } catch (e: Exception) {
                         launchedKeys.remove(key)
                         throw e

@@ -30,7 +30,7 @@ internal class SemanticsNode(
     /**
      * 生成時に [layoutNode] から取得する値。仮想ノードはこの値を基に作られる。
      */
-    internal val id: Int = layoutNode.e
+    internal val id: Int = layoutNode.id
 
     /**
      * [createMergedNode] で作られた仮想ノードなら true。
@@ -119,20 +119,20 @@ internal class SemanticsNode(
         list: MutableList<SemanticsNode>,
         addDeactivatedChildren: Boolean
     ) {
-        val children = layoutNode.u()
-        val size = children.f
+        val children = layoutNode.childVector()
+        val size = children.size
         if (size > 0) {
-            val content = children.d
+            val content = children.content
             var index = 0
             do {
                 val child = content[index] as D
-                // A child is skipped when D() is false, and a deactivated child (G) is skipped
+                // A child is skipped when it is not attached, and a deactivated child is skipped
                 // unless addDeactivatedChildren is true.
-                if (child.D() && (addDeactivatedChildren || !child.G)) {
+                if (child.isAttached() && (addDeactivatedChildren || !child.isDeactivated)) {
                     // The search stops at the first layout node carrying semantics, so its
                     // descendants belong to that node. Layout nodes without semantics are looked
                     // through.
-                    if (child.y.f(8)) {
+                    if (child.nodes.has(8)) {
                         list.add(Q1.a_2.SemanticsNode(child, this.mergingEnabled))
                     } else {
                         collectMergingChildren(child, list, addDeactivatedChildren)
@@ -167,8 +167,8 @@ internal class SemanticsNode(
      * Bounds of this node in the window, or [a0.d_2.Zero] when no attached coordinator is found.
      */
     fun getBoundsInWindow(): a0.d_2 {
-        // Coordinators for which M0().p_3 is false give the empty bounds.
-        val ownerNode = getOwnerNode()?.takeIf { it.M0().p_3 }
+        // Coordinators whose tail is not attached give the empty bounds.
+        val ownerNode = getOwnerNode()?.takeIf { it.getTail().isAttached }
         return if (ownerNode != null) T_2.boundsInWindow(ownerNode) else a0.d_2.Zero
     }
 
@@ -176,7 +176,7 @@ internal class SemanticsNode(
      * Bounds of this node relative to the root, or [a0.d_2.Zero] when no attached coordinator is found.
      */
     fun getBoundsInRoot(): a0.d_2 {
-        val ownerNode = getOwnerNode()?.takeIf { it.M0().p_3 }
+        val ownerNode = getOwnerNode()?.takeIf { it.getTail().isAttached }
         return if (ownerNode != null) {
             T_2.findRootCoordinates(ownerNode).u(ownerNode, true)
         } else {
@@ -210,19 +210,19 @@ internal class SemanticsNode(
             // search falls back to the nearest ancestor carrying semantics, and the result is null
             // at the root.
             if (mergingEnabled) {
-                target = layoutNode.s()
+                target = layoutNode.getParent()
                 while (target != null) {
                     if (n_2.INSTANCE(target) as Boolean) {
                         break
                     }
-                    target = target.s()
+                    target = target.getParent()
                 }
             }
 
             if (target == null) {
-                target = layoutNode.s()
-                while (target != null && !target.y.f(8)) {
-                    target = target.s()
+                target = layoutNode.getParent()
+                while (target != null && !target.nodes.has(8)) {
+                    target = target.getParent()
                 }
             }
             return target?.let { Q1.a_2.SemanticsNode(it, mergingEnabled) }
@@ -317,13 +317,13 @@ internal class SemanticsNode(
         if (virtual || getChildren(includeFakeNodes = false, includeReplaced = true).isNotEmpty()) {
             return false
         }
-        var ancestor = layoutNode.s()
+        var ancestor = layoutNode.getParent()
         while (ancestor != null) {
             // An ancestor with no config counts as not merging.
-            if (ancestor.o()?.isMergingSemanticsOfDescendants == true) {
+            if (ancestor.semanticsConfiguration()?.isMergingSemanticsOfDescendants == true) {
                 return false
             }
-            ancestor = ancestor.s()
+            ancestor = ancestor.getParent()
         }
         return true
     }

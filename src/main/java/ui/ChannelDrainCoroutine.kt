@@ -18,8 +18,8 @@ class ChannelDrainCoroutine(
                 var changed = false
                 // Check for pending changes in the global snapshot
                 synchronized(S.o_2.lock) {
-                    val modified = (S.o_2.currentGlobalSnapshot.get() as S.b_2).h
-                    if (modified != null && modified.h()) {
+                    val modified = (S.o_2.currentGlobalSnapshot.get() as S.b_2).modified
+                    if (modified != null && modified.isNotEmpty()) {
                         changed = true
                     }
                 }

@@ -55,7 +55,7 @@ class HostJobsTest {
     @Test fun stateWriteOutsideCompositionRecomposesOnlyTheReadingScope() {
         app = AppDriver.start(null).click("Settings")
         val description = layoutNode(app.find("Traffic obfuscation to bypass deep packet inspection"))
-        val buttonBox = layoutNode(app.find("Falcon")).s()!!
+        val buttonBox = layoutNode(app.find("Falcon")).getParent()!!
         val (descMod, boxMod) = description.modifier to buttonBox.modifier
         val snapshot = S.o_2.currentGlobalSnapshot.get()
         assertFalse(host.composer.holder.store.isEmpty())
@@ -209,7 +209,7 @@ class HostJobsTest {
         app.click("b:1")
         until("Beta checked") { part("b:1", 0).props["name"] == "Rounded.CheckCircle" }
         // ServerCard's selected/unselected groups have different keys: the check icon's node is replaced, the rest kept.
-        assertFalse(check.D())
+        assertFalse(check.isAttached())
         assertNotEquals("Icon", part("a:1", 0).kind)
         assertSame(name, part("a:1", 2).children()[0])
         // DpiEvasionSection's DNS block comes and goes at the end of its group; the remembered values keep working.

@@ -45,12 +45,12 @@ public final class ItemsList implements Function1 {
             throw new IllegalArgumentException(string.toString());
         }
         // An empty list adds no interval. Otherwise the interval starts at the running count
-        // intervals.d, which then grows by size. With d at 0, adding 3 items and then 2 gives
-        // starts 0 and 3, and d ends at 5.
+        // intervals.size, which then grows by size. With it at 0, adding 3 items and then 2 gives
+        // starts 0 and 3, and it ends at 5.
         if (size != 0) {
-            t.h_2 interval = new t.h_2(intervals.d, size, itemFactory);
-            intervals.d += size;
-            intervals.e.b(interval);
+            t.h_2 interval = new t.h_2(intervals.size, size, itemFactory);
+            intervals.size += size;
+            intervals.intervals.add(interval);
         }
         return Unit.INSTANCE;
     }

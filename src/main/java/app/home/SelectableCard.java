@@ -85,12 +85,12 @@ public final class SelectableCard implements Function3 {
          }
 
          // An unspecified color falls back to the scheme default.
-         long resolvedSelected = selectedColor == b0.u_2.Unspecified ? defaults.a : selectedColor;
-         long resolvedUnselected = unselectedColor == b0.u_2.Unspecified ? defaults.b : unselectedColor;
+         long resolvedSelected = selectedColor == b0.u_2.Unspecified ? defaults.selectedColor : selectedColor;
+         long resolvedUnselected = unselectedColor == b0.u_2.Unspecified ? defaults.unselectedColor : unselectedColor;
          // Both disabled colors come from unspecifiedColor: if it is unspecified both fall back to
          // defaults.c and defaults.d, otherwise both take it.
-         long resolvedDisabledSelected = unspecifiedColor != b0.u_2.Unspecified ? unspecifiedColor : defaults.c;
-         long resolvedDisabledUnselected = unspecifiedColor == b0.u_2.Unspecified ? defaults.d : unspecifiedColor;
+         long resolvedDisabledSelected = unspecifiedColor != b0.u_2.Unspecified ? unspecifiedColor : defaults.disabledSelectedColor;
+         long resolvedDisabledUnselected = unspecifiedColor == b0.u_2.Unspecified ? defaults.disabledUnselectedColor : unspecifiedColor;
          t1_2 colors = new t1_2(resolvedSelected, resolvedUnselected, resolvedDisabledSelected, resolvedDisabledUnselected);
          // selected and onClick go straight to v1_2.RadioButton; nothing else in the card uses
          // them.

@@ -315,7 +315,7 @@ public abstract class VpnComponentsKt {
             W_2 empty = I.l_2.Empty;
             // Pulsing glow rings while not disconnected
             if (isActive) {
-                U.o_2 innerGlowModifier = X1.a_2.scale(boxScope.matchParentSize(), ((Number) pulseScale.f.getValue()).floatValue());
+                U.o_2 innerGlowModifier = X1.a_2.scale(boxScope.matchParentSize(), ((Number) pulseScale.animatedValue.getValue()).floatValue());
                 composer.startReplaceGroup(675035427);
                 boolean colorChanged = composer.changed(accentColor);
                 Object cachedDraw = composer.rememberedValue();
@@ -332,7 +332,7 @@ public abstract class VpnComponentsKt {
                 // The outer glow scales by pulseScale times 1.15. With pulseScale between 1.0 and
                 // 1.25 that gives 1.15 to about 1.44, so the outer glow always stays larger than
                 // the inner one.
-                U.o_2 outerGlowModifier = X1.a_2.scale(boxScope.matchParentSize(), ((Number) pulseScale.f.getValue()).floatValue() * 1.15F);
+                U.o_2 outerGlowModifier = X1.a_2.scale(boxScope.matchParentSize(), ((Number) pulseScale.animatedValue.getValue()).floatValue() * 1.15F);
                 composer.startReplaceGroup(675041667);
                 boolean colorChangedOuter = composer.changed(accentColor);
                 Object cachedOuterDraw = composer.rememberedValue();
@@ -349,7 +349,7 @@ public abstract class VpnComponentsKt {
             // Rotating ring while not disconnected
             if (isActive) {
                 U.o_2 ringModifier = androidx.compose.foundation.layout.c_2.size(modifierCompanion, 210);
-                float angle = ((Number) rotation.f.getValue()).floatValue();
+                float angle = ((Number) rotation.animatedValue.getValue()).floatValue();
                 // At angle 0 the plain modifier is used and no rotation layer is added.
                 U.o_2 rotatedRing = angle != 0.0F
                         ? androidx.compose.ui.graphics.a_2.graphicsLayer(ringModifier, 0.0F, 0.0F, 0.0F, 0.0F, angle, null, false,
@@ -386,7 +386,7 @@ public abstract class VpnComponentsKt {
             if (isActive) {
                 b0.u_2[] colors = new b0.u_2[3];
                 // The first stop's alpha is glowAlpha times 0.4, so 0.3 to 0.6 gives 0.12 to 0.24.
-                long glowColor = b0.u_2.copy(((Number) glowAlpha.f.getValue()).floatValue() * 0.4F, accentColor);
+                long glowColor = b0.u_2.copy(((Number) glowAlpha.animatedValue.getValue()).floatValue() * 0.4F, accentColor);
                 colors[0] = new b0.u_2(glowColor);
                 long fadeColor = b0.u_2.copy(0.05F, accentColor);
                 colors[1] = new b0.u_2(fadeColor);

@@ -15,7 +15,7 @@ public final class b_2 {
     public List<t0.D> targets() {
         List<t0.D> l = new ArrayList<>();
         for (t0.D n : host.nodes()) {
-            semantics.SemanticsConfiguration c = n.o();
+            semantics.SemanticsConfiguration c = n.semanticsConfiguration();
             if (c != null && (c.props.containsKey(A0.r_2.onClick) || c.props.containsKey(A0.r_2.editable))) l.add(n);
         }
         return l;

@@ -41,18 +41,18 @@ public final class HandwritingPadding extends m_2 implements w_2, l0_2, Z.c_2 {
 
    @Override
    public final H_2 c(I_2 scope, F_2 measurable, long constraints) {
-      int verticalOffset = scope.g(androidx.compose.foundation.text.handwriting.a_2.HandwritingBoundsVerticalOffset);
-      int horizontalOffset = scope.g(androidx.compose.foundation.text.handwriting.a_2.HandwritingBoundsHorizontalOffset);
+      int verticalOffset = scope.roundToPx(androidx.compose.foundation.text.handwriting.a_2.HandwritingBoundsVerticalOffset);
+      int horizontalOffset = scope.roundToPx(androidx.compose.foundation.text.handwriting.a_2.HandwritingBoundsHorizontalOffset);
       // Measures with the constraints offset by both handwriting bounds offsets on each side.
       int horizontalPadding = horizontalOffset * 2;
       int verticalPadding = verticalOffset * 2;
       N_2 placeable = measurable.c(a.a_2.offset(horizontalPadding, verticalPadding, constraints));
       // The added padding is taken back off the reported size: with horizontal offset 10, a
       // placeable 120 wide reports width 100.
-      int height = placeable.e - verticalPadding;
-      int width = placeable.d - horizontalPadding;
+      int height = placeable.height - verticalPadding;
+      int width = placeable.width - horizontalPadding;
       e0_2 placement = new e0_2(placeable, horizontalOffset, verticalOffset, 2);
-      return scope.U(width, height, MapsKt.emptyMap(), placement);
+      return scope.layout(width, height, MapsKt.emptyMap(), placement);
    }
 
    @Override
@@ -64,6 +64,6 @@ public final class HandwritingPadding extends m_2 implements w_2, l0_2, Z.c_2 {
    @Override
    public final void r(s_2 focusState) {
       // Overwritten on every focus change, so it holds only the latest state.
-      isHandwriting = focusState.a();
+      isHandwriting = focusState.isFocused();
    }
 }

@@ -60,17 +60,17 @@ public final class MainActivity extends l_2 {
         // registers an activity result launcher with the activity's result registry
         a_2 contract = new a_2(14);
         VpnConsentCallback callback = new VpnConsentCallback(this);
-        j_2 registry = this.l;
+        j_2 registry = this.activityResultRegistry;
         Intrinsics.checkNotNullParameter(registry, "registry");
-        String key = "activity_rq#" + k.getAndIncrement();
+        String key = "activity_rq#" + nextLocalRequestCode.getAndIncrement();
         Intrinsics.checkNotNullParameter(key, "key");
-        x_2 lifecycle = d;
-        if (lifecycle.d.compareTo(Lifecycle.State.STARTED) >= 0) {
-            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.d
+        x_2 lifecycle = lifecycleRegistry;
+        if (lifecycle.state.compareTo(Lifecycle.State.STARTED) >= 0) {
+            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.state
                     + ". LifecycleOwners must call register before they are STARTED.";
             throw new IllegalStateException(message);
         }
-        LinkedHashMap keyToRequestCode = registry.b;
+        LinkedHashMap keyToRequestCode = registry.keyToRc;
         if (keyToRequestCode.get(key) == null) {
             Sequence sequence = SequencesKt.<Integer>generateSequence(e.f.INSTANCE, new k_2(0));
             Iterator iterator = SequencesKt.constrainOnce(sequence).iterator();
@@ -84,20 +84,20 @@ public final class MainActivity extends l_2 {
                 }
                 number = (Number) iterator.next();
                 intValue = number.intValue();
-                requestCodeToKey = registry.a;
+                requestCodeToKey = registry.rcToKey;
             } while (requestCodeToKey.containsKey(intValue));
             int requestCode = number.intValue();
             requestCodeToKey.put(requestCode, key);
             keyToRequestCode.put(key, requestCode);
         }
-        LinkedHashMap lifecycleContainers = registry.c;
+        LinkedHashMap lifecycleContainers = registry.keyToLifecycleContainers;
         e_2 container = (e_2) lifecycleContainers.get(key);
         if (container == null) {
             container = new e_2(lifecycle);
         }
         c_2 observer = new c_2(registry, key, callback, contract);
-        container.a.a(observer);
-        container.b.add(observer);
+        container.lifecycle.addObserver(observer);
+        container.observers.add(observer);
         lifecycleContainers.put(key, container);
         resultLauncher = new f(registry, key, contract);
     }
@@ -156,13 +156,13 @@ public final class MainActivity extends l_2 {
                     return;
                 }
                 ConfigRepository repository = new ConfigRepository(this);
-                x_2 lifecycle = d;
+                x_2 lifecycle = lifecycleRegistry;
                 Intrinsics.checkNotNullParameter(lifecycle, "<this>");
                 // get or lazily create the lifecycle coroutine scope
                 q_2 scope;
                 outer:
                 while (true) {
-                    AtomicReference atomicReference = lifecycle.a;
+                    AtomicReference atomicReference = lifecycle.internalScopeRef;
                     scope = (q_2) atomicReference.get();
                     if (scope != null) {
                         break;

@@ -50,15 +50,15 @@ public final class ConfigRepositoryKt {
         b_2 delegate = dataStoreDelegate;
         Intrinsics.checkNotNullParameter(context, "thisRef");
         Intrinsics.checkNotNullParameter(delegatedProperties[0], "property");
-        Y_2 it = delegate.d;
+        Y_2 it = delegate.INSTANCE;
         if (it == null) {
-            synchronized (delegate.c) {
-                if (delegate.d == null) {
+            synchronized (delegate.lock) {
+                if (delegate.INSTANCE == null) {
                     final Context applicationContext = context.getApplicationContext();
-                    Function1 produceMigrations = delegate.a;
+                    Function1 produceMigrations = delegate.produceMigrations;
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) produceMigrations.invoke(applicationContext);
-                    CoroutineScope scope = delegate.b;
+                    CoroutineScope scope = delegate.scope;
                     f0_2 produceFile = new f0_2(applicationContext, 8, delegate);
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     f storage = new f(FileSystem.SYSTEM, new A.h_2(18, produceFile));
@@ -67,9 +67,9 @@ public final class ConfigRepositoryKt {
                     P_2 dataStore = new P_2(storage, initTasks, corruptionHandler, scope);
                     Y_2 delegate2 = new Y_2(23, dataStore);
                     Y_2 wrapped = new Y_2(23, delegate2);
-                    delegate.d = wrapped;
+                    delegate.INSTANCE = wrapped;
                 }
-                it = delegate.d;
+                it = delegate.INSTANCE;
                 Intrinsics.checkNotNull(it);
             }
         }
