@@ -3,5 +3,5 @@ package F;
 
 public final class E_2 {
     public long p = b0.L_2.Color(0xFF141218L);
-    public t1_2 N;
+    public t1_2 defaultRadioButtonColorsCached;
 }

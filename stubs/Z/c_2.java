@@ -2,5 +2,5 @@
 package Z;
 
 public interface c_2 {
-    void r(s_2 state);
+    void onFocusEvent(s_2 state);
 }

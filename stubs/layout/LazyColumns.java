@@ -8,7 +8,7 @@ public final class LazyColumns {
         t0.Nodes.start(c, 0x1A2C, "LazyColumn", modifier);
         s.f scope = new s.f();
         content.invoke(scope);
-        K.d_2 intervals = scope.a.intervals;
+        K.d_2 intervals = scope.intervals.intervals;
         for (int i = 0; i < intervals.size; i++) {
             t.h_2 interval = (t.h_2) intervals.content[i];
             Q.a_2 item = ((z.u_2) interval.c).c;

@@ -10,13 +10,13 @@ public final class C extends U.n_2 {
 
     public C(Object key1, Object key2, Object[] keys, Function2 handler) { this.handler = handler; }
 
-    public void p0(i_2 event, j_2 pass, long bounds) {
-        if (pass != j_2.b) return;
+    public void onPointerEvent(i_2 event, j_2 pass, long bounds) {
+        if (pass != j_2.Main) return;
         current = event;
         handler.invoke(this, null);
     }
 
-    public void Q() {
+    public void onCancelPointerInput() {
         current = null;
         handler.invoke(this, null);
     }

@@ -2,5 +2,5 @@
 package r0;
 
 public interface F_2 {
-    N_2 c(long constraints);
+    N_2 measure(long constraints);
 }

@@ -2,5 +2,5 @@
 package s;
 
 public final class f {
-    public final B.l_2 a = new B.l_2();
+    public final B.l_2 intervals = new B.l_2();
 }

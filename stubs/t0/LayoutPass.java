@@ -74,7 +74,7 @@ public final class LayoutPass extends r0.I_2 {
         // the child of the handwriting node pads the content back by the offsets (stylusHandwriting().padding(..))
         int h = roundToPx(androidx.compose.foundation.text.handwriting.a_2.HandwritingBoundsHorizontalOffset), v = roundToPx(androidx.compose.foundation.text.handwriting.a_2.HandwritingBoundsVerticalOffset);
         r0.N_2[] last = new r0.N_2[1];
-        r0.H_2 r = lm.c(this, cc -> { int[] s = inner(n, offset(-2 * h, -2 * v, cc)); return last[0] = new r0.N_2(s[0] + 2 * h, s[1] + 2 * v); }, c);
+        r0.H_2 r = lm.measure(this, cc -> { int[] s = inner(n, offset(-2 * h, -2 * v, cc)); return last[0] = new r0.N_2(s[0] + 2 * h, s[1] + 2 * v); }, c);
         if (r.placement != null) r.placement.invoke(this);
         if (last[0] != null) { n.cx += last[0].x + h; n.cy += last[0].y + v; }
         return new int[] {r.width, r.height};

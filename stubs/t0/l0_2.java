@@ -2,7 +2,7 @@
 package t0;
 
 public interface l0_2 {
-    void p0(n0.i_2 event, n0.j_2 pass, long bounds);
+    void onPointerEvent(n0.i_2 event, n0.j_2 pass, long bounds);
 
-    void Q();
+    void onCancelPointerInput();
 }

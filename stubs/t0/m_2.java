@@ -4,5 +4,5 @@ package t0;
 public abstract class m_2 extends U.n_2 {
     public U.n_2 delegate;
 
-    public void E0(U.n_2 d) { delegate = d; }
+    public void delegate(U.n_2 d) { delegate = d; }
 }

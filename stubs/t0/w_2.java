@@ -2,5 +2,5 @@
 package t0;
 
 public interface w_2 {
-    r0.H_2 c(r0.I_2 scope, r0.F_2 measurable, long constraints);
+    r0.H_2 measure(r0.I_2 scope, r0.F_2 measurable, long constraints);
 }

@@ -148,8 +148,8 @@ public final class ComposeHostView extends ViewGroup {
 
     public void focusChanged(t0.D old, t0.D n) {
         HandwritingPadding p = old == null ? null : pad(old), q = n == null ? null : pad(n);
-        if (p != null) p.r(new Z.s_2(false));
-        if (q != null) q.r(new Z.s_2(true));
+        if (p != null) p.onFocusEvent(new Z.s_2(false));
+        if (q != null) q.onFocusEvent(new Z.s_2(true));
         if (textInputService != null) textInputService.restartInput(this);
     }
 
@@ -222,13 +222,13 @@ public final class ComposeHostView extends ViewGroup {
         t0.D t = touched;
         if (t == null) return false;
         HandwritingPadding p = pad(t);
-        if (p != null && a == MotionEvent.ACTION_CANCEL) p.Q();
+        if (p != null && a == MotionEvent.ACTION_CANCEL) p.onCancelPointerInput();
         else if (p != null) {
             n0.i_2 pe = new n0.i_2(ev);
             long size = (long) t.width << 32 | (long) t.height;
-            p.p0(pe, n0.j_2.a, size);
-            p.p0(pe, n0.j_2.b, size);
-            p.p0(pe, n0.j_2.c, size);
+            p.onPointerEvent(pe, n0.j_2.Initial, size);
+            p.onPointerEvent(pe, n0.j_2.Main, size);
+            p.onPointerEvent(pe, n0.j_2.Final, size);
         }
         if (a == MotionEvent.ACTION_UP && in(t, x, y)) {
             Function0<?> click = onClick(t);

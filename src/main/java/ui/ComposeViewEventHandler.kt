@@ -44,7 +44,7 @@ class ComposeViewEventHandler(
                 }
                 val previouslyFocusedRect = view.focusedRect()
                 val value = direction.value
-                val moved = when (view.focusOwner.c(value, previouslyFocusedRect, FocusSearchCallback(direction, 1))) {
+                val moved = when (view.focusOwner.focusSearch(value, previouslyFocusedRect, FocusSearchCallback(direction, 1))) {
                     // A true or null result from the focus search counts as handled.
                     true, null -> true
                     else -> {
@@ -82,11 +82,11 @@ class ComposeViewEventHandler(
                             }
                             // A false result here ends handling as consumed and skips the
                             // wrap-around search.
-                            if (!view.focusOwner.a(value, false, false)) {
+                            if (!view.focusOwner.clearFocus(value, false, false)) {
                                 return true
                             }
                             // No other view found: wrap around inside this host
-                            view.focusOwner.c(value, null, FocusSearchCallback(direction, 0)) ?: true
+                            view.focusOwner.focusSearch(value, null, FocusSearchCallback(direction, 0)) ?: true
                         } else {
                             false
                         }

@@ -155,7 +155,7 @@ class HostJobsTest {
         // Directly at density 1: offsets 10 (horizontal) and 40 (vertical) on each side.
         var asked = 0L
         val placeable = r0.N_2(300, 200)
-        val result = pad.c(r0.I_2(1f, 1f), { asked = it; placeable }, r0.I_2.cons(0, 240, 0, 100))
+        val result = pad.measure(r0.I_2(1f, 1f), { asked = it; placeable }, r0.I_2.cons(0, 240, 0, 100))
         assertEquals(r0.I_2.cons(20, 260, 80, 180), asked)
         assertEquals(280 to 120, result.width to result.height)
         result.placement(r0.I_2(1f, 1f))
@@ -166,12 +166,12 @@ class HostJobsTest {
             assertTrue(host.dispatchTouchEvent(pen(MotionEvent.ACTION_DOWN, x, y, tool)))
             host.dispatchTouchEvent(pen(MotionEvent.ACTION_MOVE, x + 40 * density, y, tool))
             assertEquals(tool == MotionEvent.TOOL_TYPE_STYLUS, host.focusOwner.focused === field)
-            assertEquals(tool == MotionEvent.TOOL_TYPE_STYLUS, pad.isHandwriting)
+            assertEquals(tool == MotionEvent.TOOL_TYPE_STYLUS, pad.isFocused)
             host.dispatchTouchEvent(pen(MotionEvent.ACTION_CANCEL, x, y, tool))
         }
         tab()
         assertNotSame(field, host.focusOwner.focused)
-        assertFalse(pad.isHandwriting)
+        assertFalse(pad.isFocused)
     }
 
     private class Recorder : Canvas() {

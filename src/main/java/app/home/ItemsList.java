@@ -39,7 +39,7 @@ public final class ItemsList implements Function1 {
         itemLambda = new Q.a_2(-632812321, true, content);
 
         itemFactory = new z.u_2(keyFactory, 18, itemLambda);
-        B.l_2 intervals = scope.a;
+        B.l_2 intervals = scope.intervals;
         if (size < 0) {
             String string = B.m_2.concat("size should be >=0, but was ", size);
             throw new IllegalArgumentException(string.toString());

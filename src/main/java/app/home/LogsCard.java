@@ -174,8 +174,8 @@ public final class LogsCard implements Function3 {
             // cached value has been read, before the second button is emitted.
             composer.startReplaceGroup(-157645018);
             // context and logText are copied into locals that feed both the change check and the
-            // new action. Because composer.h and composer.f are joined with bitwise |, both calls
-            // run on every pass, unlike with ||.
+            // new action. Because composer.changedInstance and composer.changed are joined with
+            // bitwise |, both calls run on every pass, unlike with ||.
             Context context = this.context;
             String string = logText;
             // The action is remembered and only rebuilt when the context or text changes

@@ -70,9 +70,9 @@ public final class SelectableCard implements Function3 {
          long unselectedColor = b0.u_2.copy(0.15F, white);
          long unspecifiedColor = b0.u_2.Unspecified;
          F.E_2 colorScheme = (F.E_2)composer.consume(F.G_2.LocalColorScheme);
-         t1_2 defaults = colorScheme.N;
-         // Default radio colors are built once from the scheme and stored in colorScheme.N, so
-         // later cards reuse them.
+         t1_2 defaults = colorScheme.defaultRadioButtonColorsCached;
+         // Default radio colors are built once from the scheme and stored in
+         // colorScheme.defaultRadioButtonColorsCached, so later cards reuse them.
          if (defaults == null) {
             long defaultSelected = F.G_2.fromToken(colorScheme, 26);
             long defaultUnselected = F.G_2.fromToken(colorScheme, 19);
@@ -81,14 +81,15 @@ public final class SelectableCard implements Function3 {
             long defaultDisabledSelected = b0.u_2.copy(0.38F, F.G_2.fromToken(colorScheme, 18));
             long defaultDisabledUnselected = b0.u_2.copy(0.38F, F.G_2.fromToken(colorScheme, 18));
             defaults = new t1_2(defaultSelected, defaultUnselected, defaultDisabledSelected, defaultDisabledUnselected);
-            colorScheme.N = defaults;
+            colorScheme.defaultRadioButtonColorsCached = defaults;
          }
 
          // An unspecified color falls back to the scheme default.
          long resolvedSelected = selectedColor == b0.u_2.Unspecified ? defaults.selectedColor : selectedColor;
          long resolvedUnselected = unselectedColor == b0.u_2.Unspecified ? defaults.unselectedColor : unselectedColor;
          // Both disabled colors come from unspecifiedColor: if it is unspecified both fall back to
-         // defaults.c and defaults.d, otherwise both take it.
+         // defaults.disabledSelectedColor and defaults.disabledUnselectedColor, otherwise both take
+         // it.
          long resolvedDisabledSelected = unspecifiedColor != b0.u_2.Unspecified ? unspecifiedColor : defaults.disabledSelectedColor;
          long resolvedDisabledUnselected = unspecifiedColor == b0.u_2.Unspecified ? defaults.disabledUnselectedColor : unspecifiedColor;
          t1_2 colors = new t1_2(resolvedSelected, resolvedUnselected, resolvedDisabledSelected, resolvedDisabledUnselected);

@@ -72,7 +72,7 @@ public final class SingletonContent implements Function2, Function3 {
                     id == 7 ? white : b0.u_2.copy(0.6F, white), composer, 0, 0);
         } else {
             U.o_2 handle = androidx.compose.foundation.layout.c_2.height(
-                    androidx.compose.foundation.layout.b_2.padding(companion, 0, 12).e(androidx.compose.foundation.layout.c_2.width(36)), 4);
+                    androidx.compose.foundation.layout.b_2.padding(companion, 0, 12).then(androidx.compose.foundation.layout.c_2.width(36)), 4);
             r.n_2.Box(androidx.compose.foundation.a_2.background(handle, b0.u_2.copy(0.3F, white), w.e_2.RoundedCornerShape(2)), composer, 0);
         }
     }

@@ -77,9 +77,9 @@ public abstract class VpnComponentsKt {
         int dirty;
         // changed holds three bits per parameter: viewModel in bits 0 to 2, onConnect in bits 3 to
         // 5, onDisconnect in bits 6 to 8. A slot that is already non-zero is taken as given.
-        // Otherwise it becomes 4 when composer.h returns true and 2 when it returns false. The
-        // skip test below masks with 0x93 and expects 146 (0x92), so bit 0 must be clear and bits
-        // 1, 4 and 7 set.
+        // Otherwise it becomes 4 when composer.changedInstance returns true and 2 when it returns
+        // false. The skip test below masks with 0x93 and expects 146 (0x92), so bit 0 must be clear
+        // and bits 1, 4 and 7 set.
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
@@ -422,7 +422,7 @@ public abstract class VpnComponentsKt {
                 colors[1] = new b0.u_2(endColor);
                 borderBrush = H0.a_2.verticalGradient(CollectionsKt.listOf(colors));
             }
-            U.o_2 withBorder = withBackground.e(new BorderModifierNodeElement(borderWidth, borderBrush, circleShape));
+            U.o_2 withBorder = withBackground.then(new BorderModifierNodeElement(borderWidth, borderBrush, circleShape));
             composer.startReplaceGroup(675116375);
             // The interaction source is created once and kept, so clicks are tracked on the same
             // object across passes.

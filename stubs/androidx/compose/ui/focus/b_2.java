@@ -22,7 +22,7 @@ public final class b_2 {
     }
 
     /** focusSearch: hands the neighbour in direction dir to onFound; false at either end (or for Enter/Exit). */
-    public Boolean c(int dir, a0.d_2 rect, Function1 onFound) {
+    public Boolean focusSearch(int dir, a0.d_2 rect, Function1 onFound) {
         List<t0.D> t = targets();
         int i = t.indexOf(focused), n;
         if (dir == 1 || dir == 4 || dir == 6) n = i + 1;
@@ -32,7 +32,7 @@ public final class b_2 {
     }
 
     /** clearFocus. */
-    public boolean a(int dir, boolean force, boolean refreshEvents) { return focus(null); }
+    public boolean clearFocus(int dir, boolean force, boolean refreshEvents) { return focus(null); }
 
     public boolean focus(t0.D n) {
         t0.D old = focused;

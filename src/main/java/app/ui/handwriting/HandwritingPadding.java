@@ -21,7 +21,7 @@ import t0.m_2;
 import t0.w_2;
 
 public final class HandwritingPadding extends m_2 implements w_2, l0_2, Z.c_2 {
-   public boolean isHandwriting;
+   public boolean isFocused;
    public Function0 onPadTap;
    public final C delegate;
 
@@ -29,24 +29,24 @@ public final class HandwritingPadding extends m_2 implements w_2, l0_2, Z.c_2 {
       this.onPadTap = onPadTap;
       PadTapHandler handler = new PadTapHandler(this, null);
       C node = new C(null, null, null, handler);
-      E0(node);
+      delegate(node);
       delegate = node;
    }
 
    @Override
-   public final void Q() {
+   public final void onCancelPointerInput() {
       // Forwarded unchanged to the node built in the constructor.
-      delegate.Q();
+      delegate.onCancelPointerInput();
    }
 
    @Override
-   public final H_2 c(I_2 scope, F_2 measurable, long constraints) {
+   public final H_2 measure(I_2 scope, F_2 measurable, long constraints) {
       int verticalOffset = scope.roundToPx(androidx.compose.foundation.text.handwriting.a_2.HandwritingBoundsVerticalOffset);
       int horizontalOffset = scope.roundToPx(androidx.compose.foundation.text.handwriting.a_2.HandwritingBoundsHorizontalOffset);
       // Measures with the constraints offset by both handwriting bounds offsets on each side.
       int horizontalPadding = horizontalOffset * 2;
       int verticalPadding = verticalOffset * 2;
-      N_2 placeable = measurable.c(a.a_2.offset(horizontalPadding, verticalPadding, constraints));
+      N_2 placeable = measurable.measure(a.a_2.offset(horizontalPadding, verticalPadding, constraints));
       // The added padding is taken back off the reported size: with horizontal offset 10, a
       // placeable 120 wide reports width 100.
       int height = placeable.height - verticalPadding;
@@ -56,14 +56,14 @@ public final class HandwritingPadding extends m_2 implements w_2, l0_2, Z.c_2 {
    }
 
    @Override
-   public final void p0(i_2 event, j_2 pass, long bounds) {
-      // Forwarded unchanged to the same node as Q().
-      delegate.p0(event, pass, bounds);
+   public final void onPointerEvent(i_2 event, j_2 pass, long bounds) {
+      // Forwarded unchanged to the same node as onCancelPointerInput().
+      delegate.onPointerEvent(event, pass, bounds);
    }
 
    @Override
-   public final void r(s_2 focusState) {
+   public final void onFocusEvent(s_2 focusState) {
       // Overwritten on every focus change, so it holds only the latest state.
-      isHandwriting = focusState.isFocused();
+      isFocused = focusState.isFocused();
    }
 }
