@@ -2,6 +2,6 @@
 package F;
 
 public final class E_2 {
-    public long p = b0.L_2.Color(0xFF141218L);
+    public long surface = b0.L_2.Color(0xFF141218L);
     public t1_2 defaultRadioButtonColorsCached;
 }

@@ -18,7 +18,7 @@ public final class G_2 {
             case 19: return b0.L_2.Color(0xFFCAC4D0L); // OnSurfaceVariant
             case 24: return b0.L_2.Color(0xFF938F99L); // Outline
             case 26: return b0.L_2.Color(0xFFD0BCFFL); // Primary
-            case 35: return scheme.p;              // Surface
+            case 35: return scheme.surface;              // Surface
             case 39: return b0.L_2.Color(0xFF36343BL); // SurfaceContainerHighest
             default: return b0.L_2.Color(0xFFE6E0E9L); // OnSurface (18)
         }

@@ -3,7 +3,7 @@ package r0;
 
 public final class T_2 {
     public static a0.d_2 boundsInWindow(t0.a0_2 c) {
-        a0.d_2 r = c.root().u(c, true);
+        a0.d_2 r = c.root().localBoundingBoxOf(c, true);
         android.view.View v = c.node().root().view;
         int[] o = new int[2];
         if (v != null) v.getLocationInWindow(o);

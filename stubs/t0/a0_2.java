@@ -9,7 +9,7 @@ public final class a0_2 {
     public U.n_2 getTail() { return n != null ? n.head : new U.n_2(); }
 
     /** localBoundingBoxOf(src): src's box relative to this coordinator. */
-    public a0.d_2 u(a0_2 src, boolean clip) {
+    public a0.d_2 localBoundingBoxOf(a0_2 src, boolean clip) {
         D s = src.n;
         return new a0.d_2(s.left - n.left, s.top - n.top, s.left - n.left + s.width, s.top - n.top + s.height);
     }

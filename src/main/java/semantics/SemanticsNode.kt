@@ -178,7 +178,7 @@ internal class SemanticsNode(
     fun getBoundsInRoot(): a0.d_2 {
         val ownerNode = getOwnerNode()?.takeIf { it.getTail().isAttached }
         return if (ownerNode != null) {
-            T_2.findRootCoordinates(ownerNode).u(ownerNode, true)
+            T_2.findRootCoordinates(ownerNode).localBoundingBoxOf(ownerNode, true)
         } else {
             a0.d_2.Zero
         }

@@ -236,21 +236,21 @@ public abstract class SettingsScreenKt {
             long disabledThumbBase = b0.u_2.copy(1.0F, F.G_2.tokenValue(35, composer));
             W0_2 localColorScheme = F.G_2.LocalColorScheme;
             // The disabled colours use alpha 0.12 for the tracks and the unchecked border, and 0.38
-            // for the thumb and icons. Each is passed through L_2.compositeOver with the scheme's p
-            // value.
-            long disabledCheckedThumb = L_2.compositeOver(disabledThumbBase, ((F.E_2) composer.consume(localColorScheme)).p);
+            // for the thumb and icons. Each is passed through L_2.compositeOver with the scheme's
+            // surface value.
+            long disabledCheckedThumb = L_2.compositeOver(disabledThumbBase, ((F.E_2) composer.consume(localColorScheme)).surface);
             long disabledCheckedTrack = L_2.compositeOver(b0.u_2.copy(0.12F, F.G_2.tokenValue(18, composer)),
-                    ((F.E_2) composer.consume(localColorScheme)).p);
+                    ((F.E_2) composer.consume(localColorScheme)).surface);
             long disabledCheckedIcon = L_2.compositeOver(b0.u_2.copy(0.38F, F.G_2.tokenValue(18, composer)),
-                    ((F.E_2) composer.consume(localColorScheme)).p);
+                    ((F.E_2) composer.consume(localColorScheme)).surface);
             long disabledUncheckedThumb = L_2.compositeOver(b0.u_2.copy(0.38F, F.G_2.tokenValue(18, composer)),
-                    ((F.E_2) composer.consume(localColorScheme)).p);
+                    ((F.E_2) composer.consume(localColorScheme)).surface);
             long disabledUncheckedTrack = L_2.compositeOver(b0.u_2.copy(0.12F, F.G_2.tokenValue(39, composer)),
-                    ((F.E_2) composer.consume(localColorScheme)).p);
+                    ((F.E_2) composer.consume(localColorScheme)).surface);
             long disabledUncheckedBorder = L_2.compositeOver(b0.u_2.copy(0.12F, F.G_2.tokenValue(18, composer)),
-                    ((F.E_2) composer.consume(localColorScheme)).p);
+                    ((F.E_2) composer.consume(localColorScheme)).surface);
             long disabledUncheckedIcon = L_2.compositeOver(b0.u_2.copy(0.38F, F.G_2.tokenValue(39, composer)),
-                    ((F.E_2) composer.consume(localColorScheme)).p);
+                    ((F.E_2) composer.consume(localColorScheme)).surface);
             // Shifting right by 6 moves checked's slot (0x180) to 0x6 and onCheckedChange's slot
             // (0xc00) to 0x30. Masking with 0x7e keeps both slots and drops bit 0x01.
             androidx.compose.material3.a_2.Switch(checked, onCheckedChange, null, null, false,
