@@ -1,10 +1,10 @@
-// Readable twin of InfiniteTransition.TransitionAnimationState; m.F_2 extends it.
+// Readable twin of InfiniteTransition.TransitionAnimationState; animation.TransitionAnimationState extends it.
 package animation;
 
 public class TransitionAnimationState {
-    public final I.c0_2 animatedValue;
+    public final runtime.SnapshotMutableStateImpl animatedValue;
 
-    public TransitionAnimationState(I.c0_2 value) {
+    public TransitionAnimationState(runtime.SnapshotMutableStateImpl value) {
         animatedValue = value;
     }
 }

@@ -1,4 +1,4 @@
-// Readable twin of androidx.compose.runtime.internal.ComposableLambda (Q.a_2 implements it).
+// Readable twin of androidx.compose.runtime.internal.ComposableLambda (composable.ComposableLambdaImpl implements it).
 package composable;
 
 public interface ComposableLambda {

@@ -1,6 +1,6 @@
-// Readable twin of rememberComposableLambda (Q.f.rememberComposableLambda).
+// Readable twin of rememberComposableLambda (composable.ComposableLambdaKt.rememberComposableLambda).
 package composable;
 
 public final class ComposableLambdas {
-    public static Q.a_2 rememberComposableLambda(int key, Object block, runtime.Composer c) { return Q.f.rememberComposableLambda(key, block, c); }
+    public static composable.ComposableLambdaImpl rememberComposableLambda(int key, Object block, runtime.Composer c) { return composable.ComposableLambdaKt.rememberComposableLambda(key, block, c); }
 }

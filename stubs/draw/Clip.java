@@ -1,8 +1,8 @@
-// Readable twin of Modifier.clip(shape) (X.f.clip).
+// Readable twin of Modifier.clip(shape) (draw.DrawKt.clip).
 package draw;
 
 public final class Clip {
-    public static U.o_2 clip(ui.Modifier modifier, font.BaseShape shape) {
-        return X.f.clip(modifier, shape);
+    public static ui.Modifier clip(ui.Modifier modifier, font.BaseShape shape) {
+        return draw.DrawKt.clip(modifier, shape);
     }
 }

@@ -1,4 +1,4 @@
-// Readable twin of androidx.compose.ui.graphics.Shape: marker of H0.a_2, w.d_2 and shape.RoundedCornerShape.
+// Readable twin of androidx.compose.ui.graphics.Shape: marker of helpers.MergedRole, shape.CornerShape and shape.RoundedCornerShape.
 package font;
 
 public interface BaseShape {

@@ -1,4 +1,4 @@
-// Readable twin of androidx.compose.foundation.BorderStroke (returned by W1.h_2.borderStroke).
+// Readable twin of androidx.compose.foundation.BorderStroke (returned by foundation.FoundationHelpers.borderStroke).
 package foundation;
 
 public final class BorderStroke {

@@ -1,10 +1,10 @@
-// Readable twin of androidx.compose.ui.graphics.Color helpers (b0.u_2).
+// Readable twin of androidx.compose.ui.graphics.Color helpers (graphics.Color).
 package graphics;
 
 public final class Colors {
-    public static final long white = b0.u_2.White;
+    public static final long white = graphics.Color.White;
 
     public static long copy(float alpha, long color) {
-        return b0.u_2.copy(alpha, color);
+        return graphics.Color.copy(alpha, color);
     }
 }

@@ -1,7 +1,7 @@
-// Readable twin of Brush.linearGradient(colors, start, end, tileMode); a b0.D brush.
+// Readable twin of Brush.linearGradient(colors, start, end, tileMode); a graphics.Brush brush.
 package graphics;
 
-public final class LinearGradient extends b0.D {
+public final class LinearGradient extends graphics.Brush {
     public final long start, end;
 
     public LinearGradient(java.util.List colors, long start, long end, int tileMode) {

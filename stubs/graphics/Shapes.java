@@ -1,6 +1,6 @@
-// Readable twin of RectangleShape (b0.L_2.RectangleShape).
+// Readable twin of RectangleShape (graphics.ColorKt.RectangleShape).
 package graphics;
 
 public final class Shapes {
-    public static final font.BaseShape rectangle = b0.L_2.RectangleShape;
+    public static final font.BaseShape rectangle = graphics.ColorKt.RectangleShape;
 }

@@ -1,8 +1,8 @@
-// Readable twin of the app logo vector resource (X1.a_2.logo).
+// Readable twin of the app logo vector resource (ui.UiHelpers.logo).
 package icons;
 
 public final class AppIcons {
     public static vector.ImageVector logo(runtime.Composer c) {
-        return X1.a_2.logo((I.p_2) c);
+        return ui.UiHelpers.logo((runtime.ComposerImpl) c);
     }
 }

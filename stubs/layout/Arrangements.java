@@ -1,7 +1,7 @@
-// Readable twin of androidx.compose.foundation.layout.Arrangement (r.j_2).
+// Readable twin of androidx.compose.foundation.layout.Arrangement (layout.ArrangementKt).
 package layout;
 
 public final class Arrangements {
-    public static final VerticalArrangement top = r.j_2.Start;
-    public static final HorizontalArrangement start = r.j_2.Start, spaceBetween = r.j_2.SpaceBetween;
+    public static final VerticalArrangement top = layout.ArrangementKt.Start;
+    public static final HorizontalArrangement start = layout.ArrangementKt.Start, spaceBetween = layout.ArrangementKt.SpaceBetween;
 }

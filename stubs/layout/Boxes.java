@@ -1,6 +1,6 @@
-// Readable twin of the box measure policy (r.n_2.boxMeasurePolicy).
+// Readable twin of the box measure policy (layout.BoxKt.boxMeasurePolicy).
 package layout;
 
 public final class Boxes {
-    public static measure.MeasurePolicy boxMeasurePolicy(ui.Alignment a, boolean propagate) { return r.n_2.boxMeasurePolicy((U.f) a, propagate); }
+    public static measure.MeasurePolicy boxMeasurePolicy(ui.Alignment a, boolean propagate) { return layout.BoxKt.boxMeasurePolicy((ui.BiasAlignment) a, propagate); }
 }

@@ -1,4 +1,4 @@
-// Readable twin of androidx.compose.foundation.layout.ColumnMeasurePolicy (implemented by its R8 twin).
+// Readable twin of androidx.compose.foundation.layout.ColumnMeasurePolicy (implemented by layout.ColumnPolicy).
 package layout;
 
 public interface ColumnMeasurePolicy extends measure.MeasurePolicy {

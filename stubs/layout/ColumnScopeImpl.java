@@ -1,6 +1,6 @@
-// Readable twin of androidx.compose.foundation.layout.ColumnScopeInstance: the one r.s_2 card scope.
+// Readable twin of androidx.compose.foundation.layout.ColumnScopeInstance: the one layout.ColumnScope card scope.
 package layout;
 
-public final class ColumnScopeImpl implements r.s_2 {
+public final class ColumnScopeImpl implements layout.ColumnScope {
     public static final ColumnScopeImpl instance = new ColumnScopeImpl();
 }

@@ -1,8 +1,8 @@
-// Readable twin of columnMeasurePolicy (r.q_2.columnMeasurePolicy).
+// Readable twin of columnMeasurePolicy (layout.ColumnKt.columnMeasurePolicy).
 package layout;
 
 public final class Columns {
     public static ColumnMeasurePolicy columnMeasurePolicy(ui.HorizontalAlignment a, runtime.Composer c, int changed) {
-        return r.q_2.columnMeasurePolicy((U.f) a, c, changed);
+        return layout.ColumnKt.columnMeasurePolicy((ui.BiasAlignment) a, c, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Readable twin of androidx.compose.foundation.layout.Arrangement.Horizontal (r.b_2 implements it).
+// Readable twin of androidx.compose.foundation.layout.Arrangement.Horizontal (layout.Arrangement implements it).
 package layout;
 
 public interface HorizontalArrangement {

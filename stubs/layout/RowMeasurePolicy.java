@@ -1,4 +1,4 @@
-// Readable twin of androidx.compose.foundation.layout.RowMeasurePolicy (implemented by its R8 twin).
+// Readable twin of androidx.compose.foundation.layout.RowMeasurePolicy (implemented by layout.RowPolicy).
 package layout;
 
 public interface RowMeasurePolicy extends measure.MeasurePolicy {

@@ -1,6 +1,6 @@
-// Readable twin of Spacer (r.c_2.Spacer).
+// Readable twin of Spacer (layout.SpacerKt.Spacer).
 package layout;
 
 public final class Spacers {
-    public static void spacer(runtime.Composer c, ui.Modifier m) { r.c_2.Spacer(c, m); }
+    public static void spacer(runtime.Composer c, ui.Modifier m) { layout.SpacerKt.Spacer(c, m); }
 }

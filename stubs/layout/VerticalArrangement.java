@@ -1,4 +1,4 @@
-// Readable twin of androidx.compose.foundation.layout.Arrangement.Vertical (r.b_2 implements it).
+// Readable twin of androidx.compose.foundation.layout.Arrangement.Vertical (layout.Arrangement implements it).
 package layout;
 
 public interface VerticalArrangement {

@@ -1,4 +1,4 @@
-// Readable twin of androidx.compose.material3.ModalBottomSheet (no R8 twin in use).
+// Readable twin of androidx.compose.material3.ModalBottomSheet.
 package material;
 
 import kotlin.jvm.functions.Function0;
@@ -9,12 +9,12 @@ public final class BottomSheets {
             float maxWidth, Object shape, long containerColor, long contentColor, float tonalElevation,
             long scrimColor, Object dragHandle, Object insets, Object properties,
             composable.ComposableLambda content, runtime.Composer composer, int changed, int changed1) {
-        I.p_2 c = (I.p_2) composer;
-        t0.D n = t0.Nodes.start(c, 0xB5EE, "BottomSheet", modifier);
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        node.LayoutNode n = node.Nodes.start(c, 0xB5EE, "BottomSheet", modifier);
         n.props.put("onDismissRequest", (Function0) onDismissRequest);
         n.props.put("containerColor", containerColor);
         if (dragHandle != null) ((Function2) dragHandle).invoke(c, 0);
         content.invoke(layout.ColumnScopeImpl.instance, c, 6);
-        t0.Nodes.end(c);
+        node.Nodes.end(c);
     }
 }

@@ -1,4 +1,4 @@
-// Readable twin of androidx.compose.material3.CardColors; F.y_2 extends it.
+// Readable twin of androidx.compose.material3.CardColors; material.CardColors extends it.
 package material;
 
 public class CardColors {

@@ -4,13 +4,13 @@ package material;
 import kotlin.jvm.functions.Function0;
 
 public final class Dialogs {
-    public static void alertDialog(Function0 onDismissRequest, Q.a_2 confirmButton, Q.a_2 dismissButton, Q.a_2 title,
-            Q.a_2 text, long containerColor, I.p_2 c, int changed) {
-        t0.D n = t0.Nodes.start(c, 0xD1A1, "Dialog", null);
+    public static void alertDialog(Function0 onDismissRequest, composable.ComposableLambdaImpl confirmButton, composable.ComposableLambdaImpl dismissButton, composable.ComposableLambdaImpl title,
+            composable.ComposableLambdaImpl text, long containerColor, runtime.ComposerImpl c, int changed) {
+        node.LayoutNode n = node.Nodes.start(c, 0xD1A1, "Dialog", null);
         n.props.put("onDismissRequest", onDismissRequest);
         n.props.put("containerColor", containerColor);
-        for (Q.a_2 part : new Q.a_2[] {title, text, dismissButton, confirmButton})
+        for (composable.ComposableLambdaImpl part : new composable.ComposableLambdaImpl[] {title, text, dismissButton, confirmButton})
             if (part != null) part.invoke(c, 0);
-        t0.Nodes.end(c);
+        node.Nodes.end(c);
     }
 }

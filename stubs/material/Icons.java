@@ -1,9 +1,9 @@
-// Readable twin of Icon(imageVector) (F.b0_2.Icon).
+// Readable twin of Icon(imageVector) (material.IconKt.Icon).
 package material;
 
 public final class Icons {
     public static void icon(vector.ImageVector icon, String contentDescription, ui.Modifier modifier, long tint,
             runtime.Composer c, int changed, int mask) {
-        F.b0_2.Icon((h0.f) icon, contentDescription, modifier, tint, (I.p_2) c, changed, mask);
+        material.IconKt.Icon((vector.PathImageVector) icon, contentDescription, modifier, tint, (runtime.ComposerImpl) c, changed, mask);
     }
 }

@@ -1,4 +1,4 @@
-// Readable twin of Card, CardDefaults.cardColors/cardElevation and IconButton (F.g0).
+// Readable twin of Card, CardDefaults.cardColors/cardElevation and IconButton (material.MaterialKt).
 package material;
 
 import kotlin.jvm.functions.Function0;
@@ -9,11 +9,11 @@ public final class MaterialComponents {
     public static void card(ui.Modifier modifier, font.BaseShape shape, CardColors colors, Object elevation,
             foundation.BorderStroke border, composable.ComposableLambda content, runtime.Composer c, int changed,
             int mask) {
-        F.g0.Card(modifier, shape, (F.y_2) colors, elevation, border, (Function3) content, (I.p_2) c, changed, mask);
+        material.MaterialKt.Card(modifier, shape, (material.CardColors) colors, elevation, border, (Function3) content, (runtime.ComposerImpl) c, changed, mask);
     }
 
     public static CardColors cardColors(long containerColor, runtime.Composer c, int changed) {
-        return F.g0.cardColors(containerColor, (I.p_2) c, changed);
+        return material.MaterialKt.cardColors(containerColor, (runtime.ComposerImpl) c, changed);
     }
 
     // The default card elevation: g0.Card takes null for it.
@@ -23,6 +23,6 @@ public final class MaterialComponents {
 
     public static void iconButton(Function0 onClick, ui.Modifier modifier, boolean enabled, Object colors,
             Object source, Object content, runtime.Composer c, int changed) {
-        F.g0.IconButton((Function0) onClick, modifier, enabled, colors, source, (Function2) content, (I.p_2) c, changed);
+        material.MaterialKt.IconButton((Function0) onClick, modifier, enabled, colors, source, (Function2) content, (runtime.ComposerImpl) c, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Readable twin of the drawer/sheet state type; F.V_2 extends it.
+// Readable twin of the drawer/sheet state type; material.DrawerState extends it.
 package material;
 
 public abstract class SheetState {

@@ -1,4 +1,4 @@
-// Readable twin of Text (F.T1_2.Text).
+// Readable twin of Text (material.TextKt.Text).
 package material;
 
 public final class Texts {
@@ -6,8 +6,8 @@ public final class Texts {
             font.FontWeight weight, Object family, long letterSpacing, Object decoration, Object align,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             Object style, runtime.Composer c, int changed, int changed1, int mask) {
-        F.T1_2.Text(text, modifier, color, fontSize, fontStyle, (H0.l_2) weight, (H0.n_2) family, letterSpacing,
-                decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, (C0.K_2) style,
-                (I.p_2) c, changed, changed1, mask);
+        material.TextKt.Text(text, modifier, color, fontSize, fontStyle, (font.Weight) weight, (font.FontFamily) family, letterSpacing,
+                decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, (font.TextStyle) style,
+                (runtime.ComposerImpl) c, changed, changed1, mask);
     }
 }

@@ -1,4 +1,4 @@
-// Readable twin of androidx.compose.ui.layout.MeasurePolicy (r0.G_2 implements it).
+// Readable twin of androidx.compose.ui.layout.MeasurePolicy (measure.LayoutPolicy implements it).
 package measure;
 
 public interface MeasurePolicy {

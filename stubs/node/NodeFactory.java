@@ -1,4 +1,4 @@
-// Readable twin of the ComposeUiNode constructor type (t0.n_2 implements it).
+// Readable twin of the ComposeUiNode constructor type (node.NodeConstructor implements it).
 package node;
 
 public interface NodeFactory {

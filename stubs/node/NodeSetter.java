@@ -1,4 +1,4 @@
-// Readable twin of a ComposeUiNode setter (t0.h_2 implements it).
+// Readable twin of a ComposeUiNode setter (node.ComposeUiNodeSetter implements it).
 package node;
 
 public interface NodeSetter {

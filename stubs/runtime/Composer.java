@@ -1,8 +1,8 @@
-// Readable twin of androidx.compose.runtime.Composer: the one composer object (extends I.p_2).
+// Readable twin of androidx.compose.runtime.Composer: the one composer object (extends runtime.ComposerImpl).
 package runtime;
 
-public class Composer extends I.p_2 {
-    public Composer(t0.D root) { super(root); }
+public class Composer extends runtime.ComposerImpl {
+    public Composer(node.LayoutNode root) { super(root); }
 
-    public void createNode(node.NodeFactory f) { createNode((t0.n_2) f); }
+    public void createNode(node.NodeFactory f) { createNode((node.NodeConstructor) f); }
 }

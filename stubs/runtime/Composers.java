@@ -1,6 +1,6 @@
-// Readable twin of androidx.compose.runtime.Composer.Companion; empty is I.l_2.Empty.
+// Readable twin of androidx.compose.runtime.Composer.Companion; empty is runtime.ComposerCompanion.Empty.
 package runtime;
 
 public final class Composers {
-    public static final EmptyValue empty = I.l_2.Empty;
+    public static final EmptyValue empty = runtime.ComposerCompanion.Empty;
 }

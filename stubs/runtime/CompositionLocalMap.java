@@ -1,4 +1,4 @@
-// Readable twin of androidx.compose.runtime.CompositionLocalMap (I.n0_2 implements it).
+// Readable twin of androidx.compose.runtime.CompositionLocalMap (runtime.PersistentCompositionLocalMap implements it).
 package runtime;
 
 public interface CompositionLocalMap {

@@ -1,4 +1,4 @@
-// Readable twin of Composer.Empty's type (I.W_2 extends it).
+// Readable twin of Composer.Empty's type (runtime.Empty extends it).
 package runtime;
 
 public class EmptyValue {

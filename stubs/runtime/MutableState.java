@@ -1,4 +1,4 @@
-// Readable twin of androidx.compose.runtime.MutableState (I.c0_2 implements it).
+// Readable twin of androidx.compose.runtime.MutableState (runtime.SnapshotMutableStateImpl implements it).
 package runtime;
 
 public interface MutableState extends State {

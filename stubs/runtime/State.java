@@ -1,5 +1,6 @@
-// Readable twin of androidx.compose.runtime.State (extends I.V0_2).
+// Stand-in for androidx.compose.runtime.State.
 package runtime;
 
-public interface State extends I.V0_2 {
+public interface State {
+    Object getValue();
 }

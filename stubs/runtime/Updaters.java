@@ -1,8 +1,8 @@
-// Readable twin of Updater.set and collectAsState (I.d_2.set / I.d_2.collectAsState).
+// Readable twin of Updater.set and collectAsState (runtime.Composables.set / runtime.Composables.collectAsState).
 package runtime;
 
 public final class Updaters {
-    public static void set(Composer c, node.NodeSetter s, Object v) { I.d_2.set(c, (t0.h_2) s, v); }
+    public static void set(Composer c, node.NodeSetter s, Object v) { runtime.Composables.set(c, (node.ComposeUiNodeSetter) s, v); }
 
-    public static I.c0_2 collectAsState(Object flow, Composer c) { return I.d_2.collectAsState(flow, c); }
+    public static runtime.SnapshotMutableStateImpl collectAsState(Object flow, Composer c) { return runtime.Composables.collectAsState(flow, c); }
 }

@@ -1,4 +1,4 @@
-// Readable twin of androidx.compose.foundation.shape.RoundedCornerShape; w.d_2 implements it.
+// Readable twin of androidx.compose.foundation.shape.RoundedCornerShape; shape.CornerShape implements it.
 package shape;
 
 public interface RoundedCornerShape extends font.BaseShape {

@@ -1,8 +1,8 @@
-// Readable twin of RoundedCornerShape(dp) (w.e_2.RoundedCornerShape).
+// Readable twin of RoundedCornerShape(dp) (shape.RoundedCornerShapeKt.RoundedCornerShape).
 package shape;
 
 public final class RoundedCornerShapes {
     public static RoundedCornerShape roundedCornerShape(float radius) {
-        return w.e_2.RoundedCornerShape(radius);
+        return shape.RoundedCornerShapeKt.RoundedCornerShape(radius);
     }
 }

@@ -1,4 +1,4 @@
-// Readable twin of androidx.compose.ui.Alignment (U.f implements it).
+// Readable twin of androidx.compose.ui.Alignment (ui.BiasAlignment implements it).
 package ui;
 
 public interface Alignment {

@@ -1,8 +1,8 @@
-// Readable twin of androidx.compose.ui.Alignment.Companion (same objects as U.b_2).
+// Readable twin of androidx.compose.ui.Alignment.Companion (same objects as ui.AlignmentCompanion).
 package ui;
 
 public final class Alignments {
-    public static final Alignment topStart = U.b_2.TopStart, center = U.b_2.Center;
-    public static final HorizontalAlignment centerHorizontally = U.b_2.CenterHorizontally, start = U.b_2.Start;
-    public static final VerticalAlignment centerVertically = U.b_2.CenterVertically;
+    public static final Alignment topStart = ui.AlignmentCompanion.TopStart, center = ui.AlignmentCompanion.Center;
+    public static final HorizontalAlignment centerHorizontally = ui.AlignmentCompanion.CenterHorizontally, start = ui.AlignmentCompanion.Start;
+    public static final VerticalAlignment centerVertically = ui.AlignmentCompanion.CenterVertically;
 }

@@ -22,28 +22,28 @@ import kotlin.jvm.functions.Function1;
  * focus, text input and touches, and draws the canvas nodes.
  */
 public final class ComposeHostView extends ViewGroup {
-    public final t0.D root = new t0.D(0, false);
+    public final node.LayoutNode root = new node.LayoutNode(0, false);
     public final runtime.Composer composer = new runtime.Composer(root);
-    public final androidx.compose.ui.focus.b_2 focusOwner = new androidx.compose.ui.focus.b_2(this);
+    public final androidx.compose.ui.focus.FocusOwnerImpl focusOwner = new androidx.compose.ui.focus.FocusOwnerImpl(this);
     public final InputMethodManager textInputService;
     public final ComposeViewEventHandler keyHandler = new ComposeViewEventHandler(this, 0);
     public final ComposeViewEventHandler executor = new ComposeViewEventHandler(this, 1);
     public final ComposeViewEventHandler sessionFactory = new ComposeViewEventHandler(this, 2);
     public TextInputSession session;
-    private final Map<t0.D, HandwritingPadding> pads = new HashMap<>();
+    private final Map<node.LayoutNode, HandwritingPadding> pads = new HashMap<>();
     private final Consumer<Set<Object>> applyObserver = changed -> executor.invoke((Function0<Object>) () -> {
         if (composer.invalidate(changed)) schedule();
         return kotlin.Unit.INSTANCE;
     });
     private Object content;
     private boolean scheduled, dirty = true;
-    private t0.D touched;
+    private node.LayoutNode touched;
 
     public ComposeHostView(Context context) {
         super(context);
         root.attach(true);
         root.view = this;
-        composer.locals.put(U_2.LocalContext, context);
+        composer.locals.put(AndroidCompositionLocals.LocalContext, context);
         textInputService = context.getSystemService(InputMethodManager.class);
         setFocusable(true);
         setFocusableInTouchMode(true);
@@ -59,15 +59,15 @@ public final class ComposeHostView extends ViewGroup {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         SnapshotNotifier.INSTANCE.start(true);
-        S.o_2.observers.clear(); // one host at a time: an earlier, undisposed host stops recomposing
-        S.o_2.observers.add(applyObserver);
+        runtime.SnapshotKt.observers.clear(); // one host at a time: an earlier, undisposed host stops recomposing
+        runtime.SnapshotKt.observers.add(applyObserver);
         compose();
         requestFocus();
     }
 
     @Override
     protected void onDetachedFromWindow() {
-        S.o_2.observers.remove(applyObserver);
+        runtime.SnapshotKt.observers.remove(applyObserver);
         composer.dispose();
         super.onDetachedFromWindow();
     }
@@ -100,7 +100,7 @@ public final class ComposeHostView extends ViewGroup {
         if (!dirty) return;
         DisplayMetrics dm = getResources().getDisplayMetrics();
         int w = getWidth() > 0 ? getWidth() : dm.widthPixels, h = getHeight() > 0 ? getHeight() : dm.heightPixels;
-        new t0.LayoutPass(dm.density, getResources().getConfiguration().fontScale, this::pad).run(root, w, h);
+        new node.LayoutPass(dm.density, getResources().getConfiguration().fontScale, this::pad).run(root, w, h);
         dirty = false;
     }
 
@@ -112,23 +112,23 @@ public final class ComposeHostView extends ViewGroup {
 
     public semantics.SemanticsNode semanticsRoot(boolean merged) {
         layoutNodes();
-        return Q1.a_2.SemanticsNode(root, merged);
+        return semantics.SemanticsHelpers.SemanticsNode(root, merged);
     }
 
     /** All nodes in composition order (pre-order). */
-    public List<t0.D> nodes() {
-        List<t0.D> l = new ArrayList<>();
+    public List<node.LayoutNode> nodes() {
+        List<node.LayoutNode> l = new ArrayList<>();
         walk(root, l);
         return l;
     }
 
-    private static void walk(t0.D n, List<t0.D> l) {
+    private static void walk(node.LayoutNode n, List<node.LayoutNode> l) {
         l.add(n);
-        for (t0.D k : n.children()) walk(k, l);
+        for (node.LayoutNode k : n.children()) walk(k, l);
     }
 
     /** The handwriting padding node of a text field node (created once per node). */
-    public HandwritingPadding pad(t0.D n) {
+    public HandwritingPadding pad(node.LayoutNode n) {
         if (!"TextField".equals(n.kind)) return null;
         return pads.computeIfAbsent(n, k -> new HandwritingPadding(new Function0() {
             @Override
@@ -140,16 +140,16 @@ public final class ComposeHostView extends ViewGroup {
         }));
     }
 
-    public a0.d_2 focusedRect() {
+    public graphics.Rect focusedRect() {
         layoutNodes();
-        t0.D f = focusOwner.focused;
-        return f != null ? new a0.d_2(f.left, f.top, f.left + f.width, f.top + f.height) : new a0.d_2(0, 0, getWidth(), getHeight());
+        node.LayoutNode f = focusOwner.focused;
+        return f != null ? new graphics.Rect(f.left, f.top, f.left + f.width, f.top + f.height) : new graphics.Rect(0, 0, getWidth(), getHeight());
     }
 
-    public void focusChanged(t0.D old, t0.D n) {
+    public void focusChanged(node.LayoutNode old, node.LayoutNode n) {
         HandwritingPadding p = old == null ? null : pad(old), q = n == null ? null : pad(n);
-        if (p != null) p.onFocusEvent(new Z.s_2(false));
-        if (q != null) q.onFocusEvent(new Z.s_2(true));
+        if (p != null) p.onFocusEvent(new ui.FocusState(false));
+        if (q != null) q.onFocusEvent(new ui.FocusState(true));
         if (textInputService != null) textInputService.restartInput(this);
     }
 
@@ -159,9 +159,9 @@ public final class ComposeHostView extends ViewGroup {
         if (!gained) focusOwner.focus(null);
     }
 
-    private static Function0<?> onClick(t0.D n) {
+    private static Function0<?> onClick(node.LayoutNode n) {
         semantics.SemanticsConfiguration c = n.semanticsConfiguration();
-        return c == null ? null : (Function0<?>) c.props.get(A0.r_2.onClick);
+        return c == null ? null : (Function0<?>) c.props.get(semantics.SemanticsProperties.onClick);
     }
 
     @Override
@@ -174,16 +174,16 @@ public final class ComposeHostView extends ViewGroup {
             if (up) click.invoke();
             return true;
         }
-        return Boolean.TRUE.equals(keyHandler.invoke(new l0.b_2(e))) || super.dispatchKeyEvent(e);
+        return Boolean.TRUE.equals(keyHandler.invoke(new ui.ComposeKeyEvent(e))) || super.dispatchKeyEvent(e);
     }
 
     /** Back press: closes an open drawer, else dismisses the last sheet or dialog; false when nothing is open. */
     private boolean back(boolean perform) {
-        List<t0.D> all = nodes();
-        for (t0.D n : all) {
+        List<node.LayoutNode> all = nodes();
+        for (node.LayoutNode n : all) {
             Object s = n.props.get("drawerState");
-            if (s instanceof F.V_2 && ((F.V_2) s).isOpen()) {
-                if (perform) ((F.V_2) s).close();
+            if (s instanceof material.DrawerState && ((material.DrawerState) s).isOpen()) {
+                if (perform) ((material.DrawerState) s).close();
                 return true;
             }
         }
@@ -217,18 +217,18 @@ public final class ComposeHostView extends ViewGroup {
         float x = ev.getX(), y = ev.getY();
         if (a == MotionEvent.ACTION_DOWN) {
             touched = null;
-            for (t0.D n : focusOwner.targets()) if (n.head.isAttached && in(n, x, y)) touched = n;
+            for (node.LayoutNode n : focusOwner.targets()) if (n.head.isAttached && in(n, x, y)) touched = n;
         }
-        t0.D t = touched;
+        node.LayoutNode t = touched;
         if (t == null) return false;
         HandwritingPadding p = pad(t);
         if (p != null && a == MotionEvent.ACTION_CANCEL) p.onCancelPointerInput();
         else if (p != null) {
-            n0.i_2 pe = new n0.i_2(ev);
+            ui.PointerEvent pe = new ui.PointerEvent(ev);
             long size = (long) t.width << 32 | (long) t.height;
-            p.onPointerEvent(pe, n0.j_2.Initial, size);
-            p.onPointerEvent(pe, n0.j_2.Main, size);
-            p.onPointerEvent(pe, n0.j_2.Final, size);
+            p.onPointerEvent(pe, ui.PointerEventPass.Initial, size);
+            p.onPointerEvent(pe, ui.PointerEventPass.Main, size);
+            p.onPointerEvent(pe, ui.PointerEventPass.Final, size);
         }
         if (a == MotionEvent.ACTION_UP && in(t, x, y)) {
             Function0<?> click = onClick(t);
@@ -239,19 +239,19 @@ public final class ComposeHostView extends ViewGroup {
         return true;
     }
 
-    private static boolean in(t0.D n, float x, float y) { return x >= n.left && y >= n.top && x < n.left + n.width && y < n.top + n.height; }
+    private static boolean in(node.LayoutNode n, float x, float y) { return x >= n.left && y >= n.top && x < n.left + n.width && y < n.top + n.height; }
 
     /** Draw pass: clear the canvas, then run each canvas node's onDraw in its box (with its scale and rotation). */
     @Override
     protected void onDraw(Canvas canvas) {
         app.vpn.VpnNotifications.clearCanvas(canvas, BlendMode.CLEAR);
         layoutNodes();
-        for (t0.D n : nodes()) {
+        for (node.LayoutNode n : nodes()) {
             Object d = n.props.get("onDraw");
             if (!"Canvas".equals(n.kind) || !(d instanceof Function1)) continue;
             int saved = canvas.save();
             canvas.translate(n.left, n.top);
-            for (U.o_2 m : n.modifier.elements()) {
+            for (ui.Modifier m : n.modifier.elements()) {
                 Object v = m instanceof ModifierElement ? ((ModifierElement) m).value : null;
                 if (!(v instanceof Float)) continue;
                 if (m.toString().equals("scale")) canvas.scale((Float) v, (Float) v, n.width / 2, n.height / 2);

@@ -1,6 +1,6 @@
-// Readable twin of androidx.compose.ui.ComposedModifierKt (U.a_2).
+// Readable twin of androidx.compose.ui.ComposedModifierKt (ui.ComposedModifierKt).
 package ui;
 
 public final class ComposedModifiers {
-    public static U.o_2 materializeModifier(runtime.Composer c, Modifier m) { return U.a_2.materializeModifier(c, m); }
+    public static ui.Modifier materializeModifier(runtime.Composer c, Modifier m) { return ui.ComposedModifierKt.materializeModifier(c, m); }
 }

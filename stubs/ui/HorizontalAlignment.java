@@ -1,4 +1,4 @@
-// Readable twin of androidx.compose.ui.Alignment.Horizontal (U.f implements it).
+// Readable twin of androidx.compose.ui.Alignment.Horizontal (ui.BiasAlignment implements it).
 package ui;
 
 public interface HorizontalAlignment {

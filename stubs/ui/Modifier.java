@@ -1,32 +1,32 @@
-// Readable twin of androidx.compose.ui.Modifier: the root modifier type (U.o_2 extends it); then and elements.
+// Readable twin of androidx.compose.ui.Modifier: the root modifier type (ui.Modifier extends it); then and elements.
 package ui;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public interface Modifier {
-    default U.o_2 then(Modifier m) {
-        U.o_2 a = of(this), b = of(m);
-        return a == U.l_2.instance ? b : b == U.l_2.instance ? a : new Chain(a, b);
+    default ui.Modifier then(Modifier m) {
+        ui.Modifier a = of(this), b = of(m);
+        return a == ui.EmptyModifier.instance ? b : b == ui.EmptyModifier.instance ? a : new Chain(a, b);
     }
 
     /** The chain's elements, outermost first. */
-    default List<U.o_2> elements() {
-        List<U.o_2> l = new ArrayList<>();
+    default List<ui.Modifier> elements() {
+        List<ui.Modifier> l = new ArrayList<>();
         add(this, l);
         return l;
     }
 
-    static U.o_2 of(Modifier m) { return m == null ? U.l_2.instance : (U.o_2) m; }
+    static ui.Modifier of(Modifier m) { return m == null ? ui.EmptyModifier.instance : (ui.Modifier) m; }
 
-    private static void add(Modifier m, List<U.o_2> l) {
+    private static void add(Modifier m, List<ui.Modifier> l) {
         if (m instanceof Chain) { add(((Chain) m).a, l); add(((Chain) m).b, l); }
-        else if (m != U.l_2.instance) l.add((U.o_2) m);
+        else if (m != ui.EmptyModifier.instance) l.add((ui.Modifier) m);
     }
 
-    final class Chain implements U.o_2 {
-        final U.o_2 a, b;
+    final class Chain implements ui.Modifier {
+        final ui.Modifier a, b;
 
-        Chain(U.o_2 a, U.o_2 b) { this.a = a; this.b = b; }
+        Chain(ui.Modifier a, ui.Modifier b) { this.a = a; this.b = b; }
     }
 }

@@ -1,6 +1,6 @@
-// Readable twin of androidx.compose.ui.Modifier.Companion; instance is U.l_2.instance.
+// Readable twin of androidx.compose.ui.Modifier.Companion; instance is ui.EmptyModifier.instance.
 package ui;
 
 public interface ModifierCompanion extends Modifier {
-    ModifierCompanion instance = U.l_2.instance;
+    ModifierCompanion instance = ui.EmptyModifier.instance;
 }

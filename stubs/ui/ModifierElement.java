@@ -1,7 +1,7 @@
 // Stand-in for a Modifier.Element the stand-ins record by name (size, padding, fill, weight, clickable, ...).
 package ui;
 
-public class ModifierElement implements U.o_2 {
+public class ModifierElement implements ui.Modifier {
     public final String name;
     public final Object value;
 
@@ -9,7 +9,7 @@ public class ModifierElement implements U.o_2 {
 
     /** The first element of chain m with this name, or null. */
     public static ModifierElement find(Modifier m, String name) {
-        for (U.o_2 e : m.elements())
+        for (ui.Modifier e : m.elements())
             if (e instanceof ModifierElement && ((ModifierElement) e).name.equals(name)) return (ModifierElement) e;
         return null;
     }

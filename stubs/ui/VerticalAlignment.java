@@ -1,4 +1,4 @@
-// Readable twin of androidx.compose.ui.Alignment.Vertical (U.f implements it).
+// Readable twin of androidx.compose.ui.Alignment.Vertical (ui.BiasAlignment implements it).
 package ui;
 
 public interface VerticalAlignment {

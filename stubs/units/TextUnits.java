@@ -1,8 +1,8 @@
-// Readable twin of the sp extension (a.a_2.sp).
+// Readable twin of the sp extension (units.Units.sp).
 package units;
 
 public final class TextUnits {
     public static long sp(int value) {
-        return a.a_2.sp(value);
+        return units.Units.sp(value);
     }
 }

@@ -7,23 +7,23 @@ public final class ComposeUtils {
     }
 
     public static foundation.ScrollState rememberScrollState(runtime.Composer composer) {
-        return W1.h_2.rememberScrollState((I.p_2) composer);
+        return foundation.FoundationHelpers.rememberScrollState((runtime.ComposerImpl) composer);
     }
 
-    public static U.o_2 verticalScroll(ui.Modifier modifier, foundation.ScrollState state) {
-        return W1.h_2.verticalScroll(modifier, (n.s0_2) state);
+    public static ui.Modifier verticalScroll(ui.Modifier modifier, foundation.ScrollState state) {
+        return foundation.FoundationHelpers.verticalScroll(modifier, (foundation.ScrollState) state);
     }
 
     public static foundation.BorderStroke borderStroke(float width, long color) {
-        return W1.h_2.borderStroke(width, color);
+        return foundation.FoundationHelpers.borderStroke(width, color);
     }
 
     // remember { factory() } in its own replace group: one slot on every pass.
     @SuppressWarnings("unchecked")
-    public static <T> T remember(I.p_2 c, int key, java.util.function.Supplier<T> factory) {
+    public static <T> T remember(runtime.ComposerImpl c, int key, java.util.function.Supplier<T> factory) {
         c.startReplaceGroup(key);
         Object v = c.rememberedValue();
-        if (v == I.l_2.Empty) {
+        if (v == runtime.ComposerCompanion.Empty) {
             v = factory.get();
             c.updateRememberedValue(v);
         }
@@ -31,7 +31,7 @@ public final class ComposeUtils {
         return (T) v;
     }
 
-    public static I.c0_2 state(Object value) {
-        return (I.c0_2) I.d_2.mutableStateOf(value, I.W_2.structuralEqualityPolicy);
+    public static runtime.SnapshotMutableStateImpl state(Object value) {
+        return (runtime.SnapshotMutableStateImpl) runtime.Composables.mutableStateOf(value, runtime.Empty.structuralEqualityPolicy);
     }
 }

@@ -1,4 +1,4 @@
-// Readable twin of androidx.compose.ui.graphics.vector.ImageVector; h0.f extends it.
+// Readable twin of androidx.compose.ui.graphics.vector.ImageVector; vector.PathImageVector extends it.
 package vector;
 
 public class ImageVector {

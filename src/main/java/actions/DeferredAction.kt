@@ -61,7 +61,7 @@ class DeferredAction(
             }
             1 -> {
                 (this.first as CoroutineScope).launch(
-                    block = StateUpdateCoroutine(this.second as F.V_2, null),
+                    block = StateUpdateCoroutine(this.second as material.DrawerState, null),
                 )
             }
             2 -> {
@@ -73,8 +73,8 @@ class DeferredAction(
                 Toast.makeText(context, "Copied to clipboard", Toast.LENGTH_SHORT).show()
             }
             else -> {
-                val mutableState = this.first as I.c0_2
-                val mutableState2 = this.second as I.c0_2
+                val mutableState = this.first as runtime.SnapshotMutableStateImpl
+                val mutableState2 = this.second as runtime.SnapshotMutableStateImpl
                 mutableState.setValue(false)
                 mutableState2.setValue("")
             }

@@ -16,7 +16,7 @@ class MainContent(
 ) : (Any?, Any?) -> Any? {
 
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
-        val composer = composerArg as I.p_2
+        val composer = composerArg as runtime.ComposerImpl
         if (((changedArg as Number).toInt() and 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd()
         } else if (variant == 0) {
@@ -29,7 +29,7 @@ class MainContent(
                 0,
             )
         } else {
-            ContentSectionKt.ContentSection(Q.f.rememberComposableLambda(-1475920357, MainContent(activity, 0), composer), composer, 6)
+            ContentSectionKt.ContentSection(composable.ComposableLambdaKt.rememberComposableLambda(-1475920357, MainContent(activity, 0), composer), composer, 6)
         }
         return Unit
     }

@@ -1,6 +1,6 @@
 package content;
 
-import I.s0_2;
+import runtime.RecomposeScopeImpl;
 
 import app.home.SwitchComposable;
 
@@ -10,7 +10,7 @@ import app.home.SwitchComposable;
  */
 public abstract class ContentSectionKt {
 
-    public static final void ContentSection(Q.a_2 content, I.p_2 composer, int changed) {
+    public static final void ContentSection(composable.ComposableLambdaImpl content, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1150493213);
         int dirty = (changed & 6) == 0 ? (composer.changedInstance(content) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.getSkipping()) {
@@ -18,7 +18,7 @@ public abstract class ContentSectionKt {
         } else {
             content.invoke(composer, Integer.valueOf(dirty & 0xe));
         }
-        s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SwitchComposable(changed, 1, content);
         }

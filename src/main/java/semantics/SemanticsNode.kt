@@ -1,25 +1,19 @@
 package semantics
 
-import A0.f
-import A0.k_2
-import A0.l_2
-import A0.m_2
-import A0.n_2
-import A0.r_2
-import r0.T_2
-import t0.D
-import t0.a0_2
+import measure.LayoutCoordinatesKt
+import node.LayoutNode
+import node.NodeCoordinator
 
 /**
  * セマンティクスツリーのノード。レイアウトノードとそのセマンティクス設定をまとめて扱う。
  */
 internal class SemanticsNode(
     /** [layoutNode] に対応するノードが見つからないときに [getOwnerNode] が使うノード。 */
-    internal val owner: U.n_2,
+    internal val owner: ui.ModifierNode,
     /** 子孫のセマンティクスをマージするかどうか。 */
     private val mergingEnabled: Boolean,
     /** このノードに対応するレイアウトノード。 */
-    private val layoutNode: D,
+    private val layoutNode: LayoutNode,
     /** このノード自身の（マージ前の）設定。 */
     val config: SemanticsConfiguration
 ) {
@@ -83,7 +77,7 @@ internal class SemanticsNode(
         collectMergingChildren(layoutNode, importantChildren, addDeactivatedChildren)
         if (addImportantChildren) {
             val props = config.props
-            val role = props[r_2.Role] as f?
+            val role = props[SemanticsProperties.Role] as Role?
             if (
                 role != null &&
                 config.isMergingSemanticsOfDescendants &&
@@ -91,9 +85,9 @@ internal class SemanticsNode(
             ) {
                 // This is appended after the real children and is added only when the config merges
                 // its descendants and at least one real child was found.
-                importantChildren.add(createMergedNode(role, k_2(0, role)))
+                importantChildren.add(createMergedNode(role, SetRole(0, role)))
             }
-            val contentDescriptionKey = r_2.ContentDescription
+            val contentDescriptionKey = SemanticsProperties.ContentDescription
             if (
                 props.containsKey(contentDescriptionKey) &&
                 importantChildren.isNotEmpty() &&
@@ -103,7 +97,7 @@ internal class SemanticsNode(
                 val contentDescription = values?.firstOrNull()
                 if (contentDescription != null) {
                     // Index 0 puts this virtual node before every real child.
-                    importantChildren.add(0, createMergedNode(null, l_2(contentDescription, 0)))
+                    importantChildren.add(0, createMergedNode(null, SetContentDescription(contentDescription, 0)))
                 }
             }
         }
@@ -115,7 +109,7 @@ internal class SemanticsNode(
      * 非アクティブなノードは [addDeactivatedChildren] が true のときだけ含める。
      */
     private fun collectMergingChildren(
-        layoutNode: D,
+        layoutNode: LayoutNode,
         list: MutableList<SemanticsNode>,
         addDeactivatedChildren: Boolean
     ) {
@@ -125,7 +119,7 @@ internal class SemanticsNode(
             val content = children.content
             var index = 0
             do {
-                val child = content[index] as D
+                val child = content[index] as LayoutNode
                 // A child is skipped when it is not attached, and a deactivated child is skipped
                 // unless addDeactivatedChildren is true.
                 if (child.isAttached() && (addDeactivatedChildren || !child.isDeactivated)) {
@@ -133,7 +127,7 @@ internal class SemanticsNode(
                     // descendants belong to that node. Layout nodes without semantics are looked
                     // through.
                     if (child.nodes.has(8)) {
-                        list.add(Q1.a_2.SemanticsNode(child, this.mergingEnabled))
+                        list.add(semantics.SemanticsHelpers.SemanticsNode(child, this.mergingEnabled))
                     } else {
                         collectMergingChildren(child, list, addDeactivatedChildren)
                     }
@@ -164,37 +158,37 @@ internal class SemanticsNode(
     }
 
     /**
-     * Bounds of this node in the window, or [a0.d_2.Zero] when no attached coordinator is found.
+     * Bounds of this node in the window, or [graphics.Rect.Zero] when no attached coordinator is found.
      */
-    fun getBoundsInWindow(): a0.d_2 {
+    fun getBoundsInWindow(): graphics.Rect {
         // Coordinators whose tail is not attached give the empty bounds.
         val ownerNode = getOwnerNode()?.takeIf { it.getTail().isAttached }
-        return if (ownerNode != null) T_2.boundsInWindow(ownerNode) else a0.d_2.Zero
+        return if (ownerNode != null) LayoutCoordinatesKt.boundsInWindow(ownerNode) else graphics.Rect.Zero
     }
 
     /**
-     * Bounds of this node relative to the root, or [a0.d_2.Zero] when no attached coordinator is found.
+     * Bounds of this node relative to the root, or [graphics.Rect.Zero] when no attached coordinator is found.
      */
-    fun getBoundsInRoot(): a0.d_2 {
+    fun getBoundsInRoot(): graphics.Rect {
         val ownerNode = getOwnerNode()?.takeIf { it.getTail().isAttached }
         return if (ownerNode != null) {
-            T_2.findRootCoordinates(ownerNode).localBoundingBoxOf(ownerNode, true)
+            LayoutCoordinatesKt.findRootCoordinates(ownerNode).localBoundingBoxOf(ownerNode, true)
         } else {
-            a0.d_2.Zero
+            graphics.Rect.Zero
         }
     }
 
     /**
      * Returns the coordinator of this node. Virtual nodes use their parent's.
      */
-    internal fun getOwnerNode(): a0_2? {
+    internal fun getOwnerNode(): NodeCoordinator? {
         return if (virtual) {
             // For a virtual node, mergingParent returns the explicit parent set in
             // createMergedNode.
             mergingParent?.getOwnerNode()
         } else {
             // When H finds nothing for layoutNode, owner is used instead.
-            t0.f.requireCoordinator(Q1.a_2.outerMergingSemantics(layoutNode) ?: owner, 8)
+            node.DelegatableNodeKt.requireCoordinator(semantics.SemanticsHelpers.outerMergingSemantics(layoutNode) ?: owner, 8)
         }
     }
 
@@ -205,14 +199,14 @@ internal class SemanticsNode(
                 return it
             }
 
-            var target: D? = null
-            // With merging on, the nearest ancestor matching n_2.INSTANCE wins. Otherwise the
+            var target: LayoutNode? = null
+            // With merging on, the nearest ancestor matching MergesDescendants.INSTANCE wins. Otherwise the
             // search falls back to the nearest ancestor carrying semantics, and the result is null
             // at the root.
             if (mergingEnabled) {
                 target = layoutNode.getParent()
                 while (target != null) {
-                    if (n_2.INSTANCE(target) as Boolean) {
+                    if (MergesDescendants.INSTANCE(target) as Boolean) {
                         break
                     }
                     target = target.getParent()
@@ -225,7 +219,7 @@ internal class SemanticsNode(
                     target = target.getParent()
                 }
             }
-            return target?.let { Q1.a_2.SemanticsNode(it, mergingEnabled) }
+            return target?.let { semantics.SemanticsHelpers.SemanticsNode(it, mergingEnabled) }
         }
 
     /**
@@ -286,7 +280,7 @@ internal class SemanticsNode(
      * @param mergeWithMergedChildren 新しい設定に適用され、新しいノードの [owner] の作成にも使われる。
      */
     private fun createMergedNode(
-        role: f?,
+        role: Role?,
         mergeWithMergedChildren: (Any?) -> Any?
     ): SemanticsNode {
         val fakeConfig = SemanticsConfiguration().apply {
@@ -298,10 +292,10 @@ internal class SemanticsNode(
         }
         val merged =
             SemanticsNode(
-                owner = m_2(mergeWithMergedChildren),
+                owner = CoreSemanticsModifierNode(mergeWithMergedChildren),
                 mergingEnabled = false,
                 layoutNode =
-                    D(
+                    LayoutNode(
                         id + if (role != null) 1000000000 else 2000000000,
                         true
                     ),

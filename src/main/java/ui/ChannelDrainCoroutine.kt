@@ -17,14 +17,14 @@ class ChannelDrainCoroutine(
                 SnapshotNotifier.pending.set(false)
                 var changed = false
                 // Check for pending changes in the global snapshot
-                synchronized(S.o_2.lock) {
-                    val modified = (S.o_2.currentGlobalSnapshot.get() as S.b_2).modified
+                synchronized(runtime.SnapshotKt.lock) {
+                    val modified = (runtime.SnapshotKt.currentGlobalSnapshot.get() as runtime.GlobalSnapshot).modified
                     if (modified != null && modified.isNotEmpty()) {
                         changed = true
                     }
                 }
                 if (changed) {
-                    S.o_2.advanceGlobalSnapshot()
+                    runtime.SnapshotKt.advanceGlobalSnapshot()
                 }
             }
         } catch (t: Throwable) {

@@ -20,26 +20,26 @@ class ComposeViewEventHandler(
     override fun invoke(argument: Any?): Any? {
         when (kind) {
             0 -> {
-                val keyEvent = (argument as l0.b_2).a
-                val key = l0.c_2.key(keyEvent)
+                val keyEvent = (argument as ui.ComposeKeyEvent).a
+                val key = ui.KeyHelpers.key(keyEvent)
                 // Maps navigation keys to focus direction codes
                 val direction = when {
-                    l0.a_2.keyEquals(key, l0.a_2.Tab) -> if (keyEvent.isShiftPressed) {
-                        Z.b_2(2)
+                    ui.Key.keyEquals(key, ui.Key.Tab) -> if (keyEvent.isShiftPressed) {
+                        ui.FocusDirection(2)
                     } else {
-                        Z.b_2(1)
+                        ui.FocusDirection(1)
                     }
-                    l0.a_2.keyEquals(key, l0.a_2.DirectionRight) -> Z.b_2(4)
-                    l0.a_2.keyEquals(key, l0.a_2.DirectionLeft) -> Z.b_2(3)
-                    l0.a_2.keyEquals(key, l0.a_2.DirectionUp) || l0.a_2.keyEquals(key, l0.a_2.PageUp) -> Z.b_2(5)
-                    l0.a_2.keyEquals(key, l0.a_2.DirectionDown) || l0.a_2.keyEquals(key, l0.a_2.PageDown) -> Z.b_2(6)
-                    l0.a_2.keyEquals(key, l0.a_2.DirectionCenter) || l0.a_2.keyEquals(key, l0.a_2.Enter) || l0.a_2.keyEquals(key, l0.a_2.NumPadEnter) -> Z.b_2(7)
-                    l0.a_2.keyEquals(key, l0.a_2.Back) || l0.a_2.keyEquals(key, l0.a_2.Escape) -> Z.b_2(8)
+                    ui.Key.keyEquals(key, ui.Key.DirectionRight) -> ui.FocusDirection(4)
+                    ui.Key.keyEquals(key, ui.Key.DirectionLeft) -> ui.FocusDirection(3)
+                    ui.Key.keyEquals(key, ui.Key.DirectionUp) || ui.Key.keyEquals(key, ui.Key.PageUp) -> ui.FocusDirection(5)
+                    ui.Key.keyEquals(key, ui.Key.DirectionDown) || ui.Key.keyEquals(key, ui.Key.PageDown) -> ui.FocusDirection(6)
+                    ui.Key.keyEquals(key, ui.Key.DirectionCenter) || ui.Key.keyEquals(key, ui.Key.Enter) || ui.Key.keyEquals(key, ui.Key.NumPadEnter) -> ui.FocusDirection(7)
+                    ui.Key.keyEquals(key, ui.Key.Back) || ui.Key.keyEquals(key, ui.Key.Escape) -> ui.FocusDirection(8)
                     else -> null
                 }
                 // Keys with no mapped direction, and events whose C value does not match 2, are
                 // returned as not consumed.
-                if (direction == null || !W1.h_2.keyEventTypeEquals(l0.c_2.type(keyEvent), 2)) {
+                if (direction == null || !foundation.FoundationHelpers.keyEventTypeEquals(ui.KeyHelpers.type(keyEvent), 2)) {
                     return false
                 }
                 val previouslyFocusedRect = view.focusedRect()
@@ -50,9 +50,9 @@ class ComposeViewEventHandler(
                     else -> {
                         // Only directions 1 and 2 (the same key with and without Shift) may move
                         // focus out of this host; other directions report not moved.
-                        if (Z.b_2.directionEquals(value, 1) || Z.b_2.directionEquals(value, 2)) {
-                            val focusDirection = (Z.d_2.toAndroidFocusDirection(value) ?: error("Invalid focus direction")).toInt()
-                            val focusRect = previouslyFocusedRect?.let { b0.L_2.toAndroidRect(it) } ?: error("Invalid rect")
+                        if (ui.FocusDirection.directionEquals(value, 1) || ui.FocusDirection.directionEquals(value, 2)) {
+                            val focusDirection = (ui.FocusInteropUtils.toAndroidFocusDirection(value) ?: error("Invalid focus direction")).toInt()
+                            val focusRect = previouslyFocusedRect?.let { graphics.ColorKt.toAndroidRect(it) } ?: error("Invalid rect")
                             // Find the next focusable view outside this host
                             var next: View? = view
                             // FocusFinder can return a view nested inside this host. Such views
@@ -77,7 +77,7 @@ class ComposeViewEventHandler(
                             if (next == view) {
                                 next = null
                             }
-                            if (next != null && Z.d_2.requestFocus(next, focusDirection, focusRect)) {
+                            if (next != null && ui.FocusInteropUtils.requestFocus(next, focusDirection, focusRect)) {
                                 return true
                             }
                             // A false result here ends handling as consumed and skips the

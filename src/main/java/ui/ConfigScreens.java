@@ -1,10 +1,10 @@
 package ui;
 
-import F.T1_2;
-import F.g0;
+import material.TextKt;
+import material.MaterialKt;
 
-import I.c0_2;
-import I.s0_2;
+import runtime.SnapshotMutableStateImpl;
+import runtime.RecomposeScopeImpl;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -33,51 +33,51 @@ import zaldafen.VpnViewModel;
  */
 public abstract class ConfigScreens {
 
-    public static final void MainContent(VpnViewModel viewModel, I.p_2 composer, int changed) {
+    public static final void MainContent(VpnViewModel viewModel, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1539108524);
         if ((((changed & 6) == 0 ? (composer.changedInstance(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            c0_2 configsState = I.d_2.collectAsState(viewModel.configs, composer);
-            c0_2 selectedState = I.d_2.collectAsState(viewModel.selectedConfig, composer);
-            c0_2 showImport = remembered(composer, 1573480161, Boolean.FALSE);
-            c0_2 importText = remembered(composer, 1573482327, "");
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth;
-            node(composer, r.q_2.columnMeasurePolicy(U.b_2.Start, composer, 0), androidx.compose.foundation.layout.b_2.padding(fillWidth, 20, 8));
-            node(composer, r.K_2.rowMeasurePolicy(r.j_2.SpaceBetween, U.b_2.CenterVertically, composer, 54), fillWidth);
-            T1_2.Text("Servers", null, b0.u_2.White, a.a_2.sp(20), null, H0.l_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            SnapshotMutableStateImpl configsState = runtime.Composables.collectAsState(viewModel.configs, composer);
+            SnapshotMutableStateImpl selectedState = runtime.Composables.collectAsState(viewModel.selectedConfig, composer);
+            SnapshotMutableStateImpl showImport = remembered(composer, 1573480161, Boolean.FALSE);
+            SnapshotMutableStateImpl importText = remembered(composer, 1573482327, "");
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
+            node(composer, layout.ColumnKt.columnMeasurePolicy(ui.AlignmentCompanion.Start, composer, 0), androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 20, 8));
+            node(composer, layout.RowKt.rowMeasurePolicy(layout.ArrangementKt.SpaceBetween, ui.AlignmentCompanion.CenterVertically, composer, 54), fillWidth);
+            TextKt.Text("Servers", null, graphics.Color.White, units.Units.sp(20), null, font.Weight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200070, 0, 131026);
             composer.startReplaceGroup(1573490562);
             // FlagSetter ids 2 and 3 show and hide the import dialog.
             Object openImport = composer.rememberedValue();
-            if (openImport == I.l_2.Empty) {
+            if (openImport == runtime.ComposerCompanion.Empty) {
                 openImport = new FlagSetter(showImport, 2);
                 composer.updateRememberedValue(openImport);
             }
             composer.end(false);
-            g0.Button((Function0) openImport, null, false, null, null, null, null, null, null, DialogLambdas.title, composer,
+            MaterialKt.Button((Function0) openImport, null, false, null, null, null, null, null, null, DialogLambdas.title, composer,
                     805306368);
             composer.end(true);
-            r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(U.l_2.instance, 16));
+            layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ui.EmptyModifier.instance, 16));
             layout.LazyColumns.lazyColumn(fillWidth, new ItemsList(viewModel, configsState, selectedState), composer, 6);
             composer.end(true);
             composer.startReplaceGroup(1573497044);
             if ((Boolean) showImport.getValue()) {
                 Object dismiss = composer.rememberedValue();
-                if (dismiss == I.l_2.Empty) {
+                if (dismiss == runtime.ComposerCompanion.Empty) {
                     dismiss = new FlagSetter(showImport, 3);
                     composer.updateRememberedValue(dismiss);
                 }
                 // PremiumConfigScreen takes (text, visible), SubscriptionButtonScreen (visible, text).
                 material.Dialogs.alertDialog((Function0) dismiss,
-                        Q.f.rememberComposableLambda(1573500381, new PremiumConfigScreen(viewModel, importText, showImport), composer),
-                        Q.f.rememberComposableLambda(1573502199, new SubscriptionButtonScreen(showImport, importText), composer),
-                        DialogLambdas.title, Q.f.rememberComposableLambda(1573504517, new ScreenContent(1, importText), composer),
+                        composable.ComposableLambdaKt.rememberComposableLambda(1573500381, new PremiumConfigScreen(viewModel, importText, showImport), composer),
+                        composable.ComposableLambdaKt.rememberComposableLambda(1573502199, new SubscriptionButtonScreen(showImport, importText), composer),
+                        DialogLambdas.title, composable.ComposableLambdaKt.rememberComposableLambda(1573504517, new ScreenContent(1, importText), composer),
                         VpnComponentsKt.navyDark, composer, 0);
             }
             composer.end(false);
         }
-        s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DelegatingContent(viewModel, changed, 0);
         }
@@ -88,7 +88,7 @@ public abstract class ConfigScreens {
      * the remove button).
      */
     public static final void ConfigItem(FullConfig config, boolean selected, Function0 onSelect, Function0 onRemove,
-            I.p_2 composer, int changed) {
+            runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1210447372);
         int dirty = (changed & 6) == 0 ? (composer.changed(config) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
@@ -104,46 +104,46 @@ public abstract class ConfigScreens {
             composer.skipToGroupEnd();
         } else {
             long accent = SettingsScreenKt.cyanAccent;
-            U.o_2 modifier = androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.layout.c_2.fillMaxWidth, 0.0F,
+            ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth, 0.0F,
                     0.0F, 0.0F, 10, 7);
-            g0.Card(onSelect, modifier, false, w.e_2.RoundedCornerShape(16), g0.cardColors(b0.u_2.copy(selected ? 0.08F : 0.03F, accent), composer, 0),
-                    null, W1.h_2.borderStroke(1, selected ? b0.u_2.copy(0.5F, accent) : SettingsScreenKt.borderTint), null,
-                    Q.f.rememberComposableLambda(-1876325125, new ServerCard(selected, onRemove, config), composer), composer,
+            MaterialKt.Card(onSelect, modifier, false, shape.RoundedCornerShapeKt.RoundedCornerShape(16), MaterialKt.cardColors(graphics.Color.copy(selected ? 0.08F : 0.03F, accent), composer, 0),
+                    null, foundation.FoundationHelpers.borderStroke(1, selected ? graphics.Color.copy(0.5F, accent) : SettingsScreenKt.borderTint), null,
+                    composable.ComposableLambdaKt.rememberComposableLambda(-1876325125, new ServerCard(selected, onRemove, config), composer), composer,
                     dirty >> 6 & 0xe | 0x6000030);
         }
-        s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ConfigContent(config, selected, onSelect, onRemove, changed);
         }
     }
 
-    private static c0_2 remembered(I.p_2 composer, int key, Object initial) {
+    private static SnapshotMutableStateImpl remembered(runtime.ComposerImpl composer, int key, Object initial) {
         composer.startReplaceGroup(key);
         Object state = composer.rememberedValue();
-        if (state == I.l_2.Empty) {
-            state = I.d_2.mutableStateOf(initial, I.W_2.structuralEqualityPolicy);
+        if (state == runtime.ComposerCompanion.Empty) {
+            state = runtime.Composables.mutableStateOf(initial, runtime.Empty.structuralEqualityPolicy);
             composer.updateRememberedValue(state);
         }
         composer.end(false);
-        return (c0_2) state;
+        return (SnapshotMutableStateImpl) state;
     }
 
     // Opens a layout node with its policy and modifier; the caller closes it with end(true).
-    private static void node(I.p_2 composer, Object policy, U.o_2 modifier) {
+    private static void node(runtime.ComposerImpl composer, Object policy, ui.Modifier modifier) {
         int keyHash = composer.compoundKeyHash;
-        I.n0_2 locals = composer.currentCompositionLocalMap();
-        U.o_2 materialized = U.a_2.materializeModifier(composer, modifier);
+        runtime.PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+        ui.Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(t0.i_2.factory);
+            composer.createNode(node.ComposeUiNodeConstants.factory);
         } else {
             composer.useNode();
         }
-        I.d_2.set(composer, t0.i_2.setMeasurePolicy, policy);
-        I.d_2.set(composer, t0.i_2.setCompositionLocals, locals);
+        runtime.Composables.set(composer, node.ComposeUiNodeConstants.setMeasurePolicy, policy);
+        runtime.Composables.set(composer, node.ComposeUiNodeConstants.setCompositionLocals, locals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            B.m_2.applyCompositeKeyHash(keyHash, composer, keyHash, t0.i_2.setCompositeKeyHash);
+            runtime.Updater.applyCompositeKeyHash(keyHash, composer, keyHash, node.ComposeUiNodeConstants.setCompositeKeyHash);
         }
-        I.d_2.set(composer, t0.i_2.setModifier, materialized);
+        runtime.Composables.set(composer, node.ComposeUiNodeConstants.setModifier, materialized);
     }
 }

@@ -49,9 +49,9 @@ class ScreensTest {
 
     /** Whether the server row showing hostPort draws the check icon (it has no content description). */
     private fun AppDriver.checked(hostPort: String) = hasCheck(AppDriver.layoutNode(find(hostPort)))
-    private fun hasCheck(n: t0.D): Boolean = n.props["name"] == "Rounded.CheckCircle" || n.children().any(::hasCheck)
+    private fun hasCheck(n: node.LayoutNode): Boolean = n.props["name"] == "Rounded.CheckCircle" || n.children().any(::hasCheck)
 
-    private fun AppDriver.fieldValue() = nodes().map { it.mergedConfig.props }.first { A0.r_2.editable in it }[A0.r_2.editable]
+    private fun AppDriver.fieldValue() = nodes().map { it.mergedConfig.props }.first { semantics.SemanticsProperties.editable in it }[semantics.SemanticsProperties.editable]
 
     @get:Rule val fresh = FreshApp()
 
@@ -153,8 +153,8 @@ class ScreensTest {
         d.click("Settings")
         for (t in listOf("PREFERENCES", "Connection Logs", "STEALTH MODE", "Standard", "Maximum",
                 "ABOUT", "ExampleVpn", "v1.0.0", "Protocol", "FenleNix Protocol", "example.com")) assertTrue(d.dump(), d.has(t))
-        val logsSwitch = d.nodes().first { it.mergedConfig.props.containsKey(A0.r_2.toggle) }
-        assertEquals(false, logsSwitch.mergedConfig.props[A0.r_2.toggle])
+        val logsSwitch = d.nodes().first { it.mergedConfig.props.containsKey(semantics.SemanticsProperties.toggle) }
+        assertEquals(false, logsSwitch.mergedConfig.props[semantics.SemanticsProperties.toggle])
         assertFalse(d.has("DNS domain"))
         d.click("Maximum")
         assertTrue(d.dump(), d.has("DNS domain"))

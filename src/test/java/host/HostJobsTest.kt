@@ -43,7 +43,7 @@ class HostJobsTest {
 
     private fun until(what: String, cond: () -> Boolean) = waitFor(what) { app.idle(); cond() }
 
-    private fun openDnsField(): t0.D {
+    private fun openDnsField(): node.LayoutNode {
         app.click("Settings").click("Maximum")
         until("DNS field") { app.has("DNS domain") }
         return layoutNode(app.find("DNS domain")).also { assertEquals("TextField", it.kind) }
@@ -57,13 +57,13 @@ class HostJobsTest {
         val description = layoutNode(app.find("Traffic obfuscation to bypass deep packet inspection"))
         val buttonBox = layoutNode(app.find("Falcon")).getParent()!!
         val (descMod, boxMod) = description.modifier to buttonBox.modifier
-        val snapshot = S.o_2.currentGlobalSnapshot.get()
+        val snapshot = runtime.SnapshotKt.currentGlobalSnapshot.get()
         assertFalse(host.composer.holder.store.isEmpty())
         vm.decoyMode.value = "dns-webrtc"
         assertFalse(app.has("DNS domain"))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(app.has("DNS domain"))
-        assertNotSame(snapshot, S.o_2.currentGlobalSnapshot.get())
+        assertNotSame(snapshot, runtime.SnapshotKt.currentGlobalSnapshot.get())
         // Only DpiEvasionSection read the stealth mode: it re-ran (fresh modifiers), the connect button did not.
         assertNotSame(descMod, description.modifier)
         assertSame(boxMod, buttonBox.modifier)
@@ -81,10 +81,10 @@ class HostJobsTest {
         assertTrue(app.root(true).getChildren(false, false, false).isNotEmpty())
         val card = app.find("Select Location")
         assertEquals(listOf("Select Location", "Select"), AppDriver.strings(card))
-        assertNotNull(card.mergedConfig.props[A0.r_2.onClick])
-        assertNull(card.unmergedConfig.props[A0.r_2.text])
+        assertNotNull(card.mergedConfig.props[semantics.SemanticsProperties.onClick])
+        assertNull(card.unmergedConfig.props[semantics.SemanticsProperties.text])
         assertTrue(card.getChildren(false, false, false).isEmpty())
-        val text = unmerged().first { it.config.props[A0.r_2.text] == listOf("Select Location") }
+        val text = unmerged().first { it.config.props[semantics.SemanticsProperties.text] == listOf("Select Location") }
         val cardU = text.mergingParent!!
         assertSame(layoutNode(card), layoutNode(cardU))
         assertFalse(text.hasNoMergedAncestors())
@@ -92,7 +92,7 @@ class HostJobsTest {
         assertTrue(falcon.hasNoMergedAncestors())
         assertNull(falcon.mergingParent)
         val role = cardU.getChildren(false, true, false).last()
-        assertEquals(cardU.config.props[A0.r_2.Role], role.config.props[A0.r_2.Role])
+        assertEquals(cardU.config.props[semantics.SemanticsProperties.Role], role.config.props[semantics.SemanticsProperties.Role])
         assertSame(cardU, role.mergingParent)
         assertFalse(role.hasNoMergedAncestors())
         val c = card.getBoundsInRoot()
@@ -154,11 +154,11 @@ class HostJobsTest {
         assertEquals(layoutNode(app.find("Standard")).width, field.width)
         // Directly at density 1: offsets 10 (horizontal) and 40 (vertical) on each side.
         var asked = 0L
-        val placeable = r0.N_2(300, 200)
-        val result = pad.measure(r0.I_2(1f, 1f), { asked = it; placeable }, r0.I_2.cons(0, 240, 0, 100))
-        assertEquals(r0.I_2.cons(20, 260, 80, 180), asked)
+        val placeable = measure.Placeable(300, 200)
+        val result = pad.measure(measure.MeasureScope(1f, 1f), { asked = it; placeable }, measure.MeasureScope.cons(0, 240, 0, 100))
+        assertEquals(measure.MeasureScope.cons(20, 260, 80, 180), asked)
         assertEquals(280 to 120, result.width to result.height)
-        result.placement(r0.I_2(1f, 1f))
+        result.placement(measure.MeasureScope(1f, 1f))
         assertEquals(-10 to -40, placeable.x to placeable.y)
         // Pointer events: a finger drag does nothing; a stylus drag past the slop focuses the field.
         val (x, y) = field.left + field.width / 2 to field.top + field.height / 2

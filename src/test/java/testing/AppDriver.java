@@ -70,7 +70,7 @@ public final class AppDriver {
     }
 
     public ComposeHostView host() {
-        return ((ui.k0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).host;
+        return ((ui.ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).host;
     }
 
     public SemanticsNode root(boolean merged) { return host().semanticsRoot(merged); }
@@ -91,8 +91,8 @@ public final class AppDriver {
     public static List<String> strings(SemanticsNode n) {
         Map<semantics.SemanticsPropertyKey<?>, Object> d = n.getMergedConfig().props;
         List<String> s = new ArrayList<>();
-        for (Object o : new Object[] {d.get(A0.r_2.text), d.get(A0.r_2.ContentDescription)}) if (o != null) for (Object x : (List<?>) o) s.add(String.valueOf(x));
-        if (d.get(A0.r_2.editable) != null) s.add(String.valueOf(d.get(A0.r_2.editable)));
+        for (Object o : new Object[] {d.get(semantics.SemanticsProperties.text), d.get(semantics.SemanticsProperties.ContentDescription)}) if (o != null) for (Object x : (List<?>) o) s.add(String.valueOf(x));
+        if (d.get(semantics.SemanticsProperties.editable) != null) s.add(String.valueOf(d.get(semantics.SemanticsProperties.editable)));
         return s;
     }
 
@@ -108,7 +108,7 @@ public final class AppDriver {
     }
 
     public AppDriver click(String text) {
-        Object f = find(text).getMergedConfig().props.get(A0.r_2.onClick);
+        Object f = find(text).getMergedConfig().props.get(semantics.SemanticsProperties.onClick);
         if (f == null) throw new AssertionError("\"" + text + "\" is not clickable:\n" + dump());
         ((Function0<?>) f).invoke();
         return idle();
@@ -120,19 +120,19 @@ public final class AppDriver {
         int i = 0;
         while (i < l.size() && !strings(l.get(i)).contains(text)) i++;
         for (; i < l.size(); i++)
-            if (l.get(i).getMergedConfig().props.containsKey(A0.r_2.toggle)) {
-                ((Function0<?>) l.get(i).getMergedConfig().props.get(A0.r_2.onClick)).invoke();
+            if (l.get(i).getMergedConfig().props.containsKey(semantics.SemanticsProperties.toggle)) {
+                ((Function0<?>) l.get(i).getMergedConfig().props.get(semantics.SemanticsProperties.onClick)).invoke();
                 return idle();
             }
         throw new AssertionError("no switch at \"" + text + "\":\n" + dump());
     }
 
     /** The layout node of a semantics node. */
-    public static t0.D layoutNode(SemanticsNode n) {
+    public static node.LayoutNode layoutNode(SemanticsNode n) {
         try {
             java.lang.reflect.Field f = SemanticsNode.class.getDeclaredField("layoutNode");
             f.setAccessible(true);
-            return (t0.D) f.get(n);
+            return (node.LayoutNode) f.get(n);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -143,7 +143,7 @@ public final class AppDriver {
         SemanticsNode n = find(field);
         host().focusOwner.focus(layoutNode(n));
         InputConnection ic = host().onCreateInputConnection(new EditorInfo());
-        Object old = n.getMergedConfig().props.get(A0.r_2.editable);
+        Object old = n.getMergedConfig().props.get(semantics.SemanticsProperties.editable);
         if (old != null && !old.toString().isEmpty()) ic.deleteSurroundingText(old.toString().length(), 0);
         ic.commitText(text, 1);
         return idle();
@@ -167,9 +167,9 @@ public final class AppDriver {
     private static void dump(SemanticsNode n, int depth, StringBuilder b) {
         Map<semantics.SemanticsPropertyKey<?>, Object> d = n.getMergedConfig().props;
         List<String> s = strings(n);
-        if (d.containsKey(A0.r_2.toggle)) s.add(Boolean.TRUE.equals(d.get(A0.r_2.toggle)) ? "[on]" : "[off]");
-        if (d.containsKey(A0.r_2.selected)) s.add(Boolean.TRUE.equals(d.get(A0.r_2.selected)) ? "(x)" : "( )");
-        if (d.containsKey(A0.r_2.onClick) && !d.containsKey(A0.r_2.toggle)) s.add("[click]");
+        if (d.containsKey(semantics.SemanticsProperties.toggle)) s.add(Boolean.TRUE.equals(d.get(semantics.SemanticsProperties.toggle)) ? "[on]" : "[off]");
+        if (d.containsKey(semantics.SemanticsProperties.selected)) s.add(Boolean.TRUE.equals(d.get(semantics.SemanticsProperties.selected)) ? "(x)" : "( )");
+        if (d.containsKey(semantics.SemanticsProperties.onClick) && !d.containsKey(semantics.SemanticsProperties.toggle)) s.add("[click]");
         if (!s.isEmpty()) b.append("  ".repeat(depth)).append(String.join(" | ", s)).append('\n');
         for (SemanticsNode k : n.getChildren(false, false, false)) dump(k, s.isEmpty() ? depth : depth + 1, b);
     }

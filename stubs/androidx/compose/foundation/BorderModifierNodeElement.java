@@ -2,5 +2,5 @@
 package androidx.compose.foundation;
 
 public final class BorderModifierNodeElement extends ui.ModifierElement {
-    public BorderModifierNodeElement(float width, b0.D brush, w.d_2 shape) { super("border", width); }
+    public BorderModifierNodeElement(float width, graphics.Brush brush, shape.CornerShape shape) { super("border", width); }
 }

@@ -23,9 +23,9 @@ public final class TripleRestart implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      I.p_2 composer = (I.p_2) composerArg;
+      runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
       // Only variant 1 (connectionToggle) is ever constructed.
-      int flags = I.d_2.updateChangedFlags(this.changed | 1);
+      int flags = runtime.Composables.updateChangedFlags(this.changed | 1);
       VpnComponentsKt.connectionToggle(this.viewModel, this.onConnect, this.onDisconnect, composer, flags);
       return Unit.INSTANCE;
    }

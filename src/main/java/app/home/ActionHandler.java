@@ -1,6 +1,6 @@
 package app.home;
 
-import I.c0_2;
+import runtime.SnapshotMutableStateImpl;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -25,17 +25,17 @@ import zaldafen.VpnViewModel;
 public final class ActionHandler implements Function0 {
     public final int id;
     public final Object primary;
-    public final c0_2 state;
+    public final SnapshotMutableStateImpl state;
     public final Object secondary;
 
-    public ActionHandler(VpnViewModel viewModel, c0_2 textState, c0_2 visibleState) {
+    public ActionHandler(VpnViewModel viewModel, SnapshotMutableStateImpl textState, SnapshotMutableStateImpl visibleState) {
         id = 1;
         this.primary = viewModel;
         this.state = textState;
         this.secondary = visibleState;
     }
 
-    public ActionHandler(Function0 onConnect, Function0 onDisconnect, c0_2 connectionState) {
+    public ActionHandler(Function0 onConnect, Function0 onDisconnect, SnapshotMutableStateImpl connectionState) {
         id = 0;
         this.primary = onConnect;
         this.secondary = onDisconnect;
@@ -47,7 +47,7 @@ public final class ActionHandler implements Function0 {
         Unit unitValue = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
-        c0_2 state = this.state;
+        SnapshotMutableStateImpl state = this.state;
         switch (id) {
             case 0:
                 {
@@ -97,7 +97,7 @@ public final class ActionHandler implements Function0 {
                     // below does not change what is imported. An empty result is still passed on,
                     // because nothing here checks for it.
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportDeepLink(viewModel, null, deepLink));
-                    ((c0_2) secondary).setValue(Boolean.FALSE);
+                    ((SnapshotMutableStateImpl) secondary).setValue(Boolean.FALSE);
                     state.setValue("");
                     return unitValue;
                 }

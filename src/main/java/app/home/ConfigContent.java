@@ -53,14 +53,14 @@ public final class ConfigContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
-                I.p_2 composer = (I.p_2) composerArg;
-                int updated = I.d_2.updateChangedFlags(changed | 1);
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+                int updated = runtime.Composables.updateChangedFlags(changed | 1);
                 ConfigScreens.ConfigItem((FullConfig) first, flag, action, (Function0) second, composer, updated);
                 return Unit.INSTANCE;
             }
             default: {
-                I.p_2 composer = (I.p_2) composerArg;
-                int updated = I.d_2.updateChangedFlags(changed | 1);
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+                int updated = runtime.Composables.updateChangedFlags(changed | 1);
                 SettingsScreenKt.OptionChip((String) first, (String) second, flag, action, composer, updated);
                 return Unit.INSTANCE;
             }

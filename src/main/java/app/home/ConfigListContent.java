@@ -1,7 +1,7 @@
 package app.home;
 
-import I.W_2;
-import I.c0_2;
+import runtime.Empty;
+import runtime.SnapshotMutableStateImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,9 +20,9 @@ import ui.ConfigScreens;
 public final class ConfigListContent extends Lambda implements Function4 {
    public final List<FullConfig> configs;
    public final VpnViewModel viewModel;
-   public final c0_2 selectedConfig;
+   public final SnapshotMutableStateImpl selectedConfig;
 
-   public ConfigListContent(List<FullConfig> configs, VpnViewModel viewModel, c0_2 selectedConfig) {
+   public ConfigListContent(List<FullConfig> configs, VpnViewModel viewModel, SnapshotMutableStateImpl selectedConfig) {
       super(4);
       this.configs = configs;
       this.viewModel = viewModel;
@@ -31,11 +31,11 @@ public final class ConfigListContent extends Lambda implements Function4 {
 
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      this.invoke((s.c_2)scopeArg, ((Number)indexArg).intValue(), (I.p_2)composerArg, ((Number)changedArg).intValue());
+      this.invoke((layout.LazyItemScopeImpl)scopeArg, ((Number)indexArg).intValue(), (runtime.ComposerImpl)composerArg, ((Number)changedArg).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(s.c_2 scope, int index, I.p_2 composer, int changed) {
+   public final void invoke(layout.LazyItemScopeImpl scope, int index, runtime.ComposerImpl composer, int changed) {
       // The scope bits are filled in only when the caller left them unset: 4 when changed(scope) is
       // true, else 2.
       if ((changed & 6) == 0) {
@@ -64,9 +64,9 @@ public final class ConfigListContent extends Lambda implements Function4 {
          VpnViewModel viewModel = this.viewModel;
          boolean primaryChanged = composer.changedInstance(viewModel) | composer.changedInstance(config);
          Object primaryCached = composer.rememberedValue();
-         W_2 empty = I.l_2.Empty;
+         Empty empty = runtime.ComposerCompanion.Empty;
          // Variant 0 is the primary handler; it is rebuilt when changedInstance() is true for the
-         // view model or config, or the slot holds I.l_2.Empty.
+         // view model or config, or the slot holds runtime.ComposerCompanion.Empty.
          if (primaryChanged || primaryCached == empty) {
             primaryCached = new ConfigAction(viewModel, config, 0);
             composer.updateRememberedValue(primaryCached);

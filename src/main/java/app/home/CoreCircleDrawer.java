@@ -21,7 +21,7 @@ public final class CoreCircleDrawer implements Function1 {
     public final Object invoke(Object scopeArg) {
         DrawScope scope = (DrawScope) scopeArg;
         float radius = Math.min(scope.width, scope.height) / 2;
-        scope.drawCircle(active ? color : b0.u_2.White, radius, active ? 0.12F : 0.04F);
+        scope.drawCircle(active ? color : graphics.Color.White, radius, active ? 0.12F : 0.04F);
         return Unit.INSTANCE;
     }
 }

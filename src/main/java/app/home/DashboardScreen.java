@@ -67,7 +67,7 @@ public final class DashboardScreen implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.fillMaxSize;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize;
             // The background gradient drifts with the animated value.
             float gradientStartY = ((Number) gradientOffset.animatedValue.getValue()).floatValue() * 0.3F;
             // The end point moves with the full animated value and the start with only 30% of it,
@@ -76,7 +76,7 @@ public final class DashboardScreen implements Function2 {
             float gradientEndY = ((Number) gradientOffset.animatedValue.getValue()).floatValue() + 1200.0F;
             long gradientStart = utils.ComposeUtils.offset(0.0F, gradientStartY);
             long gradientEnd = utils.ComposeUtils.offset(0.0F, gradientEndY);
-            ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.background(fillMaxSize,
+            ui.Modifier backgroundModifier = androidx.compose.foundation.FoundationModifiers.background(fillMaxSize,
                     new graphics.LinearGradient(appGradient, gradientStart, gradientEnd, 0));
             measure.MeasurePolicy boxPolicy = layout.Boxes.boxMeasurePolicy(ui.Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -110,7 +110,7 @@ public final class DashboardScreen implements Function2 {
             ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
             float mediumSpacing = 24;
             ui.Modifier scrollModifier = utils.ComposeUtils.verticalScroll(
-                    androidx.compose.foundation.layout.b_2.padding(fillMaxSize, mediumSpacing, 0.0F, 2), scrollState);
+                    androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, mediumSpacing, 0.0F, 2), scrollState);
             layout.ColumnMeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(centerHorizontally, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -127,9 +127,9 @@ public final class DashboardScreen implements Function2 {
                 helpers.ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.Updaters.set(composer, setModifier, columnModifier);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.height(modifierCompanion, 52));
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 52));
             // Header row: action button, logo with title, and a balancing spacer.
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
             RowMeasurePolicy headerRowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.spaceBetween,
                     centerVertically, composer, 54);
@@ -169,11 +169,11 @@ public final class DashboardScreen implements Function2 {
             // equal so the logo and title stay centred, so change both together.
             float headerButtonSize = 44;
             ui.Modifier headerButtonModifier = draw.Clip.clip(
-                    androidx.compose.foundation.layout.c_2.size(modifierCompanion, headerButtonSize),
+                    androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, headerButtonSize),
                     shape.RoundedCornerShapes.roundedCornerShape(12));
             long white = graphics.Colors.white;
             MaterialComponents.iconButton(openDrawer,
-                    androidx.compose.foundation.a_2.background(headerButtonModifier, graphics.Colors.copy(0.05F, white),
+                    androidx.compose.foundation.FoundationModifiers.background(headerButtonModifier, graphics.Colors.copy(0.05F, white),
                             graphics.Shapes.rectangle),
                     false, null, null, ComposableSingletons.settingsIcon, composer, 196608);
             RowMeasurePolicy titleRowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.start, centerVertically,
@@ -195,16 +195,16 @@ public final class DashboardScreen implements Function2 {
             runtime.Updaters.set(composer, setModifier, titleModifier);
             vector.ImageVector logo = icons.AppIcons.logo(composer);
             long accentColor = VpnComponentsKt.cyan;
-            Icons.icon(logo, null, androidx.compose.foundation.layout.c_2.size(modifierCompanion, 28), accentColor,
+            Icons.icon(logo, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 28), accentColor,
                     composer, 3504, 0);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.width(8));
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
             Texts.text("FALCON", null, white, units.TextUnits.sp(17), null, font.FontWeight.bold, null,
                     units.TextUnits.sp(5), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
             // Closes the title row; the next end(true) closes the header row.
             composer.end(true);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.width(headerButtonSize));
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(headerButtonSize));
             composer.end(true);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.height(modifierCompanion, 60));
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 60));
             // The button reads the state once here; the stats block reads it again further down.
             zaldafen.VpnConnectionState currentState = (zaldafen.VpnConnectionState) connectionState.getValue();
             composer.startReplaceGroup(1923268937);
@@ -215,13 +215,13 @@ public final class DashboardScreen implements Function2 {
             boolean toggleInvalid = connectChanged | composer.changed(onDisconnect);
             Object rememberedToggle = composer.rememberedValue();
             if (toggleInvalid || rememberedToggle == empty) {
-                rememberedToggle = new ActionHandler(onConnect, onDisconnect, (I.c0_2) connectionState);
+                rememberedToggle = new ActionHandler(onConnect, onDisconnect, (runtime.SnapshotMutableStateImpl) connectionState);
                 composer.updateRememberedValue(rememberedToggle);
             }
             Function0 toggleConnection = (Function0) rememberedToggle;
             composer.end(false);
             VpnComponentsKt.connectButton(currentState, toggleConnection, composer, 0);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.height(modifierCompanion, 48));
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 48));
             // Clicking the server card opens the server sheet.
             composer.startReplaceGroup(1923288014);
             Object rememberedOpenSheet = composer.rememberedValue();
@@ -229,12 +229,12 @@ public final class DashboardScreen implements Function2 {
             // This action is built only on the first composition, with no changed() check. It
             // keeps the showServerSheet object passed at that time.
             if (rememberedOpenSheet == empty) {
-                rememberedOpenSheet = new FlagSetter((I.c0_2) showServerSheet, 0);
+                rememberedOpenSheet = new FlagSetter((runtime.SnapshotMutableStateImpl) showServerSheet, 0);
                 composer.updateRememberedValue(rememberedOpenSheet);
             }
             Function0 openServerSheet = (Function0) rememberedOpenSheet;
             composer.end(false);
-            ui.Modifier serverCardModifier = androidx.compose.foundation.a_2.clickable(fillMaxWidth, false, null,
+            ui.Modifier serverCardModifier = androidx.compose.foundation.FoundationModifiers.clickable(fillMaxWidth, false, null,
                     openServerSheet, 7);
             material.CardColors cardColors = MaterialComponents.cardColors(graphics.Colors.copy(0.04F, white), composer,
                     6);
@@ -248,7 +248,7 @@ public final class DashboardScreen implements Function2 {
                     composable.ComposableLambdas.rememberComposableLambda(1020892700,
                             new HomeCards(0, selectedConfig), composer),
                     composer, 221184, 0);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.height(modifierCompanion, mediumSpacing));
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, mediumSpacing));
             // The conditional stats row has its own group, so emitting or leaving it out does not
             // shift the slots of what follows.
             composer.startReplaceGroup(1923375600);
@@ -269,7 +269,7 @@ public final class DashboardScreen implements Function2 {
             // exist only while showLogs is true.
             if (logsShown) {
                 layout.Spacers.spacer(composer,
-                        androidx.compose.foundation.layout.c_2.height(modifierCompanion, largeSpacing));
+                        androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, largeSpacing));
                 // Collected as state, so each new logs value recomposes this block.
                 String logs = (String) runtime.Updaters.collectAsState(viewModel.logs, composer)
                         .getValue();
@@ -287,7 +287,7 @@ public final class DashboardScreen implements Function2 {
                 VpnComponentsKt.logPanel(logs, clearLogs, composer, 0);
             }
             composer.end(false);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.height(modifierCompanion, 40));
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 40));
             // Closes the scrolling column, then the background box.
             composer.end(true);
             composer.end(true);
@@ -299,7 +299,7 @@ public final class DashboardScreen implements Function2 {
                 if (rememberedDismiss == empty) {
                     // Same class as the opening action, with 1 in place of 0. It is created once
                     // and then reused for every dismissal.
-                    rememberedDismiss = new FlagSetter((I.c0_2) showServerSheet, 1);
+                    rememberedDismiss = new FlagSetter((runtime.SnapshotMutableStateImpl) showServerSheet, 1);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 dismissServerSheet = (Function0) rememberedDismiss;

@@ -20,20 +20,20 @@ public final class DelegatingContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        I.p_2 composer = (I.p_2) composerArg;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
 
         // Only variant 0 selects MainContent; every other value falls through to
         // SettingsScreen.
         switch (variant) {
             case 0: {
                 // changed | 1 always sets the low bit before the value passes through
-                // I.d_2.updateChangedFlags. For example, 6 becomes 7.
-                int updated = I.d_2.updateChangedFlags(changed | 1);
+                // runtime.Composables.updateChangedFlags. For example, 6 becomes 7.
+                int updated = runtime.Composables.updateChangedFlags(changed | 1);
                 ConfigScreens.MainContent(viewModel, composer, updated);
                 return Unit.INSTANCE;
             }
             default: {
-                int updated = I.d_2.updateChangedFlags(changed | 1);
+                int updated = runtime.Composables.updateChangedFlags(changed | 1);
                 SettingsScreenKt.SettingsScreen(viewModel, composer, updated);
                 return Unit.INSTANCE;
             }

@@ -1,13 +1,13 @@
 package app.home;
 
-import F.O1_2;
-import F.T1_2;
-import F.j1_2;
-import F.q1_2;
+import material.TextFieldColors;
+import material.TextKt;
+import material.OutlinedTextFieldDefaults;
+import material.OutlinedTextFieldKt;
 
-import I.V0_2;
-import I.W_2;
-import I.c0_2;
+import runtime.State;
+import runtime.Empty;
+import runtime.SnapshotMutableStateImpl;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -19,14 +19,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import shape.RoundedCornerShapeKt;
+
 import zaldafen.VpnViewModel;
 
 public final class DpiEvasionSection implements Function3 {
    public final VpnViewModel viewModel;
-   public final c0_2 decoyModeState;
-   public final c0_2 dnsDomainState;
+   public final SnapshotMutableStateImpl decoyModeState;
+   public final SnapshotMutableStateImpl dnsDomainState;
 
-   public DpiEvasionSection(VpnViewModel viewModel, c0_2 decoyModeState, c0_2 dnsDomainState) {
+   public DpiEvasionSection(VpnViewModel viewModel, SnapshotMutableStateImpl decoyModeState, SnapshotMutableStateImpl dnsDomainState) {
       this.viewModel = viewModel;
       this.decoyModeState = decoyModeState;
       this.dnsDomainState = dnsDomainState;
@@ -34,19 +36,19 @@ public final class DpiEvasionSection implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      this.invoke((r.s_2)scopeArg, (I.p_2)composerArg, ((Number)changedArg).intValue());
+      this.invoke((layout.ColumnScope)scopeArg, (runtime.ComposerImpl)composerArg, ((Number)changedArg).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(r.s_2 scope, I.p_2 composer, int changed) {
+   public final void invoke(layout.ColumnScope scope, runtime.ComposerImpl composer, int changed) {
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          long mutedText = SettingsScreenKt.mutedText;
-         long smallSize = a.a_2.sp(12);
-         U.l_2 modifier = U.l_2.instance;
-         T1_2.Text("Traffic obfuscation to bypass deep packet inspection", androidx.compose.foundation.layout.b_2.padding(modifier, 0.0F, 0.0F, 0.0F, 16, 7), mutedText, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
-         V0_2 decoyModeState = this.decoyModeState;
+         long smallSize = units.Units.sp(12);
+         ui.EmptyModifier modifier = ui.EmptyModifier.instance;
+         TextKt.Text("Traffic obfuscation to bypass deep packet inspection", androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 16, 7), mutedText, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+         State decoyModeState = this.decoyModeState;
          // Standard is selected only for the exact string "webrtc"; any other value leaves it
          // unselected.
          boolean standardSelected = Intrinsics.areEqual((String)decoyModeState.getValue(), "webrtc");
@@ -54,9 +56,9 @@ public final class DpiEvasionSection implements Function3 {
          VpnViewModel viewModel = this.viewModel;
          boolean standardChanged = composer.changedInstance(viewModel);
          Object standardCached = composer.rememberedValue();
-         W_2 empty = I.l_2.Empty;
+         Empty empty = runtime.ComposerCompanion.Empty;
          // ViewModelAction variants 2 and 3 back Standard and Maximum; each is rebuilt when
-         // changedInstance(viewModel) is true or its slot holds I.l_2.Empty.
+         // changedInstance(viewModel) is true or its slot holds runtime.ComposerCompanion.Empty.
          if (standardChanged || standardCached == empty) {
             standardCached = new ViewModelAction(viewModel, 2);
             composer.updateRememberedValue(standardCached);
@@ -65,7 +67,7 @@ public final class DpiEvasionSection implements Function3 {
          Function0 standardAction = (Function0)standardCached;
          composer.end(false);
          SettingsScreenKt.OptionChip("Standard", "Lightweight evasion for most networks", standardSelected, standardAction, composer, 54);
-         r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 10));
+         layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10));
          // Maximum matches "dns-webrtc" exactly; a value matching neither string leaves both chips
          // unselected.
          boolean maximumSelected = Intrinsics.areEqual((String)decoyModeState.getValue(), "dns-webrtc");
@@ -84,19 +86,19 @@ public final class DpiEvasionSection implements Function3 {
          // the screen.
          if (Intrinsics.areEqual((String)decoyModeState.getValue(), "dns-webrtc")) {
             // The same 14 sets both the gap above the field and the value passed to
-            // w.e_2.RoundedCornerShape for its shape.
+            // RoundedCornerShapeKt.RoundedCornerShape for its shape.
             float spacing = 14;
-            r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, spacing));
+            layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
             // The field displays dnsDomainState, which this code never writes; typed text goes only
             // to the view model.
             String input = (String)this.dnsDomainState.getValue();
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth;
-            w.d_2 shape = w.e_2.RoundedCornerShape(spacing);
-            long textColor = b0.u_2.White;
-            C0.K_2 textStyle = new C0.K_2(textColor, 0L, null, null, 0L, 0, 0L, 16777214);
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
+            shape.CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(spacing);
+            long textColor = graphics.Color.White;
+            font.TextStyle textStyle = new font.TextStyle(textColor, 0L, null, null, 0L, 0, 0L, 16777214);
             long accent = SettingsScreenKt.cyanAccent;
             long border = SettingsScreenKt.borderTint;
-            O1_2 colors = j1_2.colors(textColor, b0.u_2.copy(0.7F, textColor), accent, border, accent, mutedText, composer, 2122311676);
+            TextFieldColors colors = OutlinedTextFieldDefaults.colors(textColor, graphics.Color.copy(0.7F, textColor), accent, border, accent, mutedText, composer, 2122311676);
             composer.startReplaceGroup(1897703334);
             boolean inputChanged = composer.changedInstance(viewModel);
             Object inputCached = composer.rememberedValue();
@@ -109,7 +111,7 @@ public final class DpiEvasionSection implements Function3 {
 
             Function1 onInputChange = (Function1)inputCached;
             composer.end(false);
-            q1_2.OutlinedTextField(input, onInputChange, fillWidth, false, false, textStyle, DpiEvasionLambdas.inputLabel, DpiEvasionLambdas.inputPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composer, 14352768, 12582912, 0, 1965848);
+            OutlinedTextFieldKt.OutlinedTextField(input, onInputChange, fillWidth, false, false, textStyle, DpiEvasionLambdas.inputLabel, DpiEvasionLambdas.inputPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composer, 14352768, 12582912, 0, 1965848);
          }
       }
 

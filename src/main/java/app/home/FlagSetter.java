@@ -1,6 +1,6 @@
 package app.home;
 
-import I.c0_2;
+import runtime.SnapshotMutableStateImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FlagSetter implements Function0 {
     public final int id;
-    public final c0_2 state;
+    public final SnapshotMutableStateImpl state;
 
-    public FlagSetter(c0_2 state, int id) {
+    public FlagSetter(SnapshotMutableStateImpl state, int id) {
         this.id = id;
         this.state = state;
     }
@@ -20,7 +20,7 @@ public final class FlagSetter implements Function0 {
     @Override
     public final Object invoke() {
         Unit unitValue = Unit.INSTANCE;
-        c0_2 state = this.state;
+        SnapshotMutableStateImpl state = this.state;
         switch (id) {
             case 0:
                 {

@@ -30,7 +30,7 @@ public final class GlowDrawer implements Function1 {
                 break;
             default:
                 float stroke = radius * 0.03F;
-                scope.drawRing(b0.u_2.copy(0.6F, color), radius - stroke / 2, stroke);
+                scope.drawRing(graphics.Color.copy(0.6F, color), radius - stroke / 2, stroke);
         }
         return Unit.INSTANCE;
     }

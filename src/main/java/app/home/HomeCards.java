@@ -1,19 +1,19 @@
 package app.home;
 
-import F.T1_2;
-import F.b0_2;
-import F.g0;
+import material.TextKt;
+import material.IconKt;
+import material.MaterialKt;
 
-import I.U0;
-import I.c0_2;
-import I.n0_2;
+import vector.PathBuilder;
+import runtime.SnapshotMutableStateImpl;
+import runtime.PersistentCompositionLocalMap;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import b0.L_2;
-import b0.T_2;
+import graphics.ColorKt;
+import graphics.SolidColor;
 
 import com.fenlenix.app.data.FullConfig;
 import com.fenlenix.app.data.ServerInfo;
@@ -42,12 +42,12 @@ public final class HomeCards implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unitValue = Unit.INSTANCE;
         Object captured = this.captured;
-        H0.a_2 rectangleShape = L_2.RectangleShape;
+        helpers.MergedRole rectangleShape = ColorKt.RectangleShape;
         switch (id) {
             case 0:
                 {
-                    r.s_2 scope = (r.s_2) scopeArg;
-                    I.p_2 composer = (I.p_2) composerArg;
+                    layout.ColumnScope scope = (layout.ColumnScope) scopeArg;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // The body is bypassed through skipToGroupEnd() only when bit 0x10 is set, bit
@@ -56,16 +56,16 @@ public final class HomeCards implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        U.l_2 companion = U.l_2.instance;
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth;
+                        ui.EmptyModifier companion = ui.EmptyModifier.instance;
+                        FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
                         float dp20 = 20;
-                        U.o_2 cardPadding = androidx.compose.foundation.layout.b_2.padding(fillWidth, dp20, 18);
-                        U.f centerVertically = U.b_2.CenterVertically;
-                        r.L_2 rowPolicy = r.K_2.rowMeasurePolicy(r.j_2.SpaceBetween, centerVertically, composer, 54);
+                        ui.Modifier cardPadding = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, dp20, 18);
+                        ui.BiasAlignment centerVertically = ui.AlignmentCompanion.CenterVertically;
+                        layout.RowPolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.ArrangementKt.SpaceBetween, centerVertically, composer, 54);
                         int keyHash = composer.compoundKeyHash;
-                        n0_2 localMap = composer.currentCompositionLocalMap();
-                        U.o_2 rowModifier = U.a_2.materializeModifier(composer, cardPadding);
-                        t0.n_2 createNode = t0.i_2.factory;
+                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        ui.Modifier rowModifier = ui.ComposedModifierKt.materializeModifier(composer, cardPadding);
+                        node.NodeConstructor createNode = node.ComposeUiNodeConstants.factory;
                         // Every node below follows the same order. First startReusableNode(), then
                         // createNode(createNode) when inserting or useNode() otherwise, then
                         // measure policy, local map, key hash and modifier. Each
@@ -77,69 +77,69 @@ public final class HomeCards implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        t0.h_2 setMeasurePolicy = t0.i_2.setMeasurePolicy;
-                        I.d_2.set(composer, setMeasurePolicy, rowPolicy);
-                        t0.h_2 setLocalMap = t0.i_2.setCompositionLocals;
-                        I.d_2.set(composer, setLocalMap, localMap);
-                        t0.h_2 setKeyHash = t0.i_2.setCompositeKeyHash;
+                        node.ComposeUiNodeSetter setMeasurePolicy = node.ComposeUiNodeConstants.setMeasurePolicy;
+                        runtime.Composables.set(composer, setMeasurePolicy, rowPolicy);
+                        node.ComposeUiNodeSetter setLocalMap = node.ComposeUiNodeConstants.setCompositionLocals;
+                        runtime.Composables.set(composer, setLocalMap, localMap);
+                        node.ComposeUiNodeSetter setKeyHash = node.ComposeUiNodeConstants.setCompositeKeyHash;
                         // The key hash is written only while inserting or when the stored value
                         // from rememberedValue() differs from compoundKeyHash. An unchanged hash is
                         // not rewritten.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            B.m_2.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            runtime.Updater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        t0.h_2 setModifier = t0.i_2.setModifier;
-                        I.d_2.set(composer, setModifier, rowModifier);
+                        node.ComposeUiNodeSetter setModifier = node.ComposeUiNodeConstants.setModifier;
+                        runtime.Composables.set(composer, setModifier, rowModifier);
                         // The inner row sits inside the padded outer row and holds the icon box
                         // and the text column. The arrow is added to the outer row only after this
                         // inner row is closed.
-                        r.L_2 innerRowPolicy = r.K_2.rowMeasurePolicy(r.j_2.Start, centerVertically, composer, 48);
+                        layout.RowPolicy innerRowPolicy = layout.RowKt.rowMeasurePolicy(layout.ArrangementKt.Start, centerVertically, composer, 48);
                         int innerKeyHash = composer.compoundKeyHash;
-                        n0_2 innerLocalMap = composer.currentCompositionLocalMap();
-                        U.o_2 innerModifier = U.a_2.materializeModifier(composer, companion);
+                        PersistentCompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
+                        ui.Modifier innerModifier = ui.ComposedModifierKt.materializeModifier(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(createNode);
                         } else {
                             composer.useNode();
                         }
-                        I.d_2.set(composer, setMeasurePolicy, innerRowPolicy);
-                        I.d_2.set(composer, setLocalMap, innerLocalMap);
+                        runtime.Composables.set(composer, setMeasurePolicy, innerRowPolicy);
+                        runtime.Composables.set(composer, setLocalMap, innerLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                            B.m_2.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                            runtime.Updater.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
-                        I.d_2.set(composer, setModifier, innerModifier);
-                        U.g_2 center = U.b_2.Center;
+                        runtime.Composables.set(composer, setModifier, innerModifier);
+                        ui.BiasAlignment2D center = ui.AlignmentCompanion.Center;
                         // This is a 40-unit box clipped to a 12-unit corner shape, with the
                         // 20-unit globe drawn centered inside it.
-                        U.o_2 iconBoxShape = X.f.clip(androidx.compose.foundation.layout.c_2.size(companion, 40), w.e_2.RoundedCornerShape(12));
+                        ui.Modifier iconBoxShape = draw.DrawKt.clip(androidx.compose.foundation.layout.SizeKt.size(companion, 40), shape.RoundedCornerShapeKt.RoundedCornerShape(12));
                         long accentColor = VpnComponentsKt.cyan;
-                        U.o_2 iconBoxModifier = androidx.compose.foundation.a_2.background(iconBoxShape, b0.u_2.copy(0.1F, accentColor), rectangleShape);
-                        r0.G_2 boxPolicy = r.n_2.boxMeasurePolicy(center, false);
+                        ui.Modifier iconBoxModifier = androidx.compose.foundation.FoundationModifiers.background(iconBoxShape, graphics.Color.copy(0.1F, accentColor), rectangleShape);
+                        measure.LayoutPolicy boxPolicy = layout.BoxKt.boxMeasurePolicy(center, false);
                         int boxKeyHash = composer.compoundKeyHash;
-                        n0_2 boxLocalMap = composer.currentCompositionLocalMap();
-                        U.o_2 boxModifier = U.a_2.materializeModifier(composer, iconBoxModifier);
+                        PersistentCompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+                        ui.Modifier boxModifier = ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(createNode);
                         } else {
                             composer.useNode();
                         }
-                        I.d_2.set(composer, setMeasurePolicy, boxPolicy);
-                        I.d_2.set(composer, setLocalMap, boxLocalMap);
+                        runtime.Composables.set(composer, setMeasurePolicy, boxPolicy);
+                        runtime.Composables.set(composer, setLocalMap, boxLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            B.m_2.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            runtime.Updater.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        I.d_2.set(composer, setModifier, boxModifier);
+                        runtime.Composables.set(composer, setModifier, boxModifier);
                         // The globe vector is built on first use and stored in a static field.
                         // Later compositions find it non-null and reuse it instead of rebuilding
                         // the path.
-                        h0.f publicIcon = a.a_2.publicIcon;
+                        vector.PathImageVector publicIcon = units.Units.publicIcon;
                         if (publicIcon == null) {
                             // Path coordinates are in the 24 by 24 viewport given to the builder.
-                            h0.e_2 builder = new h0.e_2("Rounded.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            T_2 fill = new T_2(b0.u_2.Black);
-                            U0 path = new U0(1);
+                            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Rounded.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            SolidColor fill = new SolidColor(graphics.Color.Black);
+                            PathBuilder path = new PathBuilder(1);
                             path.moveTo(12.0F, 2.0F);
                             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -170,32 +170,32 @@ public final class HomeCards implements Function3 {
                             path.curveToRelative(2.93F, 1.19F, 5.0F, 4.06F, 5.0F, 7.41F);
                             path.curveToRelative(0.0F, 2.08F, -0.8F, 3.97F, -2.1F, 5.39F);
                             path.close();
-                            h0.e_2.addPath(builder, path.nodes, fill);
+                            vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
                             publicIcon = builder.build();
-                            a.a_2.publicIcon = publicIcon;
+                            units.Units.publicIcon = publicIcon;
                         }
-                        b0_2.Icon(publicIcon, null, androidx.compose.foundation.layout.c_2.size(companion, dp20), accentColor, composer, 3504, 0);
+                        IconKt.Icon(publicIcon, null, androidx.compose.foundation.layout.SizeKt.size(companion, dp20), accentColor, composer, 3504, 0);
                         // This closes the icon box. The two end(true) calls after the text column
                         // close that column and then the inner row.
                         composer.end(true);
-                        r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.width(14));
-                        r.r_2 columnPolicy = r.q_2.columnMeasurePolicy(U.b_2.Start, composer, 0);
+                        layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(14));
+                        layout.ColumnPolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(ui.AlignmentCompanion.Start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        n0_2 columnLocalMap = composer.currentCompositionLocalMap();
-                        U.o_2 columnModifier = U.a_2.materializeModifier(composer, companion);
+                        PersistentCompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                        ui.Modifier columnModifier = ui.ComposedModifierKt.materializeModifier(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(createNode);
                         } else {
                             composer.useNode();
                         }
-                        I.d_2.set(composer, setMeasurePolicy, columnPolicy);
-                        I.d_2.set(composer, setLocalMap, columnLocalMap);
+                        runtime.Composables.set(composer, setMeasurePolicy, columnPolicy);
+                        runtime.Composables.set(composer, setLocalMap, columnLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            B.m_2.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            runtime.Updater.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        I.d_2.set(composer, setModifier, columnModifier);
-                        c0_2 configState = (c0_2) captured;
+                        runtime.Composables.set(composer, setModifier, columnModifier);
+                        SnapshotMutableStateImpl configState = (SnapshotMutableStateImpl) captured;
                         FullConfig value = (FullConfig) configState.getValue();
                         ServerInfo server;
                         String name;
@@ -203,8 +203,8 @@ public final class HomeCards implements Function3 {
                         if (value == null || (server = value.getServer()) == null || (name = server.getName()) == null) {
                             name = "Select Location";
                         }
-                        long white = b0.u_2.White;
-                        T1_2.Text(name, null, white, a.a_2.sp(15), null, H0.l_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        long white = graphics.Color.White;
+                        TextKt.Text(name, null, white, units.Units.sp(15), null, font.Weight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 200064, 0, 131026);
                         composer.startReplaceGroup(1281497146);
                         // The host line appears only when a config is present. The
@@ -221,7 +221,7 @@ public final class HomeCards implements Function3 {
                             } else {
                                 host = null;
                             }
-                            T1_2.Text(host != null ? host : "", null, b0.u_2.copy(0.4F, white), a.a_2.sp(12), null, null, null, 0L,
+                            TextKt.Text(host != null ? host : "", null, graphics.Color.copy(0.4F, white), units.Units.sp(12), null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                         composer.end(false);
@@ -229,12 +229,12 @@ public final class HomeCards implements Function3 {
                         composer.end(true);
                         // The arrow vector uses the same build-on-first-use cache as the globe, in
                         // its own static field.
-                        h0.f arrowIcon = a.a_2.keyboardArrowRight;
+                        vector.PathImageVector arrowIcon = units.Units.keyboardArrowRight;
                         if (arrowIcon == null) {
-                            h0.e_2 builder = new h0.e_2("Rounded.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Rounded.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
-                            T_2 fill = new T_2(b0.u_2.Black);
-                            U0 path = new U0(1);
+                            SolidColor fill = new SolidColor(graphics.Color.Black);
+                            PathBuilder path = new PathBuilder(1);
                             path.moveTo(9.29F, 15.88F);
                             path.lineTo(13.17F, 12.0F);
                             path.lineTo(9.29F, 8.12F);
@@ -246,12 +246,12 @@ public final class HomeCards implements Function3 {
                             path.curveToRelative(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
                             path.curveToRelative(-0.38F, -0.39F, -0.39F, -1.03F, 0.0F, -1.42F);
                             path.close();
-                            h0.e_2.addPath(builder, path.nodes, fill);
+                            vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
                             arrowIcon = builder.build();
-                            a.a_2.keyboardArrowRight = arrowIcon;
+                            units.Units.keyboardArrowRight = arrowIcon;
                         }
-                        long arrowTint = b0.u_2.copy(0.3F, white);
-                        b0_2.Icon(arrowIcon, "Select", androidx.compose.foundation.layout.c_2.size(companion, 24), arrowTint, composer, 3504, 0);
+                        long arrowTint = graphics.Color.copy(0.3F, white);
+                        IconKt.Icon(arrowIcon, "Select", androidx.compose.foundation.layout.SizeKt.size(companion, 24), arrowTint, composer, 3504, 0);
                         // This closes the outer row opened at the top of this body. The
                         // startReusableNode() and end(true) counts match only with this call in
                         // place.
@@ -261,97 +261,97 @@ public final class HomeCards implements Function3 {
                 }
             default:
                 {
-                    r.s_2 scope = (r.s_2) scopeArg;
-                    I.p_2 composer = (I.p_2) composerArg;
+                    layout.ColumnScope scope = (layout.ColumnScope) scopeArg;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$PremiumSection");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        U.e_2 centerHorizontally = U.b_2.CenterHorizontally;
-                        U.l_2 companion = U.l_2.instance;
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth;
+                        ui.BiasHorizontalAlignment centerHorizontally = ui.AlignmentCompanion.CenterHorizontally;
+                        ui.EmptyModifier companion = ui.EmptyModifier.instance;
+                        FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
                         float dp16 = 16;
-                        U.o_2 columnPadding = androidx.compose.foundation.layout.b_2.padding(fillWidth, 0.0F, dp16, 1);
-                        r.b_2 top = r.j_2.Start;
-                        r.r_2 columnPolicy = r.q_2.columnMeasurePolicy(centerHorizontally, composer, 48);
+                        ui.Modifier columnPadding = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 0.0F, dp16, 1);
+                        layout.Arrangement top = layout.ArrangementKt.Start;
+                        layout.ColumnPolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(centerHorizontally, composer, 48);
                         int keyHash = composer.compoundKeyHash;
-                        n0_2 localMap = composer.currentCompositionLocalMap();
-                        U.o_2 columnModifier = U.a_2.materializeModifier(composer, columnPadding);
-                        t0.n_2 createNode = t0.i_2.factory;
+                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        ui.Modifier columnModifier = ui.ComposedModifierKt.materializeModifier(composer, columnPadding);
+                        node.NodeConstructor createNode = node.ComposeUiNodeConstants.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(createNode);
                         } else {
                             composer.useNode();
                         }
-                        t0.h_2 setMeasurePolicy = t0.i_2.setMeasurePolicy;
-                        I.d_2.set(composer, setMeasurePolicy, columnPolicy);
-                        t0.h_2 setLocalMap = t0.i_2.setCompositionLocals;
-                        I.d_2.set(composer, setLocalMap, localMap);
-                        t0.h_2 setKeyHash = t0.i_2.setCompositeKeyHash;
+                        node.ComposeUiNodeSetter setMeasurePolicy = node.ComposeUiNodeConstants.setMeasurePolicy;
+                        runtime.Composables.set(composer, setMeasurePolicy, columnPolicy);
+                        node.ComposeUiNodeSetter setLocalMap = node.ComposeUiNodeConstants.setCompositionLocals;
+                        runtime.Composables.set(composer, setLocalMap, localMap);
+                        node.ComposeUiNodeSetter setKeyHash = node.ComposeUiNodeConstants.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            B.m_2.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            runtime.Updater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        t0.h_2 setModifier = t0.i_2.setModifier;
-                        I.d_2.set(composer, setModifier, columnModifier);
-                        U.g_2 center = U.b_2.Center;
-                        // The 68-unit logo is clipped with w.e_2.RoundedCornerShape and filled with
+                        node.ComposeUiNodeSetter setModifier = node.ComposeUiNodeConstants.setModifier;
+                        runtime.Composables.set(composer, setModifier, columnModifier);
+                        ui.BiasAlignment2D center = ui.AlignmentCompanion.Center;
+                        // The 68-unit logo is clipped with shape.RoundedCornerShapeKt.RoundedCornerShape and filled with
                         // a two-stop gradient. The gradient runs from the faded premium color to
                         // transparent.
-                        U.o_2 logoClip = X.f.clip(androidx.compose.foundation.layout.c_2.size(companion, 68), w.e_2.CircleShape);
-                        b0.u_2[] gradientColors = new b0.u_2[2];
+                        ui.Modifier logoClip = draw.DrawKt.clip(androidx.compose.foundation.layout.SizeKt.size(companion, 68), shape.RoundedCornerShapeKt.CircleShape);
+                        graphics.Color[] gradientColors = new graphics.Color[2];
                         long premiumColor = SettingsScreenKt.greenAccent;
-                        long fadedPremium = b0.u_2.copy(0.15F, premiumColor);
-                        gradientColors[0] = new b0.u_2(fadedPremium);
-                        long transparent = b0.u_2.Transparent;
-                        gradientColors[1] = new b0.u_2(transparent);
-                        U.o_2 logoBackground = androidx.compose.foundation.a_2.background(logoClip, H0.a_2.radialGradient(CollectionsKt.listOf(gradientColors), 120.0F));
-                        long white = b0.u_2.White;
-                        U.o_2 logoModifier = androidx.compose.foundation.a_2.background(logoBackground, b0.u_2.copy(0.04F, white), rectangleShape);
-                        r0.G_2 boxPolicy = r.n_2.boxMeasurePolicy(center, false);
+                        long fadedPremium = graphics.Color.copy(0.15F, premiumColor);
+                        gradientColors[0] = new graphics.Color(fadedPremium);
+                        long transparent = graphics.Color.Transparent;
+                        gradientColors[1] = new graphics.Color(transparent);
+                        ui.Modifier logoBackground = androidx.compose.foundation.FoundationModifiers.background(logoClip, helpers.MergedRole.radialGradient(CollectionsKt.listOf(gradientColors), 120.0F));
+                        long white = graphics.Color.White;
+                        ui.Modifier logoModifier = androidx.compose.foundation.FoundationModifiers.background(logoBackground, graphics.Color.copy(0.04F, white), rectangleShape);
+                        measure.LayoutPolicy boxPolicy = layout.BoxKt.boxMeasurePolicy(center, false);
                         int boxKeyHash = composer.compoundKeyHash;
-                        n0_2 boxLocalMap = composer.currentCompositionLocalMap();
-                        U.o_2 boxModifier = U.a_2.materializeModifier(composer, logoModifier);
+                        PersistentCompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+                        ui.Modifier boxModifier = ui.ComposedModifierKt.materializeModifier(composer, logoModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(createNode);
                         } else {
                             composer.useNode();
                         }
-                        I.d_2.set(composer, setMeasurePolicy, boxPolicy);
-                        I.d_2.set(composer, setLocalMap, boxLocalMap);
+                        runtime.Composables.set(composer, setMeasurePolicy, boxPolicy);
+                        runtime.Composables.set(composer, setLocalMap, boxLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            B.m_2.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            runtime.Updater.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        I.d_2.set(composer, setModifier, boxModifier);
-                        // The painter from X1.a_2.logo is drawn at 44 units and tinted with the
+                        runtime.Composables.set(composer, setModifier, boxModifier);
+                        // The painter from ui.UiHelpers.logo is drawn at 44 units and tinted with the
                         // premium color, centered by the box policy.
-                        b0_2.Icon(X1.a_2.logo(composer), "ExampleVpn", androidx.compose.foundation.layout.c_2.size(companion, 44), premiumColor, composer,
+                        IconKt.Icon(ui.UiHelpers.logo(composer), "ExampleVpn", androidx.compose.foundation.layout.SizeKt.size(companion, 44), premiumColor, composer,
                                 3504, 0);
                         // This closes the logo box. The next end(true), after the version text,
                         // closes the outer column, so the divider, protocol card and link card
                         // that follow are emitted after that column rather than inside it.
                         composer.end(true);
                         float dp14 = 14;
-                        r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(companion, dp14));
-                        T1_2.Text("ExampleVpn", null, white, a.a_2.sp(20), null, H0.l_2.Bold, null, 0L, null, null, 0L, 0,
+                        layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, dp14));
+                        TextKt.Text("ExampleVpn", null, white, units.Units.sp(20), null, font.Weight.Bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 200070, 0, 131026);
                         long subtitleColor = SettingsScreenKt.mutedText;
-                        long smallText = a.a_2.sp(12);
-                        T1_2.Text("v1.0.0", androidx.compose.foundation.layout.b_2.padding(companion, 0.0F, 4, 0.0F, 0.0F, 13), subtitleColor, smallText,
+                        long smallText = units.Units.sp(12);
+                        TextKt.Text("v1.0.0", androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, 4, 0.0F, 0.0F, 13), subtitleColor, smallText,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                         composer.end(true);
-                        r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(companion, 8));
-                        g0.HorizontalDivider(null, 0.5F, SettingsScreenKt.borderTint, composer, 432);
-                        r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(companion, dp16));
-                        // The lock vector is cached like the globe, but in a field of l0.c_2, and
+                        layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
+                        MaterialKt.HorizontalDivider(null, 0.5F, SettingsScreenKt.borderTint, composer, 432);
+                        layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, dp16));
+                        // The lock vector is cached like the globe, but in a field of ui.KeyHelpers, and
                         // is built only while that field is still null.
-                        h0.f lockIcon = l0.c_2.lock;
+                        vector.PathImageVector lockIcon = ui.KeyHelpers.lock;
                         if (lockIcon == null) {
-                            h0.e_2 builder = new h0.e_2("Rounded.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            T_2 fill = new T_2(b0.u_2.Black);
-                            U0 path = new U0(1);
+                            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Rounded.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            SolidColor fill = new SolidColor(graphics.Color.Black);
+                            PathBuilder path = new PathBuilder(1);
                             path.moveTo(18.0F, 8.0F);
                             path.horizontalLineToRelative(-1.0F);
                             path.lineTo(17.0F, 6.0F);
@@ -380,12 +380,12 @@ public final class HomeCards implements Function3 {
                             path.verticalLineToRelative(2.0F);
                             path.lineTo(9.0F, 8.0F);
                             path.close();
-                            h0.e_2.addPath(builder, path.nodes, fill);
+                            vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
                             lockIcon = builder.build();
-                            l0.c_2.lock = lockIcon;
+                            ui.KeyHelpers.lock = lockIcon;
                         }
                         SettingsScreenKt.ProtocolCard(lockIcon, composer, 432);
-                        r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(companion, 12));
+                        layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
                         composer.startReplaceGroup(1897811999);
                         Context context = (Context) captured;
                         // Unlike the dialog text callback, this click callback is rebuilt when the
@@ -393,17 +393,17 @@ public final class HomeCards implements Function3 {
                         // That way the stored callback always uses the current Context.
                         boolean contextChanged = composer.changedInstance(context);
                         Object rememberedValue = composer.rememberedValue();
-                        if (contextChanged || rememberedValue == I.l_2.Empty) {
+                        if (contextChanged || rememberedValue == runtime.ComposerCompanion.Empty) {
                             rememberedValue = new OpenAboutLink(context);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.end(false);
-                        U.o_2 clickableModifier = androidx.compose.foundation.a_2.clickable(fillWidth, false, null, onClick, 7);
-                        w.d_2 cardShape = w.e_2.RoundedCornerShape(dp14);
+                        ui.Modifier clickableModifier = androidx.compose.foundation.FoundationModifiers.clickable(fillWidth, false, null, onClick, 7);
+                        shape.CornerShape cardShape = shape.RoundedCornerShapeKt.RoundedCornerShape(dp14);
                         long linkColor = SettingsScreenKt.blueAccent;
-                        g0.Card(clickableModifier, cardShape, g0.cardColors(b0.u_2.copy(0.08F, linkColor), composer, 6), null,
-                                W1.h_2.borderStroke(1, b0.u_2.copy(0.15F, linkColor)), SettingsLambdas.linkCardContent,
+                        MaterialKt.Card(clickableModifier, cardShape, MaterialKt.cardColors(graphics.Color.copy(0.08F, linkColor), composer, 6), null,
+                                foundation.FoundationHelpers.borderStroke(1, graphics.Color.copy(0.15F, linkColor)), SettingsLambdas.linkCardContent,
                                 composer, 221184, 8);
                     }
                     return unitValue;

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 /** The import dialog's onValueChange: the typed text replaces the state's value. */
 public final class ImportTextSetter implements Function1 {
-    public final I.c0_2 textState;
+    public final runtime.SnapshotMutableStateImpl textState;
 
-    public ImportTextSetter(I.c0_2 textState) {
+    public ImportTextSetter(runtime.SnapshotMutableStateImpl textState) {
         this.textState = textState;
     }
 

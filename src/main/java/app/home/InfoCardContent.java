@@ -77,9 +77,9 @@ public final class InfoCardContent implements Function3 {
                         // Used both in the column modifier and as the icon size, so changing it
                         // changes both.
                         float iconSize = 18;
-                        ui.Modifier contentModifier = androidx.compose.foundation.layout.b_2
+                        ui.Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt
                                 .padding(modifierCompanion, 8, iconSize)
-                                .then(androidx.compose.foundation.layout.c_2.fillMaxWidth);
+                                .then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth);
                         layout.ColumnMeasurePolicy columnPolicy = layout.Columns
                                 .columnMeasurePolicy(centerHorizontally, composer, 48);
                         int columnKeyHash = composer.compoundKeyHash;
@@ -115,10 +115,10 @@ public final class InfoCardContent implements Function3 {
                         // icon share one colour.
                         ui.Alignment center = ui.Alignments.center;
                         ui.Modifier iconBoxShape = draw.Clip.clip(
-                                androidx.compose.foundation.layout.c_2.size(modifierCompanion, 36),
+                                androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 36),
                                 shape.RoundedCornerShapes.roundedCornerShape(10));
                         long tint = this.tint;
-                        ui.Modifier iconBoxBackground = androidx.compose.foundation.a_2.background(iconBoxShape,
+                        ui.Modifier iconBoxBackground = androidx.compose.foundation.FoundationModifiers.background(iconBoxShape,
                                 graphics.Colors.copy(0.1F, tint), rectangle);
                         measure.MeasurePolicy boxPolicy = layout.Boxes.boxMeasurePolicy(center, false);
                         int boxKeyHash = composer.compoundKeyHash;
@@ -139,21 +139,21 @@ public final class InfoCardContent implements Function3 {
                                     setKeyHash);
                         }
                         runtime.Updaters.set(composer, setModifier, boxModifier);
-                        ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.size(modifierCompanion,
+                        ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion,
                                 iconSize);
                         Icons.icon(icon, null, iconModifier, tint, composer, 432, 0);
                         // Closes the icon box, so the title and subtitle stack under it in the
                         // column.
                         composer.end(true);
                         layout.Spacers.spacer(composer,
-                                androidx.compose.foundation.layout.c_2.height(modifierCompanion, 12));
+                                androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12));
                         long white = graphics.Colors.white;
                         long titleSize = units.TextUnits.sp(14);
                         font.FontWeight semiBold = font.FontWeight.semiBold;
                         Texts.text(title, null, white, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 200064, 0, 131026);
                         layout.Spacers.spacer(composer,
-                                androidx.compose.foundation.layout.c_2.height(modifierCompanion, 2));
+                                androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 2));
                         long subtitleColor = graphics.Colors.copy(0.4F, white);
                         long subtitleSize = units.TextUnits.sp(11);
                         font.FontWeight medium = font.FontWeight.medium;
@@ -176,7 +176,7 @@ public final class InfoCardContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
-                        ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.padding(modifierCompanion, 20);
+                        ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 20);
                         // Start-aligned, unlike variant 0, which centres its content.
                         layout.ColumnMeasurePolicy columnPolicy = layout.Columns
                                 .columnMeasurePolicy(ui.Alignments.start, composer, 0);
@@ -205,7 +205,7 @@ public final class InfoCardContent implements Function3 {
                         runtime.Updaters.set(composer, setModifier, columnModifier);
                         layout.ColumnScopeImpl scopeInstance = layout.ColumnScopeImpl.instance;
                         ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-                        ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.padding(modifierCompanion, 0.0F,
+                        ui.Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F,
                                 0.0F, 0.0F, 18, 7);
                         layout.RowMeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.start,
                                 centerVertically, composer, 48);
@@ -229,10 +229,10 @@ public final class InfoCardContent implements Function3 {
                         // Smaller than in variant 0: 32 with corner radius 9 and an icon of 17,
                         // against 36, 10 and 18.
                         ui.Modifier iconBoxShape = draw.Clip.clip(
-                                androidx.compose.foundation.layout.c_2.size(modifierCompanion, 32),
+                                androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 32),
                                 shape.RoundedCornerShapes.roundedCornerShape(9));
                         long tint = this.tint;
-                        ui.Modifier iconBoxBackground = androidx.compose.foundation.a_2.background(iconBoxShape,
+                        ui.Modifier iconBoxBackground = androidx.compose.foundation.FoundationModifiers.background(iconBoxShape,
                                 graphics.Colors.copy(0.1F, tint), rectangle);
                         measure.MeasurePolicy boxPolicy = layout.Boxes.boxMeasurePolicy(center, false);
                         int boxKeyHash = composer.compoundKeyHash;
@@ -253,11 +253,11 @@ public final class InfoCardContent implements Function3 {
                                     setKeyHash);
                         }
                         runtime.Updaters.set(composer, setModifier, boxModifier);
-                        ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.size(modifierCompanion, 17);
+                        ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 17);
                         Icons.icon(icon, null, iconModifier, tint, composer, 432, 0);
                         // Closes the icon box; the spacer and title follow it in the same row.
                         composer.end(true);
-                        layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.width(12));
+                        layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
                         long titleColor = graphics.Colors.copy(0.6F, graphics.Colors.white);
                         long titleSize = units.TextUnits.sp(11);
                         font.FontWeight semiBold = font.FontWeight.semiBold;

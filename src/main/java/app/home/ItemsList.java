@@ -1,6 +1,6 @@
 package app.home;
 
-import I.c0_2;
+import runtime.SnapshotMutableStateImpl;
 
 import java.util.List;
 
@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 import zaldafen.VpnViewModel;
 
 public final class ItemsList implements Function1 {
-    public final c0_2 itemsState;
+    public final SnapshotMutableStateImpl itemsState;
     public final VpnViewModel viewModel;
-    public final c0_2 extraState;
+    public final SnapshotMutableStateImpl extraState;
 
-    public ItemsList(VpnViewModel viewModel, c0_2 itemsState, c0_2 extraState) {
+    public ItemsList(VpnViewModel viewModel, SnapshotMutableStateImpl itemsState, SnapshotMutableStateImpl extraState) {
         this.itemsState = itemsState;
         this.viewModel = viewModel;
         this.extraState = extraState;
@@ -24,10 +24,10 @@ public final class ItemsList implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         ConfigListContent content;
-        Q.a_2 itemLambda;
-        z.u_2 itemFactory;
+        composable.ComposableLambdaImpl itemLambda;
+        layout.LazyListInterval itemFactory;
 
-        s.f scope = (s.f) scopeArg;
+        layout.LazyListScopeImpl scope = (layout.LazyListScopeImpl) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The list is read once. Its size, the key factory and the item content all use this one
         // snapshot, so keys and rows index the same elements.
@@ -36,19 +36,19 @@ public final class ItemsList implements Function1 {
         ServerItemKey keyFactory = new ServerItemKey(list);
 
         content = new ConfigListContent(list, viewModel, extraState);
-        itemLambda = new Q.a_2(-632812321, true, content);
+        itemLambda = new composable.ComposableLambdaImpl(-632812321, true, content);
 
-        itemFactory = new z.u_2(keyFactory, 18, itemLambda);
-        B.l_2 intervals = scope.intervals;
+        itemFactory = new layout.LazyListInterval(keyFactory, 18, itemLambda);
+        layout.MutableIntervalList intervals = scope.intervals;
         if (size < 0) {
-            String string = B.m_2.concat("size should be >=0, but was ", size);
+            String string = runtime.Updater.concat("size should be >=0, but was ", size);
             throw new IllegalArgumentException(string.toString());
         }
         // An empty list adds no interval. Otherwise the interval starts at the running count
         // intervals.size, which then grows by size. With it at 0, adding 3 items and then 2 gives
         // starts 0 and 3, and it ends at 5.
         if (size != 0) {
-            t.h_2 interval = new t.h_2(intervals.size, size, itemFactory);
+            layout.Interval interval = new layout.Interval(intervals.size, size, itemFactory);
             intervals.size += size;
             intervals.intervals.add(interval);
         }

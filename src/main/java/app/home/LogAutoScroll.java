@@ -2,16 +2,16 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import n.s0_2;
+import foundation.ScrollState;
 
 /**
  * The log panel's effect, keyed on the log length: scrolls the log text to its end. The block never
  * suspends, so it finishes in its first call.
  */
 public final class LogAutoScroll implements Function2 {
-    public final s0_2 scrollState;
+    public final ScrollState scrollState;
 
-    public LogAutoScroll(s0_2 scrollState, kotlin.coroutines.Continuation completion) {
+    public LogAutoScroll(ScrollState scrollState, kotlin.coroutines.Continuation completion) {
         this.scrollState = scrollState;
     }
 

@@ -1,9 +1,9 @@
 package app.home;
 
-import F.T1_2;
-import F.g0;
+import material.TextKt;
+import material.MaterialKt;
 
-import I.n0_2;
+import runtime.PersistentCompositionLocalMap;
 
 import actions.DeferredAction;
 
@@ -11,14 +11,16 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import b0.L_2;
+import graphics.ColorKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import n.s0_2;
+import foundation.ScrollState;
+
+import shape.RoundedCornerShapeKt;
 
 /**
  * Card body for the log panel: a header row holding the "LIVE LOGS" title and two action buttons,
@@ -28,9 +30,9 @@ public final class LogsCard implements Function3 {
     public final Function0 onClear;
     public final Context context;
     public final String logText;
-    public final s0_2 scrollState;
+    public final ScrollState scrollState;
 
-    public LogsCard(Function0 onClear, Context context, String logText, s0_2 scrollState) {
+    public LogsCard(Function0 onClear, Context context, String logText, ScrollState scrollState) {
         this.onClear = onClear;
         this.context = context;
         this.logText = logText;
@@ -43,96 +45,96 @@ public final class LogsCard implements Function3 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        r.s_2 scope = (r.s_2) scopeArg;
-        I.p_2 composer = (I.p_2) composerArg;
+        layout.ColumnScope scope = (layout.ColumnScope) scopeArg;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Content is emitted unless intValue & 17 equals 16 and composer.getSkipping() is true, in
         // which case only composer.skipToGroupEnd() runs. For example, intValue 16 gives 16 and
         // leaves the choice to getSkipping(), while 17 gives 17 and always emits.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            U.l_2 modifier = U.l_2.instance;
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.fillMaxSize;
-            r.r_2 columnPolicy = r.q_2.columnMeasurePolicy(U.b_2.Start, composer, 0);
+            ui.EmptyModifier modifier = ui.EmptyModifier.instance;
+            FillElement fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize;
+            layout.ColumnPolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(ui.AlignmentCompanion.Start, composer, 0);
             // Every node here follows the same order. Read composer.compoundKeyHash and the locals,
             // materialize the modifier, then call startReusableNode(). Next call
             // createNode(nodeFactory) or useNode(), chosen by composer.inserting. Then run the
             // policy, locals, hash and modifier setters. Each startReusableNode() must be matched
             // by a later end(true).
             int columnHash = composer.compoundKeyHash;
-            n0_2 columnLocals = composer.currentCompositionLocalMap();
-            U.o_2 columnModifier = U.a_2.materializeModifier(composer, fillSize);
-            t0.n_2 nodeFactory = t0.i_2.factory;
+            PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            ui.Modifier columnModifier = ui.ComposedModifierKt.materializeModifier(composer, fillSize);
+            node.NodeConstructor nodeFactory = node.ComposeUiNodeConstants.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            t0.h_2 policySetter = t0.i_2.setMeasurePolicy;
-            I.d_2.set(composer, policySetter, columnPolicy);
-            t0.h_2 localsSetter = t0.i_2.setCompositionLocals;
-            I.d_2.set(composer, localsSetter, columnLocals);
-            t0.h_2 hashSetter = t0.i_2.setCompositeKeyHash;
+            node.ComposeUiNodeSetter policySetter = node.ComposeUiNodeConstants.setMeasurePolicy;
+            runtime.Composables.set(composer, policySetter, columnPolicy);
+            node.ComposeUiNodeSetter localsSetter = node.ComposeUiNodeConstants.setCompositionLocals;
+            runtime.Composables.set(composer, localsSetter, columnLocals);
+            node.ComposeUiNodeSetter hashSetter = node.ComposeUiNodeConstants.setCompositeKeyHash;
             // The hash setter runs only when composer.inserting is set or the value read from
             // composer.rememberedValue() differs from columnHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                B.m_2.applyCompositeKeyHash(columnHash, composer, columnHash, hashSetter);
+                runtime.Updater.applyCompositeKeyHash(columnHash, composer, columnHash, hashSetter);
             }
-            t0.h_2 modifierSetter = t0.i_2.setModifier;
-            I.d_2.set(composer, modifierSetter, columnModifier);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth;
-            long headerBackground = b0.u_2.copy(0.03f, b0.u_2.White);
-            H0.a_2 shape = L_2.RectangleShape;
-            U.o_2 headerModifier = androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.a_2.background(fillWidth, headerBackground, shape), 16, 12);
-            r.e_2 headerArrangement = r.j_2.SpaceBetween;
-            U.f verticalAlignment = U.b_2.CenterVertically;
-            r.L_2 headerPolicy = r.K_2.rowMeasurePolicy(headerArrangement, verticalAlignment, composer, 54);
+            node.ComposeUiNodeSetter modifierSetter = node.ComposeUiNodeConstants.setModifier;
+            runtime.Composables.set(composer, modifierSetter, columnModifier);
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
+            long headerBackground = graphics.Color.copy(0.03f, graphics.Color.White);
+            helpers.MergedRole shape = ColorKt.RectangleShape;
+            ui.Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.FoundationModifiers.background(fillWidth, headerBackground, shape), 16, 12);
+            layout.SpaceBetween headerArrangement = layout.ArrangementKt.SpaceBetween;
+            ui.BiasAlignment verticalAlignment = ui.AlignmentCompanion.CenterVertically;
+            layout.RowPolicy headerPolicy = layout.RowKt.rowMeasurePolicy(headerArrangement, verticalAlignment, composer, 54);
             int headerHash = composer.compoundKeyHash;
-            n0_2 headerLocals = composer.currentCompositionLocalMap();
-            U.o_2 headerMaterialized = U.a_2.materializeModifier(composer, headerModifier);
+            PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            ui.Modifier headerMaterialized = ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            I.d_2.set(composer, policySetter, headerPolicy);
-            I.d_2.set(composer, localsSetter, headerLocals);
+            runtime.Composables.set(composer, policySetter, headerPolicy);
+            runtime.Composables.set(composer, localsSetter, headerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                B.m_2.applyCompositeKeyHash(headerHash, composer, headerHash, hashSetter);
+                runtime.Updater.applyCompositeKeyHash(headerHash, composer, headerHash, hashSetter);
             }
-            I.d_2.set(composer, modifierSetter, headerMaterialized);
-            r.b_2 rowArrangement = r.j_2.Start;
-            r.L_2 titlePolicy = r.K_2.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 48);
+            runtime.Composables.set(composer, modifierSetter, headerMaterialized);
+            layout.Arrangement rowArrangement = layout.ArrangementKt.Start;
+            layout.RowPolicy titlePolicy = layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 48);
             int titleHash = composer.compoundKeyHash;
-            n0_2 titleLocals = composer.currentCompositionLocalMap();
-            U.o_2 titleModifier = U.a_2.materializeModifier(composer, modifier);
+            PersistentCompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
+            ui.Modifier titleModifier = ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            I.d_2.set(composer, policySetter, titlePolicy);
-            I.d_2.set(composer, localsSetter, titleLocals);
+            runtime.Composables.set(composer, policySetter, titlePolicy);
+            runtime.Composables.set(composer, localsSetter, titleLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
-                B.m_2.applyCompositeKeyHash(titleHash, composer, titleHash, hashSetter);
+                runtime.Updater.applyCompositeKeyHash(titleHash, composer, titleHash, hashSetter);
             }
-            I.d_2.set(composer, modifierSetter, titleModifier);
-            U.o_2 dotModifier = X.f.clip(androidx.compose.foundation.layout.c_2.size(modifier, 8), w.e_2.CircleShape);
+            runtime.Composables.set(composer, modifierSetter, titleModifier);
+            ui.Modifier dotModifier = draw.DrawKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 8), RoundedCornerShapeKt.CircleShape);
             long accent = HomeColors.accent;
-            r.n_2.Box(androidx.compose.foundation.a_2.background(dotModifier, accent, shape), composer, 0);
-            r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.width(10));
-            T1_2.Text(
+            layout.BoxKt.Box(androidx.compose.foundation.FoundationModifiers.background(dotModifier, accent, shape), composer, 0);
+            layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(10));
+            TextKt.Text(
                 "LIVE LOGS",
                 null,
-                b0.u_2.copy(0.5f, b0.u_2.White),
-                a.a_2.sp(11),
+                graphics.Color.copy(0.5f, graphics.Color.White),
+                units.Units.sp(11),
                 null,
-                H0.l_2.Bold,
+                font.Weight.Bold,
                 null,
-                a.a_2.sp(2),
+                units.Units.sp(2),
                 null,
                 null,
                 0L,
@@ -149,27 +151,27 @@ public final class LogsCard implements Function3 {
             // This closes the title row. The actions row opened next is closed by the first of the
             // two later end(true) calls, and the header row by the second.
             composer.end(true);
-            U.f topAlignment = U.b_2.Top;
-            r.L_2 actionsPolicy = r.K_2.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
+            ui.BiasAlignment topAlignment = ui.AlignmentCompanion.Top;
+            layout.RowPolicy actionsPolicy = layout.RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
             int actionsHash = composer.compoundKeyHash;
-            n0_2 actionsLocals = composer.currentCompositionLocalMap();
-            U.o_2 actionsModifier = U.a_2.materializeModifier(composer, modifier);
+            PersistentCompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
+            ui.Modifier actionsModifier = ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            I.d_2.set(composer, policySetter, actionsPolicy);
-            I.d_2.set(composer, localsSetter, actionsLocals);
+            runtime.Composables.set(composer, policySetter, actionsPolicy);
+            runtime.Composables.set(composer, localsSetter, actionsLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
-                B.m_2.applyCompositeKeyHash(actionsHash, composer, actionsHash, hashSetter);
+                runtime.Updater.applyCompositeKeyHash(actionsHash, composer, actionsHash, hashSetter);
             }
-            I.d_2.set(composer, modifierSetter, actionsModifier);
-            U.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.size(modifier, 28);
-            Q.a_2 clearIcon = LogsCardIcons.clearIcon;
-            g0.IconButton(onClear, buttonModifier, false, null, null, clearIcon, composer, 196656);
-            r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.width(8));
+            runtime.Composables.set(composer, modifierSetter, actionsModifier);
+            ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 28);
+            composable.ComposableLambdaImpl clearIcon = LogsCardIcons.clearIcon;
+            MaterialKt.IconButton(onClear, buttonModifier, false, null, null, clearIcon, composer, 196656);
+            layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
             // This opens a group around the remembered action. It is closed by end(false) after the
             // cached value has been read, before the second button is emitted.
             composer.startReplaceGroup(-157645018);
@@ -182,48 +184,48 @@ public final class LogsCard implements Function3 {
             boolean changed = (composer.changedInstance(context) | composer.changed(string));
             Object cached = composer.rememberedValue();
             // A new DeferredAction is built and stored through updateRememberedValue only when an
-            // input changed or the slot still holds I.l_2.Empty. Otherwise the stored instance is
+            // input changed or the slot still holds runtime.ComposerCompanion.Empty. Otherwise the stored instance is
             // reused, so the button receives the same action object across passes.
-            if (changed || cached == I.l_2.Empty) {
+            if (changed || cached == runtime.ComposerCompanion.Empty) {
                 cached = new DeferredAction(context, 2, string);
                 composer.updateRememberedValue(cached);
             }
             Function0 copyLogs = (Function0) cached;
             composer.end(false);
-            g0.IconButton(copyLogs, androidx.compose.foundation.layout.c_2.size(modifier, 28), false, null, null, LogsCardIcons.copyIcon, composer, 196656);
+            MaterialKt.IconButton(copyLogs, androidx.compose.foundation.layout.SizeKt.size(modifier, 28), false, null, null, LogsCardIcons.copyIcon, composer, 196656);
             // These two calls close the actions row first, then the header row. Swapping or
             // dropping one breaks the pairing with the earlier startReusableNode() calls.
             composer.end(true);
             composer.end(true);
-            U.o_2 logsModifier = androidx.compose.foundation.layout.b_2.padding(fillSize, 14);
-            U.f contentAlignment = U.b_2.TopStart;
-            r0.G_2 boxPolicy = r.n_2.boxMeasurePolicy(contentAlignment, false);
+            ui.Modifier logsModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillSize, 14);
+            ui.BiasAlignment contentAlignment = ui.AlignmentCompanion.TopStart;
+            measure.LayoutPolicy boxPolicy = layout.BoxKt.boxMeasurePolicy(contentAlignment, false);
             int boxHash = composer.compoundKeyHash;
-            n0_2 boxLocals = composer.currentCompositionLocalMap();
-            U.o_2 boxModifier = U.a_2.materializeModifier(composer, logsModifier);
+            PersistentCompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            ui.Modifier boxModifier = ui.ComposedModifierKt.materializeModifier(composer, logsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            I.d_2.set(composer, policySetter, boxPolicy);
-            I.d_2.set(composer, localsSetter, boxLocals);
+            runtime.Composables.set(composer, policySetter, boxPolicy);
+            runtime.Composables.set(composer, localsSetter, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                B.m_2.applyCompositeKeyHash(boxHash, composer, boxHash, hashSetter);
+                runtime.Updater.applyCompositeKeyHash(boxHash, composer, boxHash, hashSetter);
             }
-            I.d_2.set(composer, modifierSetter, boxModifier);
+            runtime.Composables.set(composer, modifierSetter, boxModifier);
             // A placeholder line is shown until any log text is present
             String string2 = string.length() == 0 ? "> Waiting for connection..." : string;
-            long textColor = b0.u_2.copy(0.8f, accent);
-            long fontSize = a.a_2.sp(10);
-            H0.n_2 fontFamily = H0.r_2.Monospace;
-            long lineHeight = a.a_2.sp(15);
+            long textColor = graphics.Color.copy(0.8f, accent);
+            long fontSize = units.Units.sp(10);
+            font.FontFamily fontFamily = font.FontFamilyCompanion.Monospace;
+            long lineHeight = units.Units.sp(15);
             // Scrolling uses the scrollState passed into the constructor, so the caller owns the
             // scroll position.
-            T1_2.Text(
+            TextKt.Text(
                 string2,
-                W1.h_2.verticalScroll(modifier, scrollState),
+                foundation.FoundationHelpers.verticalScroll(modifier, scrollState),
                 textColor,
                 fontSize,
                 null,

@@ -20,8 +20,8 @@ public final class PairRestart implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      I.p_2 composer = (I.p_2) composerArg;
-      int flags = I.d_2.updateChangedFlags(this.changed | 1);
+      runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+      int flags = runtime.Composables.updateChangedFlags(this.changed | 1);
       // Variant 0 restarts logPanel; any other variant restarts connectButton.
       switch(this.variant) {
       case 0:

@@ -1,8 +1,8 @@
 package app.home;
 
-import F.g0;
+import material.MaterialKt;
 
-import I.c0_2;
+import runtime.SnapshotMutableStateImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,10 +12,10 @@ import zaldafen.VpnViewModel;
 
 public final class PremiumConfigScreen implements Function2 {
    public final VpnViewModel viewModel;
-   public final c0_2 importText;
-   public final c0_2 showImport;
+   public final SnapshotMutableStateImpl importText;
+   public final SnapshotMutableStateImpl showImport;
 
-   public PremiumConfigScreen(VpnViewModel viewModel, c0_2 importText, c0_2 showImport) {
+   public PremiumConfigScreen(VpnViewModel viewModel, SnapshotMutableStateImpl importText, SnapshotMutableStateImpl showImport) {
       this.viewModel = viewModel;
       this.importText = importText;
       this.showImport = showImport;
@@ -23,7 +23,7 @@ public final class PremiumConfigScreen implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      I.p_2 composer = (I.p_2) composerArg;
+      runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
       // Only the low two bits of changedArg are tested; value 2 with getSkipping() true takes the
       // skipToGroupEnd() branch and builds nothing.
       if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -34,15 +34,15 @@ public final class PremiumConfigScreen implements Function2 {
          boolean viewModelChanged = composer.changedInstance(viewModel);
          Object cached = composer.rememberedValue();
          // A new ActionHandler is stored only when changedInstance(viewModel) is true or
-         // rememberedValue() returns I.l_2.Empty; otherwise the stored one is reused.
-         if (viewModelChanged || cached == I.l_2.Empty) {
+         // rememberedValue() returns runtime.ComposerCompanion.Empty; otherwise the stored one is reused.
+         if (viewModelChanged || cached == runtime.ComposerCompanion.Empty) {
             cached = new ActionHandler(viewModel, importText, showImport);
             composer.updateRememberedValue(cached);
          }
 
          Function0 onClick = (Function0) cached;
          composer.end(false);
-         g0.Button(onClick, null, false, null, null, null, null, null, null, HomeScreenLambdas.importLabel, composer, 805306368);
+         MaterialKt.Button(onClick, null, false, null, null, null, null, null, null, HomeScreenLambdas.importLabel, composer, 805306368);
       }
 
       return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.home;
 
-import I.c0_2;
+import runtime.SnapshotMutableStateImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,20 +10,20 @@ import zaldafen.VpnViewModel;
 
 public final class PremiumSection implements Function3 {
    public final VpnViewModel viewModel;
-   public final c0_2 enabledState;
+   public final SnapshotMutableStateImpl enabledState;
 
-   public PremiumSection(VpnViewModel viewModel, c0_2 enabledState) {
+   public PremiumSection(VpnViewModel viewModel, SnapshotMutableStateImpl enabledState) {
       this.viewModel = viewModel;
       this.enabledState = enabledState;
    }
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      this.invoke((r.s_2)scopeArg, (I.p_2)composerArg, ((Number)changedArg).intValue());
+      this.invoke((layout.ColumnScope)scopeArg, (runtime.ComposerImpl)composerArg, ((Number)changedArg).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(r.s_2 scope, I.p_2 composer, int changed) {
+   public final void invoke(layout.ColumnScope scope, runtime.ComposerImpl composer, int changed) {
       // Here the mask is 17; value 16 with getSkipping() true takes the skipToGroupEnd() branch.
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -35,8 +35,8 @@ public final class PremiumSection implements Function3 {
          boolean viewModelChanged = composer.changedInstance(viewModel);
          Object cached = composer.rememberedValue();
          // The toggle uses ViewModelCallback variant 0, rebuilt only when
-         // changedInstance(viewModel) is true or rememberedValue() returns I.l_2.Empty.
-         if (viewModelChanged || cached == I.l_2.Empty) {
+         // changedInstance(viewModel) is true or rememberedValue() returns runtime.ComposerCompanion.Empty.
+         if (viewModelChanged || cached == runtime.ComposerCompanion.Empty) {
             cached = new ViewModelCallback(viewModel, 0);
             composer.updateRememberedValue(cached);
          }

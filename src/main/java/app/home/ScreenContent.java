@@ -1,11 +1,11 @@
 package app.home;
 
-import F.O1_2;
-import F.f1_2;
-import F.j1_2;
-import F.q1_2;
+import material.TextFieldColors;
+import material.NavigationDrawerKt;
+import material.OutlinedTextFieldDefaults;
+import material.OutlinedTextFieldKt;
 
-import I.c0_2;
+import runtime.SnapshotMutableStateImpl;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -36,32 +36,32 @@ public final class ScreenContent implements Function2 {
         switch (this.id) {
             case 0:
                 {
-                    I.p_2 composer = (I.p_2) composerArg;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                     // The body is bypassed through skipToGroupEnd() only when the low two bits of
                     // the change flags equal 2 and getSkipping() also holds. Any other flag value
                     // emits the content.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        U.o_2 modifier = androidx.compose.foundation.layout.c_2.width(320);
-                        f1_2.ModalDrawerSheet(0.0F, 1573254, VpnComponentsKt.navyDark, 0L, composer,
-                                Q.f.rememberComposableLambda(-171589619, new ScreenContentLambda((VpnViewModel) captured, 0), composer),
+                        ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.width(320);
+                        NavigationDrawerKt.ModalDrawerSheet(0.0F, 1573254, VpnComponentsKt.navyDark, 0L, composer,
+                                composable.ComposableLambdaKt.rememberComposableLambda(-171589619, new ScreenContentLambda((VpnViewModel) captured, 0), composer),
                                 modifier, null, null);
                     }
                     return unitValue;
                 }
             default:
                 {
-                    I.p_2 composer = (I.p_2) composerArg;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        c0_2 textState = (c0_2) captured;
+                        SnapshotMutableStateImpl textState = (SnapshotMutableStateImpl) captured;
                         String text = (String) textState.getValue();
-                        FillElement modifier = androidx.compose.foundation.layout.c_2.fillMaxWidth;
+                        FillElement modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
                         long focusedColor = VpnComponentsKt.cyan;
-                        long textColor = b0.u_2.White;
-                        O1_2 colors = j1_2.colors(textColor, textColor, focusedColor, b0.u_2.copy(0.2F, textColor), 0L, 0L,
+                        long textColor = graphics.Color.White;
+                        TextFieldColors colors = OutlinedTextFieldDefaults.colors(textColor, textColor, focusedColor, graphics.Color.copy(0.2F, textColor), 0L, 0L,
                                 composer, 2147477500);
                         // The startReplaceGroup call with this fixed key and the end(false) below
                         // bracket the remembered lookup, so keep them paired and keep the key
@@ -69,15 +69,15 @@ public final class ScreenContent implements Function2 {
                         composer.startReplaceGroup(1322195174);
                         Object rememberedValue = composer.rememberedValue();
                         // The change callback is built only when rememberedValue() returns the
-                        // I.l_2.Empty marker, and is then stored with updateRememberedValue. Later
+                        // runtime.ComposerCompanion.Empty marker, and is then stored with updateRememberedValue. Later
                         // passes reuse that same instance bound to textState.
-                        if (rememberedValue == I.l_2.Empty) {
+                        if (rememberedValue == runtime.ComposerCompanion.Empty) {
                             rememberedValue = new ImportTextSetter(textState);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 onValueChange = (Function1) rememberedValue;
                         composer.end(false);
-                        q1_2.OutlinedTextField(text, onValueChange, modifier, false, false, null, null, DialogLambdas.placeholder,
+                        OutlinedTextFieldKt.OutlinedTextField(text, onValueChange, modifier, false, false, null, null, DialogLambdas.placeholder,
                                 null, null, null, null, null, false, null, null, null, false, 3, 0, null, null,
                                 colors, composer, 12583344, 100663296, 0, 3932024);
                     }

@@ -22,7 +22,7 @@ public final class ScreenContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        I.p_2 composer = (I.p_2) composerObject;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObject;
         if ((((Number) changedObject).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (variant == 0) {

@@ -1,39 +1,39 @@
 package app.home;
 
-import F.M1_2;
-import F.T1_2;
-import F.b0_2;
-import F.g0;
+import material.SwitchColors;
+import material.TextKt;
+import material.IconKt;
+import material.MaterialKt;
 
-import I.U0;
-import I.W0_2;
-import I.c0_2;
-import I.n0_2;
-import I.s0_2;
+import vector.PathBuilder;
+import runtime.ProvidableCompositionLocal;
+import runtime.SnapshotMutableStateImpl;
+import runtime.PersistentCompositionLocalMap;
+import runtime.RecomposeScopeImpl;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import b0.L_2;
-import b0.T_2;
+import graphics.ColorKt;
+import graphics.SolidColor;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import r.M_2;
+import layout.Weight;
 
 import zaldafen.VpnViewModel;
 
-import ui.U_2;
+import ui.AndroidCompositionLocals;
 
 public abstract class SettingsScreenKt {
-    public static final long greenAccent     = L_2.Color(4278255523L);
-    public static final long cyanAccent      = L_2.Color(4278248959L);
-    public static final long orangeAccent    = L_2.Color(4294929664L);  // stealth
-    public static final long blueAccent      = L_2.Color(4280923894L);
-    public static final long cardColor       = L_2.Color(4278586136L);
+    public static final long greenAccent     = ColorKt.Color(4278255523L);
+    public static final long cyanAccent      = ColorKt.Color(4278248959L);
+    public static final long orangeAccent    = ColorKt.Color(4294929664L);  // stealth
+    public static final long blueAccent      = ColorKt.Color(4280923894L);
+    public static final long cardColor       = ColorKt.Color(4278586136L);
     public static final long lightTint;
     public static final long borderTint;
     public static final long mutedText;
@@ -42,13 +42,13 @@ public abstract class SettingsScreenKt {
         // The three tints are white at alpha 0.03, 0.06 and 0.4. lightTint fills the cards,
         // borderTint draws card borders and unselected chip borders, and mutedText colours labels
         // and subtitles.
-        long white = b0.u_2.White;
-        lightTint = b0.u_2.copy(0.03F, white);
-        borderTint = b0.u_2.copy(0.06F, white);
-        mutedText = b0.u_2.copy(0.4F, white);
+        long white = graphics.Color.White;
+        lightTint = graphics.Color.copy(0.03F, white);
+        borderTint = graphics.Color.copy(0.06F, white);
+        mutedText = graphics.Color.copy(0.4F, white);
     }
 
-    public static final void ProtocolCard(h0.f imageVector, I.p_2 composer, int i) {
+    public static final void ProtocolCard(vector.PathImageVector imageVector, runtime.ComposerImpl composer, int i) {
         composer.startRestartGroup(864820869);
         int changed;
         // Each parameter has a 3-bit slot in i: slot 0 is bits 1-2 (mask 6), slot 1 is 0x30, slot
@@ -68,48 +68,48 @@ public abstract class SettingsScreenKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            U.l_2 modifier = U.l_2.instance;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth;
+            ui.EmptyModifier modifier = ui.EmptyModifier.instance;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
             float smallSpacing = 12;
-            U.o_2 clipped = X.f.clip(fillMaxWidth, w.e_2.RoundedCornerShape(smallSpacing));
-            long white = b0.u_2.White;
-            U.o_2 rowModifier = androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.a_2.background(clipped,
-                    b0.u_2.copy(0.03F, white), L_2.RectangleShape), 16, 14);
-            U.f centerVertically = U.b_2.CenterVertically;
-            r.L_2 rowPolicy = r.K_2.rowMeasurePolicy(r.j_2.Start, centerVertically, composer, 48);
+            ui.Modifier clipped = draw.DrawKt.clip(fillMaxWidth, shape.RoundedCornerShapeKt.RoundedCornerShape(smallSpacing));
+            long white = graphics.Color.White;
+            ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.FoundationModifiers.background(clipped,
+                    graphics.Color.copy(0.03F, white), ColorKt.RectangleShape), 16, 14);
+            ui.BiasAlignment centerVertically = ui.AlignmentCompanion.CenterVertically;
+            layout.RowPolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.ArrangementKt.Start, centerVertically, composer, 48);
             int rowKey = composer.compoundKeyHash;
-            n0_2 rowLocals = composer.currentCompositionLocalMap();
-            U.o_2 rowMaterialized = U.a_2.materializeModifier(composer, rowModifier);
-            t0.n_2 nodeConstructor = t0.i_2.factory;
+            PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            ui.Modifier rowMaterialized = ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            node.NodeConstructor nodeConstructor = node.ComposeUiNodeConstants.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            I.d_2.set(composer, t0.i_2.setMeasurePolicy, rowPolicy);
-            I.d_2.set(composer, t0.i_2.setCompositionLocals, rowLocals);
-            t0.h_2 setKeyHash = t0.i_2.setCompositeKeyHash;
+            runtime.Composables.set(composer, node.ComposeUiNodeConstants.setMeasurePolicy, rowPolicy);
+            runtime.Composables.set(composer, node.ComposeUiNodeConstants.setCompositionLocals, rowLocals);
+            node.ComposeUiNodeSetter setKeyHash = node.ComposeUiNodeConstants.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                B.m_2.applyCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
+                runtime.Updater.applyCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
-            I.d_2.set(composer, t0.i_2.setModifier, rowMaterialized);
-            b0_2.Icon(imageVector, null, androidx.compose.foundation.layout.c_2.size(modifier, 18), greenAccent, composer,
+            runtime.Composables.set(composer, node.ComposeUiNodeConstants.setModifier, rowMaterialized);
+            IconKt.Icon(imageVector, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), greenAccent, composer,
                     dirty & 0xe | 0xdb0, 0);
-            r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.width(smallSpacing));
-            long labelSize = a.a_2.sp(13);
+            layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(smallSpacing));
+            long labelSize = units.Units.sp(13);
             // Shifting right by 3 moves the "Protocol" slot (0x30) down into slot 0 (0x6) of the
             // text call. For example, 0x20 becomes 0x4.
-            T1_2.Text("Protocol", null, mutedText, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("Protocol", null, mutedText, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, dirty >> 3 & 0xe | 0xd80, 0, 131058);
-            r.c_2.Spacer(composer, M_2.weight());
+            layout.SpacerKt.Spacer(composer, Weight.weight());
             // Shifting right by 6 moves the slot-2 flags (0x180) into slot 0. For example, 0x100
             // becomes 0x4.
-            T1_2.Text("FenleNix Protocol", null, white, a.a_2.sp(13), null, H0.l_2.SemiBold, null, 0L, null, null, 0L, 0,
+            TextKt.Text("FenleNix Protocol", null, white, units.Units.sp(13), null, font.Weight.SemiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty >> 6 & 0xe | 0x30d80, 0, 131026);
             composer.end(true);
         }
-        s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Nothing is stored when endRestartGroup() returns null. The stored object captures the
             // same icon and the original i, not the merged dirty.
@@ -117,8 +117,8 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsCard(h0.f imageVector, String title, long accentColor, Q.a_2 composableContent,
-            I.p_2 composer, int i) {
+    public static final void SettingsCard(vector.PathImageVector imageVector, String title, long accentColor, composable.ComposableLambdaImpl composableContent,
+            runtime.ComposerImpl composer, int i) {
         composer.startRestartGroup(-1711986391);
         int changed;
         if ((i & 6) == 0) {
@@ -138,12 +138,12 @@ public abstract class SettingsScreenKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            g0.Card(androidx.compose.foundation.layout.c_2.fillMaxWidth, w.e_2.RoundedCornerShape(20), g0.cardColors(lightTint, composer, 6), null,
-                    W1.h_2.borderStroke(1, borderTint),
-                    Q.f.rememberComposableLambda(-2105452773, new InfoCardContent(composableContent, accentColor, title, imageVector), composer),
+            MaterialKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth, shape.RoundedCornerShapeKt.RoundedCornerShape(20), MaterialKt.cardColors(lightTint, composer, 6), null,
+                    foundation.FoundationHelpers.borderStroke(1, borderTint),
+                    composable.ComposableLambdaKt.rememberComposableLambda(-2105452773, new InfoCardContent(composableContent, accentColor, title, imageVector), composer),
                     composer, 221190, 8);
         }
-        s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Holds all four arguments and the original flags i. This mirrors the parameter list,
             // so a new parameter has to be added here too.
@@ -151,7 +151,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void LogsToggle(boolean checked, Function1 onCheckedChange, I.p_2 composer, int i) {
+    public static final void LogsToggle(boolean checked, Function1 onCheckedChange, runtime.ComposerImpl composer, int i) {
         composer.startRestartGroup(-2045320335);
         int changed;
         if ((i & 6) == 0) {
@@ -174,94 +174,94 @@ public abstract class SettingsScreenKt {
         if ((changed & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            U.o_2 rowModifier = androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.layout.c_2.fillMaxWidth, 0.0F,
+            ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth, 0.0F,
                     4, 1);
-            r.L_2 rowPolicy = r.K_2.rowMeasurePolicy(r.j_2.SpaceBetween, U.b_2.CenterVertically, composer, 54);
+            layout.RowPolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.ArrangementKt.SpaceBetween, ui.AlignmentCompanion.CenterVertically, composer, 54);
             int rowKey = composer.compoundKeyHash;
-            n0_2 rowLocals = composer.currentCompositionLocalMap();
-            U.o_2 rowMaterialized = U.a_2.materializeModifier(composer, rowModifier);
-            t0.n_2 nodeConstructor = t0.i_2.factory;
+            PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            ui.Modifier rowMaterialized = ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            node.NodeConstructor nodeConstructor = node.ComposeUiNodeConstants.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            t0.h_2 setMeasurePolicy = t0.i_2.setMeasurePolicy;
-            I.d_2.set(composer, setMeasurePolicy, rowPolicy);
-            t0.h_2 setLocals = t0.i_2.setCompositionLocals;
-            I.d_2.set(composer, setLocals, rowLocals);
-            t0.h_2 setKeyHash = t0.i_2.setCompositeKeyHash;
+            node.ComposeUiNodeSetter setMeasurePolicy = node.ComposeUiNodeConstants.setMeasurePolicy;
+            runtime.Composables.set(composer, setMeasurePolicy, rowPolicy);
+            node.ComposeUiNodeSetter setLocals = node.ComposeUiNodeConstants.setCompositionLocals;
+            runtime.Composables.set(composer, setLocals, rowLocals);
+            node.ComposeUiNodeSetter setKeyHash = node.ComposeUiNodeConstants.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                B.m_2.applyCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
+                runtime.Updater.applyCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
-            t0.h_2 setModifier = t0.i_2.setModifier;
-            I.d_2.set(composer, setModifier, rowMaterialized);
-            U.o_2 columnModifier = M_2.weight();
-            r.r_2 columnPolicy = r.q_2.columnMeasurePolicy(U.b_2.Start, composer, 0);
+            node.ComposeUiNodeSetter setModifier = node.ComposeUiNodeConstants.setModifier;
+            runtime.Composables.set(composer, setModifier, rowMaterialized);
+            ui.Modifier columnModifier = Weight.weight();
+            layout.ColumnPolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(ui.AlignmentCompanion.Start, composer, 0);
             int columnKey = composer.compoundKeyHash;
-            n0_2 columnLocals = composer.currentCompositionLocalMap();
-            U.o_2 columnMaterialized = U.a_2.materializeModifier(composer, columnModifier);
+            PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            ui.Modifier columnMaterialized = ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            I.d_2.set(composer, setMeasurePolicy, columnPolicy);
-            I.d_2.set(composer, setLocals, columnLocals);
+            runtime.Composables.set(composer, setMeasurePolicy, columnPolicy);
+            runtime.Composables.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                B.m_2.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
+                runtime.Updater.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
-            I.d_2.set(composer, setModifier, columnMaterialized);
-            long white = b0.u_2.White;
-            T1_2.Text("Connection Logs", null, white, a.a_2.sp(15), null, H0.l_2.Medium, null, 0L, null, null, 0L, 0, false, 0,
+            runtime.Composables.set(composer, setModifier, columnMaterialized);
+            long white = graphics.Color.White;
+            TextKt.Text("Connection Logs", null, white, units.Units.sp(15), null, font.Weight.Medium, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, changed & 0xe | 0x30d80, 0, 131026);
-            long subtitleSize = a.a_2.sp(12);
-            T1_2.Text("Show live logs on the home screen", null, mutedText, subtitleSize, null, null, null, 0L, null, null,
+            long subtitleSize = units.Units.sp(12);
+            TextKt.Text("Show live logs on the home screen", null, mutedText, subtitleSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, changed >> 3 & 0xe | 0xd80, 0, 131058);
             composer.end(true);
             long checkedThumb = greenAccent;
             // The checked track is the thumb colour at alpha 0.2, so changing greenAccent changes
             // both.
-            long checkedTrack = b0.u_2.copy(0.2F, checkedThumb);
-            long uncheckedThumb = b0.u_2.copy(0.35F, white);
-            long uncheckedTrack = b0.u_2.copy(0.06F, white);
+            long checkedTrack = graphics.Color.copy(0.2F, checkedThumb);
+            long uncheckedThumb = graphics.Color.copy(0.35F, white);
+            long uncheckedTrack = graphics.Color.copy(0.06F, white);
             // Transparent fills both the checked border and the disabled checked border, so a
             // checked switch shows no outline.
-            long transparent = b0.u_2.Transparent;
-            long checkedIcon = F.G_2.tokenValue(11, composer);
-            long uncheckedBorder = F.G_2.tokenValue(24, composer);
-            long uncheckedIcon = F.G_2.tokenValue(39, composer);
-            long disabledThumbBase = b0.u_2.copy(1.0F, F.G_2.tokenValue(35, composer));
-            W0_2 localColorScheme = F.G_2.LocalColorScheme;
+            long transparent = graphics.Color.Transparent;
+            long checkedIcon = material.ColorSchemeKt.tokenValue(11, composer);
+            long uncheckedBorder = material.ColorSchemeKt.tokenValue(24, composer);
+            long uncheckedIcon = material.ColorSchemeKt.tokenValue(39, composer);
+            long disabledThumbBase = graphics.Color.copy(1.0F, material.ColorSchemeKt.tokenValue(35, composer));
+            ProvidableCompositionLocal localColorScheme = material.ColorSchemeKt.LocalColorScheme;
             // The disabled colours use alpha 0.12 for the tracks and the unchecked border, and 0.38
-            // for the thumb and icons. Each is passed through L_2.compositeOver with the scheme's
+            // for the thumb and icons. Each is passed through ColorKt.compositeOver with the scheme's
             // surface value.
-            long disabledCheckedThumb = L_2.compositeOver(disabledThumbBase, ((F.E_2) composer.consume(localColorScheme)).surface);
-            long disabledCheckedTrack = L_2.compositeOver(b0.u_2.copy(0.12F, F.G_2.tokenValue(18, composer)),
-                    ((F.E_2) composer.consume(localColorScheme)).surface);
-            long disabledCheckedIcon = L_2.compositeOver(b0.u_2.copy(0.38F, F.G_2.tokenValue(18, composer)),
-                    ((F.E_2) composer.consume(localColorScheme)).surface);
-            long disabledUncheckedThumb = L_2.compositeOver(b0.u_2.copy(0.38F, F.G_2.tokenValue(18, composer)),
-                    ((F.E_2) composer.consume(localColorScheme)).surface);
-            long disabledUncheckedTrack = L_2.compositeOver(b0.u_2.copy(0.12F, F.G_2.tokenValue(39, composer)),
-                    ((F.E_2) composer.consume(localColorScheme)).surface);
-            long disabledUncheckedBorder = L_2.compositeOver(b0.u_2.copy(0.12F, F.G_2.tokenValue(18, composer)),
-                    ((F.E_2) composer.consume(localColorScheme)).surface);
-            long disabledUncheckedIcon = L_2.compositeOver(b0.u_2.copy(0.38F, F.G_2.tokenValue(39, composer)),
-                    ((F.E_2) composer.consume(localColorScheme)).surface);
+            long disabledCheckedThumb = ColorKt.compositeOver(disabledThumbBase, ((material.ColorScheme) composer.consume(localColorScheme)).surface);
+            long disabledCheckedTrack = ColorKt.compositeOver(graphics.Color.copy(0.12F, material.ColorSchemeKt.tokenValue(18, composer)),
+                    ((material.ColorScheme) composer.consume(localColorScheme)).surface);
+            long disabledCheckedIcon = ColorKt.compositeOver(graphics.Color.copy(0.38F, material.ColorSchemeKt.tokenValue(18, composer)),
+                    ((material.ColorScheme) composer.consume(localColorScheme)).surface);
+            long disabledUncheckedThumb = ColorKt.compositeOver(graphics.Color.copy(0.38F, material.ColorSchemeKt.tokenValue(18, composer)),
+                    ((material.ColorScheme) composer.consume(localColorScheme)).surface);
+            long disabledUncheckedTrack = ColorKt.compositeOver(graphics.Color.copy(0.12F, material.ColorSchemeKt.tokenValue(39, composer)),
+                    ((material.ColorScheme) composer.consume(localColorScheme)).surface);
+            long disabledUncheckedBorder = ColorKt.compositeOver(graphics.Color.copy(0.12F, material.ColorSchemeKt.tokenValue(18, composer)),
+                    ((material.ColorScheme) composer.consume(localColorScheme)).surface);
+            long disabledUncheckedIcon = ColorKt.compositeOver(graphics.Color.copy(0.38F, material.ColorSchemeKt.tokenValue(39, composer)),
+                    ((material.ColorScheme) composer.consume(localColorScheme)).surface);
             // Shifting right by 6 moves checked's slot (0x180) to 0x6 and onCheckedChange's slot
             // (0xc00) to 0x30. Masking with 0x7e keeps both slots and drops bit 0x01.
-            androidx.compose.material3.a_2.Switch(checked, onCheckedChange, null, null, false,
-                    new M1_2(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack,
+            androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, null, null, false,
+                    new SwitchColors(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack,
                             uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent,
                             disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack,
                             disabledUncheckedBorder, disabledUncheckedIcon),
                     null, composer, changed >> 6 & 0x7e);
             composer.end(true);
         }
-        s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures checked, the callback and the original i. The merged changed is not
             // captured.
@@ -269,7 +269,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsScreen(VpnViewModel vpnViewModel, I.p_2 composer, int i) {
+    public static final void SettingsScreen(VpnViewModel vpnViewModel, runtime.ComposerImpl composer, int i) {
         composer.startRestartGroup(-896590141);
         // With a single parameter the test masks only bits 0-1. The result must equal 2, so bit
         // 0x01 clear and bit 0x02 set.
@@ -278,22 +278,22 @@ public abstract class SettingsScreenKt {
         } else {
             // All three states are read before any layout is emitted. The section contents then
             // receive these holders rather than reading from the view model themselves.
-            c0_2 decoyModeState = I.d_2.collectAsState(vpnViewModel.decoyMode, composer);
-            c0_2 dnsDomainState = I.d_2.collectAsState(vpnViewModel.dnsDomain, composer);
-            c0_2 showLogsState = I.d_2.collectAsState(vpnViewModel.showLogs, composer);
+            SnapshotMutableStateImpl decoyModeState = runtime.Composables.collectAsState(vpnViewModel.decoyMode, composer);
+            SnapshotMutableStateImpl dnsDomainState = runtime.Composables.collectAsState(vpnViewModel.dnsDomain, composer);
+            SnapshotMutableStateImpl showLogsState = runtime.Composables.collectAsState(vpnViewModel.showLogs, composer);
             // The cast throws ClassCastException if the value is not a Context. Only the ABOUT
             // content uses it.
-            Context context = (Context) composer.consume(U_2.LocalContext);
-            U.l_2 modifier = U.l_2.instance;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.fillMaxSize;
-            H0.a_2 rectangleShape = L_2.RectangleShape;
-            U.o_2 screenModifier = W1.h_2.verticalScroll(androidx.compose.foundation.layout.b_2.padding(
-                    androidx.compose.foundation.a_2.background(fillMaxSize, cardColor, rectangleShape), 20), W1.h_2.rememberScrollState(composer));
-            r.r_2 columnPolicy = r.q_2.columnMeasurePolicy(U.b_2.Start, composer, 0);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+            ui.EmptyModifier modifier = ui.EmptyModifier.instance;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize;
+            helpers.MergedRole rectangleShape = ColorKt.RectangleShape;
+            ui.Modifier screenModifier = foundation.FoundationHelpers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.FoundationModifiers.background(fillMaxSize, cardColor, rectangleShape), 20), foundation.FoundationHelpers.rememberScrollState(composer));
+            layout.ColumnPolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(ui.AlignmentCompanion.Start, composer, 0);
             int columnKey = composer.compoundKeyHash;
-            n0_2 columnLocals = composer.currentCompositionLocalMap();
-            U.o_2 columnMaterialized = U.a_2.materializeModifier(composer, screenModifier);
-            t0.n_2 nodeConstructor = t0.i_2.factory;
+            PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            ui.Modifier columnMaterialized = ui.ComposedModifierKt.materializeModifier(composer, screenModifier);
+            node.NodeConstructor nodeConstructor = node.ComposeUiNodeConstants.factory;
             // This method opens three blocks: the outer column, the header row and the icon box.
             // The icon box and the header row close after the title; the cards and spacers after
             // them belong to the outer column.
@@ -303,70 +303,70 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            t0.h_2 setMeasurePolicy = t0.i_2.setMeasurePolicy;
-            I.d_2.set(composer, setMeasurePolicy, columnPolicy);
-            t0.h_2 setLocals = t0.i_2.setCompositionLocals;
-            I.d_2.set(composer, setLocals, columnLocals);
-            t0.h_2 setKeyHash = t0.i_2.setCompositeKeyHash;
+            node.ComposeUiNodeSetter setMeasurePolicy = node.ComposeUiNodeConstants.setMeasurePolicy;
+            runtime.Composables.set(composer, setMeasurePolicy, columnPolicy);
+            node.ComposeUiNodeSetter setLocals = node.ComposeUiNodeConstants.setCompositionLocals;
+            runtime.Composables.set(composer, setLocals, columnLocals);
+            node.ComposeUiNodeSetter setKeyHash = node.ComposeUiNodeConstants.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                B.m_2.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
+                runtime.Updater.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
-            t0.h_2 setModifier = t0.i_2.setModifier;
-            I.d_2.set(composer, setModifier, columnMaterialized);
+            node.ComposeUiNodeSetter setModifier = node.ComposeUiNodeConstants.setModifier;
+            runtime.Composables.set(composer, setModifier, columnMaterialized);
             // A fixed 24 spacer sits above the header, inside the padded column.
-            r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 24));
-            U.f centerVertically = U.b_2.CenterVertically;
+            layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 24));
+            ui.BiasAlignment centerVertically = ui.AlignmentCompanion.CenterVertically;
             // Only the bottom padding is set to 32. The three zeros leave the other sides
             // unpadded.
-            U.o_2 headerModifier = androidx.compose.foundation.layout.b_2.padding(modifier, 0.0F, 0.0F, 0.0F, 32, 7);
-            r.L_2 headerPolicy = r.K_2.rowMeasurePolicy(r.j_2.Start, centerVertically, composer, 48);
+            ui.Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 32, 7);
+            layout.RowPolicy headerPolicy = layout.RowKt.rowMeasurePolicy(layout.ArrangementKt.Start, centerVertically, composer, 48);
             int headerKey = composer.compoundKeyHash;
-            n0_2 headerLocals = composer.currentCompositionLocalMap();
-            U.o_2 headerMaterialized = U.a_2.materializeModifier(composer, headerModifier);
+            PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            ui.Modifier headerMaterialized = ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            I.d_2.set(composer, setMeasurePolicy, headerPolicy);
-            I.d_2.set(composer, setLocals, headerLocals);
+            runtime.Composables.set(composer, setMeasurePolicy, headerPolicy);
+            runtime.Composables.set(composer, setLocals, headerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                B.m_2.applyCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
+                runtime.Updater.applyCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
-            I.d_2.set(composer, setModifier, headerMaterialized);
-            U.g_2 center = U.b_2.Center;
+            runtime.Composables.set(composer, setModifier, headerMaterialized);
+            ui.BiasAlignment2D center = ui.AlignmentCompanion.Center;
             float iconBoxSize = 40;
-            U.o_2 iconBoxClip = X.f.clip(androidx.compose.foundation.layout.c_2.size(modifier, iconBoxSize), w.e_2.RoundedCornerShape(12));
+            ui.Modifier iconBoxClip = draw.DrawKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, iconBoxSize), shape.RoundedCornerShapeKt.RoundedCornerShape(12));
             // greenAccent tints the header icon, fills the icon box at alpha 0.1 and is the accent
             // for the ABOUT card.
             long accent = greenAccent;
-            U.o_2 iconBoxModifier = androidx.compose.foundation.a_2.background(iconBoxClip, b0.u_2.copy(0.1F, accent),
+            ui.Modifier iconBoxModifier = androidx.compose.foundation.FoundationModifiers.background(iconBoxClip, graphics.Color.copy(0.1F, accent),
                     rectangleShape);
-            r0.G_2 boxPolicy = r.n_2.boxMeasurePolicy(center, false);
+            measure.LayoutPolicy boxPolicy = layout.BoxKt.boxMeasurePolicy(center, false);
             int boxKey = composer.compoundKeyHash;
-            n0_2 boxLocals = composer.currentCompositionLocalMap();
-            U.o_2 boxMaterialized = U.a_2.materializeModifier(composer, iconBoxModifier);
+            PersistentCompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            ui.Modifier boxMaterialized = ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            I.d_2.set(composer, setMeasurePolicy, boxPolicy);
-            I.d_2.set(composer, setLocals, boxLocals);
+            runtime.Composables.set(composer, setMeasurePolicy, boxPolicy);
+            runtime.Composables.set(composer, setLocals, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                B.m_2.applyCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
+                runtime.Updater.applyCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
-            I.d_2.set(composer, setModifier, boxMaterialized);
+            runtime.Composables.set(composer, setModifier, boxMaterialized);
             // Icons are built on first use and cached in static fields
-            h0.f settingsIcon = Q1.a_2.settings;
+            vector.PathImageVector settingsIcon = semantics.SemanticsHelpers.settings;
             // Only a null field triggers the build, so later calls draw the cached vector and skip
             // the path construction entirely.
             if (settingsIcon == null) {
-                h0.e_2 builder = new h0.e_2("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                T_2 fill = new T_2(b0.u_2.Black);
-                U0 path = new U0(1);
+                vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                SolidColor fill = new SolidColor(graphics.Color.Black);
+                PathBuilder path = new PathBuilder(1);
                 path.moveTo(19.5F, 12.0F);
                 path.curveToRelative(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F);
                 path.lineToRelative(1.86F, -1.41F);
@@ -413,25 +413,25 @@ public abstract class SettingsScreenKt {
                 path.reflectiveCurveToRelative(3.5F, 1.57F, 3.5F, 3.5F);
                 path.reflectiveCurveTo(13.97F, 15.5F, 12.04F, 15.5F);
                 path.close();
-                h0.e_2.addPath(builder, path.nodes, fill);
+                vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 settingsIcon = builder.build();
-                Q1.a_2.settings = settingsIcon;
+                semantics.SemanticsHelpers.settings = settingsIcon;
             }
-            b0_2.Icon(settingsIcon, null, androidx.compose.foundation.layout.c_2.size(modifier, 22), accent, composer, 3504,
+            IconKt.Icon(settingsIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 22), accent, composer, 3504,
                     0);
             composer.end(true);
             float gap = 14;
-            r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.width(gap));
-            T1_2.Text("Settings", null, b0.u_2.White, a.a_2.sp(24), null, H0.l_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(gap));
+            TextKt.Text("Settings", null, graphics.Color.White, units.Units.sp(24), null, font.Weight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200070, 0, 131026);
             composer.end(true);
-            h0.f tuneIcon = Q1.a_2.tune;
+            vector.PathImageVector tuneIcon = semantics.SemanticsHelpers.tune;
             // Same build-once pattern as the settings icon, but this vector is cached in a
-            // different field, Q1.a_2.tune.
+            // different field, semantics.SemanticsHelpers.tune.
             if (tuneIcon == null) {
-                h0.e_2 builder = new h0.e_2("Rounded.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                T_2 fill = new T_2(b0.u_2.Black);
-                U0 path = new U0(1);
+                vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Rounded.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                SolidColor fill = new SolidColor(graphics.Color.Black);
+                PathBuilder path = new PathBuilder(1);
                 path.moveTo(3.0F, 18.0F);
                 path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
                 path.horizontalLineToRelative(5.0F);
@@ -492,22 +492,22 @@ public abstract class SettingsScreenKt {
                 path.verticalLineToRelative(4.0F);
                 path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
                 path.close();
-                h0.e_2.addPath(builder, path.nodes, fill);
+                vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 tuneIcon = builder.build();
-                Q1.a_2.tune = tuneIcon;
+                semantics.SemanticsHelpers.tune = tuneIcon;
             }
-            Q.a_2 preferencesContent = Q.f.rememberComposableLambda(-695354905, new PremiumSection(vpnViewModel, showLogsState), composer);
+            composable.ComposableLambdaImpl preferencesContent = composable.ComposableLambdaKt.rememberComposableLambda(-695354905, new PremiumSection(vpnViewModel, showLogsState), composer);
             // 3504 is 0xDB0, which fills slots 1-3 (0x30, 0x180, 0xC00). SettingsCard therefore
             // skips its own checks for title, accentColor and content and fills only slot 0 for
             // the icon.
             SettingsCard(tuneIcon, "PREFERENCES", cyanAccent, preferencesContent, composer, 3504);
-            r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, gap));
-            h0.f shieldIcon = a.a_2.shield;
-            // This icon is cached on a.a_2, not on Q1.a_2 like the other three.
+            layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, gap));
+            vector.PathImageVector shieldIcon = units.Units.shield;
+            // This icon is cached on units.Units, not on semantics.SemanticsHelpers like the other three.
             if (shieldIcon == null) {
-                h0.e_2 builder = new h0.e_2("Rounded.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                T_2 fill = new T_2(b0.u_2.Black);
-                U0 path = new U0(1);
+                vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Rounded.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                SolidColor fill = new SolidColor(graphics.Color.Black);
+                PathBuilder path = new PathBuilder(1);
                 path.moveTo(11.3F, 2.26F);
                 path.lineToRelative(-6.0F, 2.25F);
                 path.curveTo(4.52F, 4.81F, 4.0F, 5.55F, 4.0F, 6.39F);
@@ -520,19 +520,19 @@ public abstract class SettingsScreenKt {
                 path.lineToRelative(-6.0F, -2.25F);
                 path.curveTo(12.25F, 2.09F, 11.75F, 2.09F, 11.3F, 2.26F);
                 path.close();
-                h0.e_2.addPath(builder, path.nodes, fill);
+                vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 shieldIcon = builder.build();
-                a.a_2.shield = shieldIcon;
+                units.Units.shield = shieldIcon;
             }
-            Q.a_2 stealthContent = Q.f.rememberComposableLambda(1338458334,
+            composable.ComposableLambdaImpl stealthContent = composable.ComposableLambdaKt.rememberComposableLambda(1338458334,
                     new DpiEvasionSection(vpnViewModel, decoyModeState, dnsDomainState), composer);
             SettingsCard(shieldIcon, "STEALTH MODE", orangeAccent, stealthContent, composer, 3504);
-            r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, gap));
-            h0.f infoIcon = Q1.a_2.info;
+            layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, gap));
+            vector.PathImageVector infoIcon = semantics.SemanticsHelpers.info;
             if (infoIcon == null) {
-                h0.e_2 builder = new h0.e_2("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                T_2 fill = new T_2(b0.u_2.Black);
-                U0 path = new U0(1);
+                vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                SolidColor fill = new SolidColor(graphics.Color.Black);
+                PathBuilder path = new PathBuilder(1);
                 path.moveTo(12.0F, 2.0F);
                 path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -553,16 +553,16 @@ public abstract class SettingsScreenKt {
                 path.horizontalLineToRelative(2.0F);
                 path.verticalLineToRelative(2.0F);
                 path.close();
-                h0.e_2.addPath(builder, path.nodes, fill);
+                vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 infoIcon = builder.build();
-                Q1.a_2.info = infoIcon;
+                semantics.SemanticsHelpers.info = infoIcon;
             }
-            SettingsCard(infoIcon, "ABOUT", accent, Q.f.rememberComposableLambda(635862495, new HomeCards(1, context), composer), composer,
+            SettingsCard(infoIcon, "ABOUT", accent, composable.ComposableLambdaKt.rememberComposableLambda(635862495, new HomeCards(1, context), composer), composer,
                     3504);
-            r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, iconBoxSize));
+            layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, iconBoxSize));
             composer.end(true);
         }
-        s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the view model and the original i.
             scope.block = new DelegatingContent(vpnViewModel, i, 1);
@@ -570,7 +570,7 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void OptionChip(String title, String subtitle, boolean selected, Function0 onClick,
-            I.p_2 composer, int i) {
+            runtime.ComposerImpl composer, int i) {
         composer.startRestartGroup(-868893219);
         int changed;
         if ((i & 6) == 0) {
@@ -593,16 +593,16 @@ public abstract class SettingsScreenKt {
             long accent = cyanAccent;
             // A selected chip gets a half-alpha cyan border. An unselected chip falls back to the
             // shared 0.06 white border.
-            long borderColor = selected ? b0.u_2.copy(0.5F, accent) : borderTint;
+            long borderColor = selected ? graphics.Color.copy(0.5F, accent) : borderTint;
             // The fill is cyanAccent at alpha 0.08 when selected and 0.02 otherwise, so the
             // selection shows in both the border and the fill.
             float containerAlpha = selected ? 0.08F : 0.02F;
-            g0.Card(onClick, androidx.compose.foundation.layout.c_2.fillMaxWidth, false, w.e_2.RoundedCornerShape(14),
-                    g0.cardColors(b0.u_2.copy(containerAlpha, accent), composer, 0), null, W1.h_2.borderStroke(1, borderColor), null,
-                    Q.f.rememberComposableLambda(1685497042, new SelectableCard(selected, onClick, title, subtitle), composer), composer,
+            MaterialKt.Card(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth, false, shape.RoundedCornerShapeKt.RoundedCornerShape(14),
+                    MaterialKt.cardColors(graphics.Color.copy(containerAlpha, accent), composer, 0), null, foundation.FoundationHelpers.borderStroke(1, borderColor), null,
+                    composable.ComposableLambdaKt.rememberComposableLambda(1685497042, new SelectableCard(selected, onClick, title, subtitle), composer), composer,
                     changed >> 9 & 0xe | 0x6000030);
         }
-        s0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures every argument and the original i, in the same order the constructor
             // expects.

@@ -1,9 +1,9 @@
 package app.home;
 
-import F.T1_2;
-import F.b0_2;
+import material.TextKt;
+import material.IconKt;
 
-import I.U0;
+import vector.PathBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ public final class SingletonContent implements Function2, Function3 {
             {5, 3, 12, 10, 19, 3, 21, 5, 14, 12, 21, 19, 19, 21, 12, 14, 5, 21, 3, 19, 10, 12, 3, 5},
             {3, 7, 7, 7, 7, 3, 21, 3, 21, 17, 17, 17, 17, 21, 3, 21},
             {4, 4, 20, 4, 20, 7, 18, 7, 17, 21, 7, 21, 6, 7, 4, 7}};
-    private static final h0.f[] icons = new h0.f[4];
+    private static final vector.PathImageVector[] icons = new vector.PathImageVector[4];
     public final int id;
 
     public SingletonContent(int id) {
@@ -33,47 +33,47 @@ public final class SingletonContent implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        emit((I.p_2) composer, (((Number) changed).intValue() & 17) == 16);
+        emit((runtime.ComposerImpl) composer, (((Number) changed).intValue() & 17) == 16);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        emit((I.p_2) composer, (((Number) changed).intValue() & 3) == 2);
+        emit((runtime.ComposerImpl) composer, (((Number) changed).intValue() & 3) == 2);
         return Unit.INSTANCE;
     }
 
-    private void emit(I.p_2 composer, boolean skippable) {
-        U.l_2 companion = U.l_2.instance;
-        long white = b0.u_2.White;
+    private void emit(runtime.ComposerImpl composer, boolean skippable) {
+        ui.EmptyModifier companion = ui.EmptyModifier.instance;
+        long white = graphics.Color.White;
         if (skippable && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (id < 7) {
             // The link card's text is padded inside its card and link-coloured; placeholders are muted.
-            U.o_2 modifier = id == 5 ? androidx.compose.foundation.layout.b_2.padding(companion, 16) : companion;
+            ui.Modifier modifier = id == 5 ? androidx.compose.foundation.layout.PaddingKt.padding(companion, 16) : companion;
             long color = id == 5 ? SettingsScreenKt.blueAccent : id == 2 || id == 4 ? SettingsScreenKt.mutedText : white;
-            T1_2.Text(WORDS[id], modifier, color, a.a_2.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(WORDS[id], modifier, color, units.Units.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131056);
         } else if (id < 11) {
-            h0.f icon = icons[id - 7];
+            vector.PathImageVector icon = icons[id - 7];
             if (icon == null) {
-                h0.e_2 builder = new h0.e_2(WORDS[id], 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder(WORDS[id], 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 float[] points = SHAPES[id - 7];
-                U0 path = new U0(1);
+                PathBuilder path = new PathBuilder(1);
                 path.moveTo(points[0], points[1]);
                 for (int k = 2; k < points.length; k += 2) {
                     path.lineTo(points[k], points[k + 1]);
                 }
                 path.close();
-                h0.e_2.addPath(builder, path.nodes, new b0.T_2(b0.u_2.Black));
+                vector.ImageVectorBuilder.addPath(builder, path.nodes, new graphics.SolidColor(graphics.Color.Black));
                 icon = icons[id - 7] = builder.build();
             }
-            b0_2.Icon(icon, WORDS[id], androidx.compose.foundation.layout.c_2.size(companion, id == 7 ? 22 : 16),
-                    id == 7 ? white : b0.u_2.copy(0.6F, white), composer, 0, 0);
+            IconKt.Icon(icon, WORDS[id], androidx.compose.foundation.layout.SizeKt.size(companion, id == 7 ? 22 : 16),
+                    id == 7 ? white : graphics.Color.copy(0.6F, white), composer, 0, 0);
         } else {
-            U.o_2 handle = androidx.compose.foundation.layout.c_2.height(
-                    androidx.compose.foundation.layout.b_2.padding(companion, 0, 12).then(androidx.compose.foundation.layout.c_2.width(36)), 4);
-            r.n_2.Box(androidx.compose.foundation.a_2.background(handle, b0.u_2.copy(0.3F, white), w.e_2.RoundedCornerShape(2)), composer, 0);
+            ui.Modifier handle = androidx.compose.foundation.layout.SizeKt.height(
+                    androidx.compose.foundation.layout.PaddingKt.padding(companion, 0, 12).then(androidx.compose.foundation.layout.SizeKt.width(36)), 4);
+            layout.BoxKt.Box(androidx.compose.foundation.FoundationModifiers.background(handle, graphics.Color.copy(0.3F, white), shape.RoundedCornerShapeKt.RoundedCornerShape(2)), composer, 0);
         }
     }
 }

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class StatItemRestart implements Function2 {
-   public final h0.f icon;
+   public final vector.PathImageVector icon;
    public final String value;
    public final String label;
    public final long color;
-   public final U.o_2 modifier;
+   public final ui.Modifier modifier;
    public final int changed;
 
-   public StatItemRestart(h0.f icon, String value, String label, long color, U.o_2 modifier, int changed) {
+   public StatItemRestart(vector.PathImageVector icon, String value, String label, long color, ui.Modifier modifier, int changed) {
       this.icon = icon;
       this.value = value;
       this.label = label;
@@ -22,8 +22,8 @@ public final class StatItemRestart implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      I.p_2 composer = (I.p_2) composerArg;
-      int flags = I.d_2.updateChangedFlags(this.changed | 1);
+      runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+      int flags = runtime.Composables.updateChangedFlags(this.changed | 1);
       VpnComponentsKt.statItem(this.icon, this.value, this.label, this.color, this.modifier, composer, flags);
       return Unit.INSTANCE;
    }

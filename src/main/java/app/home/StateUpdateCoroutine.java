@@ -9,9 +9,9 @@ import zaldafen.LaunchBlock;
  * suspends, so it finishes in its first call.
  */
 public final class StateUpdateCoroutine extends LaunchBlock {
-    public final F.V_2 drawerState;
+    public final material.DrawerState drawerState;
 
-    public StateUpdateCoroutine(F.V_2 drawerState, Continuation completion) {
+    public StateUpdateCoroutine(material.DrawerState drawerState, Continuation completion) {
         this.drawerState = drawerState;
     }
 

@@ -1,8 +1,8 @@
 package app.home;
 
-import F.g0;
+import material.MaterialKt;
 
-import I.c0_2;
+import runtime.SnapshotMutableStateImpl;
 
 import actions.DeferredAction;
 
@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class SubscriptionButtonScreen implements Function2 {
-   public final c0_2 showImport;
-   public final c0_2 importText;
+   public final SnapshotMutableStateImpl showImport;
+   public final SnapshotMutableStateImpl importText;
 
-   public SubscriptionButtonScreen(c0_2 showImport, c0_2 importText) {
+   public SubscriptionButtonScreen(SnapshotMutableStateImpl showImport, SnapshotMutableStateImpl importText) {
       this.showImport = showImport;
       this.importText = importText;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      I.p_2 composer = (I.p_2) composerArg;
+      runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
       if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
@@ -29,14 +29,14 @@ public final class SubscriptionButtonScreen implements Function2 {
          Object cached = composer.rememberedValue();
          // No key is compared, so the action is built once and keeps the two state holders
          // captured on that first build.
-         if (cached == I.l_2.Empty) {
+         if (cached == runtime.ComposerCompanion.Empty) {
             cached = new DeferredAction(this.showImport, 3, this.importText);
             composer.updateRememberedValue(cached);
          }
 
          Function0 onClick = (Function0) cached;
          composer.end(false);
-         g0.Button(onClick, null, false, null, null, null, null, null, null, HomeScreenLambdas.cancelLabel, composer, 805306374);
+         MaterialKt.Button(onClick, null, false, null, null, null, null, null, null, HomeScreenLambdas.cancelLabel, composer, 805306374);
       }
 
       return Unit.INSTANCE;

@@ -17,18 +17,18 @@ public final class SwitchComposable implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      I.p_2 composer = (I.p_2) composerArg;
+      runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
       int flags;
-      // Variant 0 casts argument to h0.f; any other variant casts it to Q.a_2, so a mismatched
+      // Variant 0 casts argument to vector.PathImageVector; any other variant casts it to composable.ComposableLambdaImpl, so a mismatched
       // type throws ClassCastException.
       switch(this.variant) {
       case 0:
-         flags = I.d_2.updateChangedFlags(this.changed | 1);
-         SettingsScreenKt.ProtocolCard((h0.f)this.argument, composer, flags);
+         flags = runtime.Composables.updateChangedFlags(this.changed | 1);
+         SettingsScreenKt.ProtocolCard((vector.PathImageVector)this.argument, composer, flags);
          break;
       default:
-         flags = I.d_2.updateChangedFlags(this.changed | 1);
-         ContentSectionKt.ContentSection((Q.a_2)this.argument, composer, flags);
+         flags = runtime.Composables.updateChangedFlags(this.changed | 1);
+         ContentSectionKt.ContentSection((composable.ComposableLambdaImpl)this.argument, composer, flags);
       }
 
       return Unit.INSTANCE;

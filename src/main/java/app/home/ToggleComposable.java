@@ -17,10 +17,10 @@ public final class ToggleComposable implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      I.p_2 composer = (I.p_2) composerArg;
+      runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
       // As in the other wrappers, changedArg is ignored and only the captured value with bit 1 set
       // feeds S().
-      int flags = I.d_2.updateChangedFlags(this.changed | 1);
+      int flags = runtime.Composables.updateChangedFlags(this.changed | 1);
       SettingsScreenKt.LogsToggle(this.enabled, this.onChanged, composer, flags);
       return Unit.INSTANCE;
    }

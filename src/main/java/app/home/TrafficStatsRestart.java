@@ -22,8 +22,8 @@ public final class TrafficStatsRestart implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      I.p_2 composer = (I.p_2) composerArg;
-      int flags = I.d_2.updateChangedFlags(this.changed | 1);
+      runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+      int flags = runtime.Composables.updateChangedFlags(this.changed | 1);
       VpnComponentsKt.trafficStats(this.uploadBytes, this.downloadBytes, this.durationSeconds, this.uploadSpeed, this.downloadSpeed, composer, flags);
       return Unit.INSTANCE;
    }

@@ -1,17 +1,17 @@
 package app.home;
 
-import F.T1_2;
-import F.V_2;
-import F.b0_2;
-import F.f1_2;
-import F.g0;
+import material.TextKt;
+import material.DrawerState;
+import material.IconKt;
+import material.NavigationDrawerKt;
+import material.MaterialKt;
 
-import I.U0;
-import I.V0_2;
-import I.W_2;
-import I.c0_2;
-import I.n0_2;
-import I.s0_2;
+import vector.PathBuilder;
+import runtime.State;
+import runtime.Empty;
+import runtime.SnapshotMutableStateImpl;
+import runtime.PersistentCompositionLocalMap;
+import runtime.RecomposeScopeImpl;
 
 import android.content.Context;
 
@@ -20,8 +20,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.common.TripleRestart;
 
-import b0.L_2;
-import b0.T_2;
+import graphics.ColorKt;
+import graphics.SolidColor;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,12 +36,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import r.M_2;
+import layout.Weight;
 
 import zaldafen.VpnConnectionState;
 import zaldafen.VpnViewModel;
 
-import ui.U_2;
+import ui.AndroidCompositionLocals;
 
 /**
  * Compose UI pieces for the VPN home screen: the connection sheet, the connect button, the traffic
@@ -57,12 +57,12 @@ public abstract class VpnComponentsKt {
     public static final long navyDark;
 
     static {
-        secureGreen = L_2.Color(4278255523L);
-        cyan = L_2.Color(4278248959L);
-        amber = L_2.Color(4294951175L);
-        pinkAccent = L_2.Color(4294918273L);
-        darkBackground = L_2.Color(4278586136L);
-        navyDark = L_2.Color(4278849832L);
+        secureGreen = ColorKt.Color(4278255523L);
+        cyan = ColorKt.Color(4278248959L);
+        amber = ColorKt.Color(4294951175L);
+        pinkAccent = ColorKt.Color(4294918273L);
+        darkBackground = ColorKt.Color(4278586136L);
+        navyDark = ColorKt.Color(4278849832L);
     }
 
     /**
@@ -70,7 +70,7 @@ public abstract class VpnComponentsKt {
      * first; both go only into the card content, together with the collected flows, the sheet
      * state, the scope and the server-sheet flag.
      */
-    public static final void connectionToggle(VpnViewModel viewModel, Function0 onConnect, Function0 onDisconnect, I.p_2 composer, int changed) {
+    public static final void connectionToggle(VpnViewModel viewModel, Function0 onConnect, Function0 onDisconnect, runtime.ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onConnect, "onConnect");
         Intrinsics.checkNotNullParameter(onDisconnect, "onDisconnect");
         composer.startRestartGroup(1753875472);
@@ -92,33 +92,33 @@ public abstract class VpnComponentsKt {
         if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onDisconnect) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            c0_2 connectionState = I.d_2.collectAsState(viewModel.connectionState, composer);
-            c0_2 selectedConfig = I.d_2.collectAsState(viewModel.selectedConfig, composer);
-            c0_2 trafficStats = I.d_2.collectAsState(viewModel.trafficStats, composer);
-            c0_2 showLogs = I.d_2.collectAsState(viewModel.showLogs, composer);
-            V_2 drawerState = f1_2.rememberDrawerState(composer);
+            SnapshotMutableStateImpl connectionState = runtime.Composables.collectAsState(viewModel.connectionState, composer);
+            SnapshotMutableStateImpl selectedConfig = runtime.Composables.collectAsState(viewModel.selectedConfig, composer);
+            SnapshotMutableStateImpl trafficStats = runtime.Composables.collectAsState(viewModel.trafficStats, composer);
+            SnapshotMutableStateImpl showLogs = runtime.Composables.collectAsState(viewModel.showLogs, composer);
+            DrawerState drawerState = NavigationDrawerKt.rememberDrawerState(composer);
             // The coroutine scope is created only while nothing is stored yet. After that the
             // stored wrapper is read back and cast, so later passes reuse the same scope.
             Object cachedScope = composer.rememberedValue();
-            W_2 empty = I.l_2.Empty;
+            Empty empty = runtime.ComposerCompanion.Empty;
             if (cachedScope == empty) {
-                CoroutineScope createdScope = I.d_2.rememberCoroutineScope(composer);
-                I.y_2 scopeHolder = new I.y_2(createdScope);
+                CoroutineScope createdScope = runtime.Composables.rememberCoroutineScope(composer);
+                runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new runtime.CompositionScopedCoroutineScopeCanceller(createdScope);
                 composer.updateRememberedValue(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            CoroutineScope coroutineScope = ((I.y_2) cachedScope).d;
+            CoroutineScope coroutineScope = ((runtime.CompositionScopedCoroutineScopeCanceller) cachedScope).d;
             composer.startReplaceGroup(99038617);
             // The server-sheet flag starts as false and, like the scope, is built only once, then
             // reused on later passes.
             Object cachedShowServerSheet = composer.rememberedValue();
             if (cachedShowServerSheet == empty) {
-                cachedShowServerSheet = I.d_2.mutableStateOf(Boolean.FALSE, W_2.structuralEqualityPolicy);
+                cachedShowServerSheet = runtime.Composables.mutableStateOf(Boolean.FALSE, Empty.structuralEqualityPolicy);
                 composer.updateRememberedValue(cachedShowServerSheet);
             }
-            c0_2 showServerSheet = (c0_2) cachedShowServerSheet;
+            SnapshotMutableStateImpl showServerSheet = (SnapshotMutableStateImpl) cachedShowServerSheet;
             composer.end(false);
-            m.F_2 gradientOffset = m.e_2.animateFloat(m.e_2.rememberInfiniteTransition(composer), 0.0F, 1000.0F, m.e_2.infiniteRepeatable(m.e_2.tween(20000, 2, m.z_2.LinearEasing), 2, 4), composer);
+            animation.TransitionAnimationState gradientOffset = animation.Animations.animateFloat(animation.Animations.rememberInfiniteTransition(composer), 0.0F, 1000.0F, animation.Animations.infiniteRepeatable(animation.Animations.tween(20000, 2, animation.EasingKt.LinearEasing), 2, 4), composer);
             // Colors are chosen by ordinal, so they follow the declaration order of
             // VpnConnectionState. Ordinals 1, 2 and 3 each get their own colors, and every other
             // ordinal gets the default. Reordering the enum constants changes which state gets
@@ -132,60 +132,60 @@ public abstract class VpnComponentsKt {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        b0.u_2[] colors = new b0.u_2[5];
-                        colors[0] = new b0.u_2(edgeColor);
+                        graphics.Color[] colors = new graphics.Color[5];
+                        colors[0] = new graphics.Color(edgeColor);
                         long innerColor = navyDark;
-                        colors[1] = new b0.u_2(innerColor);
-                        long centerColor = L_2.Color(4279114040L);
-                        colors[2] = new b0.u_2(centerColor);
+                        colors[1] = new graphics.Color(innerColor);
+                        long centerColor = ColorKt.Color(4279114040L);
+                        colors[2] = new graphics.Color(centerColor);
                         long innerColorEnd = navyDark;
-                        colors[3] = new b0.u_2(innerColorEnd);
-                        colors[4] = new b0.u_2(edgeColor);
+                        colors[3] = new graphics.Color(innerColorEnd);
+                        colors[4] = new graphics.Color(edgeColor);
                         gradientColors = CollectionsKt.listOf(colors);
                     } else {
-                        b0.u_2[] colors = new b0.u_2[5];
-                        colors[0] = new b0.u_2(edgeColor);
-                        long innerColor = L_2.Color(4279961608L);
-                        colors[1] = new b0.u_2(innerColor);
-                        long centerColor = L_2.Color(4281141770L);
-                        colors[2] = new b0.u_2(centerColor);
-                        long innerColorEnd = L_2.Color(4279961608L);
-                        colors[3] = new b0.u_2(innerColorEnd);
-                        colors[4] = new b0.u_2(edgeColor);
+                        graphics.Color[] colors = new graphics.Color[5];
+                        colors[0] = new graphics.Color(edgeColor);
+                        long innerColor = ColorKt.Color(4279961608L);
+                        colors[1] = new graphics.Color(innerColor);
+                        long centerColor = ColorKt.Color(4281141770L);
+                        colors[2] = new graphics.Color(centerColor);
+                        long innerColorEnd = ColorKt.Color(4279961608L);
+                        colors[3] = new graphics.Color(innerColorEnd);
+                        colors[4] = new graphics.Color(edgeColor);
                         gradientColors = CollectionsKt.listOf(colors);
                     }
                 } else {
-                    b0.u_2[] colors = new b0.u_2[5];
-                    colors[0] = new b0.u_2(edgeColor);
-                    long innerColor = L_2.Color(4278198039L);
-                    colors[1] = new b0.u_2(innerColor);
-                    long centerColor = L_2.Color(4278200863L);
-                    colors[2] = new b0.u_2(centerColor);
-                    long innerColorEnd = L_2.Color(4278198039L);
-                    colors[3] = new b0.u_2(innerColorEnd);
-                    colors[4] = new b0.u_2(edgeColor);
+                    graphics.Color[] colors = new graphics.Color[5];
+                    colors[0] = new graphics.Color(edgeColor);
+                    long innerColor = ColorKt.Color(4278198039L);
+                    colors[1] = new graphics.Color(innerColor);
+                    long centerColor = ColorKt.Color(4278200863L);
+                    colors[2] = new graphics.Color(centerColor);
+                    long innerColorEnd = ColorKt.Color(4278198039L);
+                    colors[3] = new graphics.Color(innerColorEnd);
+                    colors[4] = new graphics.Color(edgeColor);
                     gradientColors = CollectionsKt.listOf(colors);
                 }
             } else {
-                b0.u_2[] colors = new b0.u_2[5];
-                colors[0] = new b0.u_2(edgeColor);
-                long innerColor = L_2.Color(4279899392L);
-                colors[1] = new b0.u_2(innerColor);
-                long centerColor = L_2.Color(4281016832L);
-                colors[2] = new b0.u_2(centerColor);
-                long innerColorEnd = L_2.Color(4279899392L);
-                colors[3] = new b0.u_2(innerColorEnd);
-                colors[4] = new b0.u_2(edgeColor);
+                graphics.Color[] colors = new graphics.Color[5];
+                colors[0] = new graphics.Color(edgeColor);
+                long innerColor = ColorKt.Color(4279899392L);
+                colors[1] = new graphics.Color(innerColor);
+                long centerColor = ColorKt.Color(4281016832L);
+                colors[2] = new graphics.Color(centerColor);
+                long innerColorEnd = ColorKt.Color(4279899392L);
+                colors[3] = new graphics.Color(innerColorEnd);
+                colors[4] = new graphics.Color(edgeColor);
                 gradientColors = CollectionsKt.listOf(colors);
             }
-            f1_2.ModalNavigationDrawer(Q.f.rememberComposableLambda(-545751447, new ScreenContent(0, viewModel), composer), null, drawerState, false, 0L,
-                    Q.f.rememberComposableLambda(-720458706, new DashboardScreen(gradientColors, gradientOffset, connectionState, onConnect, onDisconnect,
+            NavigationDrawerKt.ModalNavigationDrawer(composable.ComposableLambdaKt.rememberComposableLambda(-545751447, new ScreenContent(0, viewModel), composer), null, drawerState, false, 0L,
+                    composable.ComposableLambdaKt.rememberComposableLambda(-720458706, new DashboardScreen(gradientColors, gradientOffset, connectionState, onConnect, onDisconnect,
                             viewModel, coroutineScope, drawerState, showServerSheet, selectedConfig, trafficStats, showLogs), composer), composer,
                     196614);
         }
         // Stores the original arguments and the caller's changed value, not dirty, for a later
         // re-run.
-        s0_2 restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new TripleRestart(viewModel, onConnect, onDisconnect, changed, 1);
         }
@@ -195,7 +195,7 @@ public abstract class VpnComponentsKt {
      * One stat card showing an icon, a value text and a label text, tinted with color. value and
      * label are null-checked first.
      */
-    public static final void statItem(h0.f icon, String value, String label, long color, U.o_2 modifier, I.p_2 composer, int changed) {
+    public static final void statItem(vector.PathImageVector icon, String value, String label, long color, ui.Modifier modifier, runtime.ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(label, "label");
         composer.startRestartGroup(1245129080);
@@ -220,16 +220,16 @@ public abstract class VpnComponentsKt {
         if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long baseColor = b0.u_2.White;
-            F.y_2 cardColors = g0.cardColors(b0.u_2.copy(0.04F, baseColor), composer, 6);
+            long baseColor = graphics.Color.White;
+            material.CardColors cardColors = MaterialKt.cardColors(graphics.Color.copy(0.04F, baseColor), composer, 6);
             // dirtyAll >> 12 & 0xe moves the modifier's change bits (0x6000) down to bits 1 and 2,
             // so the card gets them as its own first slot. 0x36000 adds fixed flags for the
             // remaining arguments.
-            g0.Card(modifier, w.e_2.RoundedCornerShape(18), cardColors, null, W1.h_2.borderStroke(1, b0.u_2.copy(0.06F, baseColor)),
-                    Q.f.rememberComposableLambda(-841695766, new InfoCardContent(color, value, label, icon), composer), composer,
+            MaterialKt.Card(modifier, shape.RoundedCornerShapeKt.RoundedCornerShape(18), cardColors, null, foundation.FoundationHelpers.borderStroke(1, graphics.Color.copy(0.06F, baseColor)),
+                    composable.ComposableLambdaKt.rememberComposableLambda(-841695766, new InfoCardContent(color, value, label, icon), composer), composer,
                     dirtyAll >> 12 & 0xe | 0x36000, 8);
         }
-        s0_2 restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new StatItemRestart(icon, value, label, color, modifier, changed);
         }
@@ -239,7 +239,7 @@ public abstract class VpnComponentsKt {
      * Round connect button with a status label under it. Every state except Disconnected counts as
      * active and gets the glow, the rotating ring and accent coloring.
      */
-    public static final void connectButton(VpnConnectionState state, Function0 onClick, I.p_2 composer, int changed) {
+    public static final void connectButton(VpnConnectionState state, Function0 onClick, runtime.ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1871684523);
@@ -255,19 +255,19 @@ public abstract class VpnComponentsKt {
             // Three repeating animations drive the active look: pulseScale from 1.0 to 1.25 with
             // period 2500, rotation from 0 to 360 with 8000, and glowAlpha from 0.3 to 0.6 with
             // 3000. They are set up on every pass, and only their use is gated by isActive.
-            m.I_2 transition = m.e_2.rememberInfiniteTransition(composer);
-            m.v_2 easing = m.z_2.FastOutSlowInEasing;
-            m.F_2 pulseScale = m.e_2.animateFloat(transition, 1.0F, 1.25F, m.e_2.infiniteRepeatable(m.e_2.tween(2500, 2, easing), 2, 4), composer);
-            m.F_2 rotation = m.e_2.animateFloat(transition, 0.0F, 360.0F, m.e_2.infiniteRepeatable(m.e_2.tween(8000, 2, m.z_2.LinearEasing), 0, 6), composer);
-            m.F_2 glowAlpha = m.e_2.animateFloat(transition, 0.3F, 0.6F, m.e_2.infiniteRepeatable(m.e_2.tween(3000, 2, easing), 2, 4), composer);
+            animation.InfiniteTransition transition = animation.Animations.rememberInfiniteTransition(composer);
+            animation.Easing easing = animation.EasingKt.FastOutSlowInEasing;
+            animation.TransitionAnimationState pulseScale = animation.Animations.animateFloat(transition, 1.0F, 1.25F, animation.Animations.infiniteRepeatable(animation.Animations.tween(2500, 2, easing), 2, 4), composer);
+            animation.TransitionAnimationState rotation = animation.Animations.animateFloat(transition, 0.0F, 360.0F, animation.Animations.infiniteRepeatable(animation.Animations.tween(8000, 2, animation.EasingKt.LinearEasing), 0, 6), composer);
+            animation.TransitionAnimationState glowAlpha = animation.Animations.animateFloat(transition, 0.3F, 0.6F, animation.Animations.infiniteRepeatable(animation.Animations.tween(3000, 2, easing), 2, 4), composer);
             // Same ordinal mapping as the gradients: 1 is amber, 2 is secureGreen and 3 is
-            // pinkAccent. Any other ordinal uses b0.u_2.White with factor 0.2.
+            // pinkAccent. Any other ordinal uses graphics.Color.White with factor 0.2.
             int ordinal = state.ordinal();
             long accentColor;
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        accentColor = b0.u_2.copy(0.2F, b0.u_2.White);
+                        accentColor = graphics.Color.copy(0.2F, graphics.Color.White);
                     } else {
                         accentColor = pinkAccent;
                     }
@@ -284,38 +284,38 @@ public abstract class VpnComponentsKt {
             } else {
                 isActive = false;
             }
-            U.g_2 center = U.b_2.Center;
-            U.l_2 modifierCompanion = U.l_2.instance;
+            ui.BiasAlignment2D center = ui.AlignmentCompanion.Center;
+            ui.EmptyModifier modifierCompanion = ui.EmptyModifier.instance;
             // Sizes nest from the outside in: box 260, rotating ring 210, core circle 200,
             // clickable disc 170, icon 90.
-            U.o_2 outerModifier = androidx.compose.foundation.layout.c_2.size(modifierCompanion, 260);
-            r0.G_2 outerPolicy = r.n_2.boxMeasurePolicy(center, false);
+            ui.Modifier outerModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 260);
+            measure.LayoutPolicy outerPolicy = layout.BoxKt.boxMeasurePolicy(center, false);
             int outerHash = composer.compoundKeyHash;
-            n0_2 outerLocals = composer.currentCompositionLocalMap();
-            U.o_2 outerMaterialized = U.a_2.materializeModifier(composer, outerModifier);
-            t0.n_2 nodeFactory = t0.i_2.factory;
+            PersistentCompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
+            ui.Modifier outerMaterialized = ui.ComposedModifierKt.materializeModifier(composer, outerModifier);
+            node.NodeConstructor nodeFactory = node.ComposeUiNodeConstants.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            t0.h_2 setMeasurePolicy = t0.i_2.setMeasurePolicy;
-            I.d_2.set(composer, setMeasurePolicy, outerPolicy);
-            t0.h_2 setLocals = t0.i_2.setCompositionLocals;
-            I.d_2.set(composer, setLocals, outerLocals);
-            t0.h_2 setHash = t0.i_2.setCompositeKeyHash;
+            node.ComposeUiNodeSetter setMeasurePolicy = node.ComposeUiNodeConstants.setMeasurePolicy;
+            runtime.Composables.set(composer, setMeasurePolicy, outerPolicy);
+            node.ComposeUiNodeSetter setLocals = node.ComposeUiNodeConstants.setCompositionLocals;
+            runtime.Composables.set(composer, setLocals, outerLocals);
+            node.ComposeUiNodeSetter setHash = node.ComposeUiNodeConstants.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
-                B.m_2.applyCompositeKeyHash(outerHash, composer, outerHash, setHash);
+                runtime.Updater.applyCompositeKeyHash(outerHash, composer, outerHash, setHash);
             }
-            t0.h_2 setModifier = t0.i_2.setModifier;
-            I.d_2.set(composer, setModifier, outerMaterialized);
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.INSTANCE;
+            node.ComposeUiNodeSetter setModifier = node.ComposeUiNodeConstants.setModifier;
+            runtime.Composables.set(composer, setModifier, outerMaterialized);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(675032935);
-            W_2 empty = I.l_2.Empty;
+            Empty empty = runtime.ComposerCompanion.Empty;
             // Pulsing glow rings while not disconnected
             if (isActive) {
-                U.o_2 innerGlowModifier = X1.a_2.scale(boxScope.matchParentSize(), ((Number) pulseScale.animatedValue.getValue()).floatValue());
+                ui.Modifier innerGlowModifier = ui.UiHelpers.scale(boxScope.matchParentSize(), ((Number) pulseScale.animatedValue.getValue()).floatValue());
                 composer.startReplaceGroup(675035427);
                 boolean colorChanged = composer.changed(accentColor);
                 Object cachedDraw = composer.rememberedValue();
@@ -328,11 +328,11 @@ public abstract class VpnComponentsKt {
                 }
                 Function1 innerGlowDraw = (Function1) cachedDraw;
                 composer.end(false);
-                X.f.Canvas(innerGlowModifier, innerGlowDraw, composer, 0);
+                draw.DrawKt.Canvas(innerGlowModifier, innerGlowDraw, composer, 0);
                 // The outer glow scales by pulseScale times 1.15. With pulseScale between 1.0 and
                 // 1.25 that gives 1.15 to about 1.44, so the outer glow always stays larger than
                 // the inner one.
-                U.o_2 outerGlowModifier = X1.a_2.scale(boxScope.matchParentSize(), ((Number) pulseScale.animatedValue.getValue()).floatValue() * 1.15F);
+                ui.Modifier outerGlowModifier = ui.UiHelpers.scale(boxScope.matchParentSize(), ((Number) pulseScale.animatedValue.getValue()).floatValue() * 1.15F);
                 composer.startReplaceGroup(675041667);
                 boolean colorChangedOuter = composer.changed(accentColor);
                 Object cachedOuterDraw = composer.rememberedValue();
@@ -342,17 +342,17 @@ public abstract class VpnComponentsKt {
                 }
                 Function1 outerGlowDraw = (Function1) cachedOuterDraw;
                 composer.end(false);
-                X.f.Canvas(outerGlowModifier, outerGlowDraw, composer, 0);
+                draw.DrawKt.Canvas(outerGlowModifier, outerGlowDraw, composer, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(675047685);
             // Rotating ring while not disconnected
             if (isActive) {
-                U.o_2 ringModifier = androidx.compose.foundation.layout.c_2.size(modifierCompanion, 210);
+                ui.Modifier ringModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 210);
                 float angle = ((Number) rotation.animatedValue.getValue()).floatValue();
                 // At angle 0 the plain modifier is used and no rotation layer is added.
-                U.o_2 rotatedRing = angle != 0.0F
-                        ? androidx.compose.ui.graphics.a_2.graphicsLayer(ringModifier, 0.0F, 0.0F, 0.0F, 0.0F, angle, null, false,
+                ui.Modifier rotatedRing = angle != 0.0F
+                        ? androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(ringModifier, 0.0F, 0.0F, 0.0F, 0.0F, angle, null, false,
                         130815) : ringModifier;
                 composer.startReplaceGroup(675052697);
                 boolean colorChanged = composer.changed(accentColor);
@@ -363,10 +363,10 @@ public abstract class VpnComponentsKt {
                 }
                 Function1 ringDraw = (Function1) cachedDraw;
                 composer.end(false);
-                X.f.Canvas(rotatedRing, ringDraw, composer, 0);
+                draw.DrawKt.Canvas(rotatedRing, ringDraw, composer, 0);
             }
             composer.end(false);
-            U.o_2 circleModifier = androidx.compose.foundation.layout.c_2.size(modifierCompanion, 200);
+            ui.Modifier circleModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 200);
             composer.startReplaceGroup(675068962);
             // The two checks are joined with | rather than ||, so both comparisons always run. The
             // circle drawer is rebuilt when either isActive or accentColor changes.
@@ -378,89 +378,89 @@ public abstract class VpnComponentsKt {
             }
             Function1 circleDraw = (Function1) cachedCircleDraw;
             composer.end(false);
-            X.f.Canvas(circleModifier, circleDraw, composer, 6);
-            U.o_2 innerSize = androidx.compose.foundation.layout.c_2.size(modifierCompanion, 170);
-            w.d_2 circleShape = w.e_2.CircleShape;
-            U.o_2 clipped = X.f.clip(innerSize, circleShape);
+            draw.DrawKt.Canvas(circleModifier, circleDraw, composer, 6);
+            ui.Modifier innerSize = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 170);
+            shape.CornerShape circleShape = shape.RoundedCornerShapeKt.CircleShape;
+            ui.Modifier clipped = draw.DrawKt.clip(innerSize, circleShape);
             List backgroundColors;
             if (isActive) {
-                b0.u_2[] colors = new b0.u_2[3];
+                graphics.Color[] colors = new graphics.Color[3];
                 // The first stop's alpha is glowAlpha times 0.4, so 0.3 to 0.6 gives 0.12 to 0.24.
-                long glowColor = b0.u_2.copy(((Number) glowAlpha.animatedValue.getValue()).floatValue() * 0.4F, accentColor);
-                colors[0] = new b0.u_2(glowColor);
-                long fadeColor = b0.u_2.copy(0.05F, accentColor);
-                colors[1] = new b0.u_2(fadeColor);
-                long transparent = b0.u_2.Transparent;
-                colors[2] = new b0.u_2(transparent);
+                long glowColor = graphics.Color.copy(((Number) glowAlpha.animatedValue.getValue()).floatValue() * 0.4F, accentColor);
+                colors[0] = new graphics.Color(glowColor);
+                long fadeColor = graphics.Color.copy(0.05F, accentColor);
+                colors[1] = new graphics.Color(fadeColor);
+                long transparent = graphics.Color.Transparent;
+                colors[2] = new graphics.Color(transparent);
                 backgroundColors = CollectionsKt.listOf(colors);
             } else {
-                b0.u_2[] colors = new b0.u_2[2];
-                long dimColor = b0.u_2.copy(0.03F, b0.u_2.White);
-                colors[0] = new b0.u_2(dimColor);
-                long transparent = b0.u_2.Transparent;
-                colors[1] = new b0.u_2(transparent);
+                graphics.Color[] colors = new graphics.Color[2];
+                long dimColor = graphics.Color.copy(0.03F, graphics.Color.White);
+                colors[0] = new graphics.Color(dimColor);
+                long transparent = graphics.Color.Transparent;
+                colors[1] = new graphics.Color(transparent);
                 backgroundColors = CollectionsKt.listOf(colors);
             }
-            U.o_2 withBackground = androidx.compose.foundation.a_2.background(clipped, H0.a_2.radialGradient(backgroundColors, 350.0F));
+            ui.Modifier withBackground = androidx.compose.foundation.FoundationModifiers.background(clipped, helpers.MergedRole.radialGradient(backgroundColors, 350.0F));
             // When active, the border is 1.5 wide with an accent gradient. Otherwise it is 1 wide
-            // with faint shades of b0.u_2.White.
+            // with faint shades of graphics.Color.White.
             float borderWidth = isActive ? 1.5F : 1;
-            b0.D borderBrush;
+            graphics.Brush borderBrush;
             if (isActive) {
-                b0.u_2[] colors = new b0.u_2[2];
-                long startColor = b0.u_2.copy(0.8F, accentColor);
-                colors[0] = new b0.u_2(startColor);
-                long endColor = b0.u_2.copy(0.2F, accentColor);
-                colors[1] = new b0.u_2(endColor);
-                borderBrush = H0.a_2.verticalGradient(CollectionsKt.listOf(colors));
+                graphics.Color[] colors = new graphics.Color[2];
+                long startColor = graphics.Color.copy(0.8F, accentColor);
+                colors[0] = new graphics.Color(startColor);
+                long endColor = graphics.Color.copy(0.2F, accentColor);
+                colors[1] = new graphics.Color(endColor);
+                borderBrush = helpers.MergedRole.verticalGradient(CollectionsKt.listOf(colors));
             } else {
-                b0.u_2[] colors = new b0.u_2[2];
-                long baseColor = b0.u_2.White;
-                long startColor = b0.u_2.copy(0.12F, baseColor);
-                colors[0] = new b0.u_2(startColor);
-                long endColor = b0.u_2.copy(0.04F, baseColor);
-                colors[1] = new b0.u_2(endColor);
-                borderBrush = H0.a_2.verticalGradient(CollectionsKt.listOf(colors));
+                graphics.Color[] colors = new graphics.Color[2];
+                long baseColor = graphics.Color.White;
+                long startColor = graphics.Color.copy(0.12F, baseColor);
+                colors[0] = new graphics.Color(startColor);
+                long endColor = graphics.Color.copy(0.04F, baseColor);
+                colors[1] = new graphics.Color(endColor);
+                borderBrush = helpers.MergedRole.verticalGradient(CollectionsKt.listOf(colors));
             }
-            U.o_2 withBorder = withBackground.then(new BorderModifierNodeElement(borderWidth, borderBrush, circleShape));
+            ui.Modifier withBorder = withBackground.then(new BorderModifierNodeElement(borderWidth, borderBrush, circleShape));
             composer.startReplaceGroup(675116375);
             // The interaction source is created once and kept, so clicks are tracked on the same
             // object across passes.
             Object cachedSource = composer.rememberedValue();
             if (cachedSource == empty) {
-                cachedSource = new q.j_2();
+                cachedSource = new foundation.MutableInteractionSource();
                 composer.updateRememberedValue(cachedSource);
             }
-            q.j_2 interactionSource = (q.j_2) cachedSource;
+            foundation.MutableInteractionSource interactionSource = (foundation.MutableInteractionSource) cachedSource;
             composer.end(false);
-            U.o_2 clickable = androidx.compose.foundation.a_2.clickable(withBorder, interactionSource, null, false, null, onClick, 28);
-            r0.G_2 innerPolicy = r.n_2.boxMeasurePolicy(center, false);
+            ui.Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(withBorder, interactionSource, null, false, null, onClick, 28);
+            measure.LayoutPolicy innerPolicy = layout.BoxKt.boxMeasurePolicy(center, false);
             int innerHash = composer.compoundKeyHash;
-            n0_2 innerLocals = composer.currentCompositionLocalMap();
-            U.o_2 innerMaterialized = U.a_2.materializeModifier(composer, clickable);
+            PersistentCompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
+            ui.Modifier innerMaterialized = ui.ComposedModifierKt.materializeModifier(composer, clickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            I.d_2.set(composer, setMeasurePolicy, innerPolicy);
-            I.d_2.set(composer, setLocals, innerLocals);
+            runtime.Composables.set(composer, setMeasurePolicy, innerPolicy);
+            runtime.Composables.set(composer, setLocals, innerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
-                B.m_2.applyCompositeKeyHash(innerHash, composer, innerHash, setHash);
+                runtime.Updater.applyCompositeKeyHash(innerHash, composer, innerHash, setHash);
             }
-            I.d_2.set(composer, setModifier, innerMaterialized);
+            runtime.Composables.set(composer, setModifier, innerMaterialized);
             // Only Connected enlarges the icon, to 1.08. Connecting and disconnecting keep 1.0
             // even though they count as active.
-            V0_2 iconScale = m.h_2.animateFloatAsState(state == VpnConnectionState.Connected ? 1.08F : 1.0F, m.e_2.spring(0.6F, 0.0F, null, 6), composer);
-            h0.f shieldIcon = X1.a_2.logo(composer);
-            long iconTint = state == disconnected ? b0.u_2.copy(0.6F, b0.u_2.White) : accentColor;
-            b0_2.Icon(shieldIcon, "Falcon",
-                    X1.a_2.scale(androidx.compose.foundation.layout.c_2.size(modifierCompanion, 90), ((Number) iconScale.getValue()).floatValue()),
+            State iconScale = animation.AnimateAsStateKt.animateFloatAsState(state == VpnConnectionState.Connected ? 1.08F : 1.0F, animation.Animations.spring(0.6F, 0.0F, null, 6), composer);
+            vector.PathImageVector shieldIcon = ui.UiHelpers.logo(composer);
+            long iconTint = state == disconnected ? graphics.Color.copy(0.6F, graphics.Color.White) : accentColor;
+            IconKt.Icon(shieldIcon, "Falcon",
+                    ui.UiHelpers.scale(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 90), ((Number) iconScale.getValue()).floatValue()),
                     iconTint, composer, 48, 0);
             composer.end(true);
             composer.end(true);
-            r.c_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifierCompanion, 28));
+            layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 28));
             // Labels cover ordinals 0 to 3 and any other ordinal throws. A new enum constant
             // therefore needs a label here before the button can show it.
             int labelOrdinal = state.ordinal();
@@ -482,10 +482,10 @@ public abstract class VpnComponentsKt {
                 label = "TAP TO CONNECT";
             }
             // Disconnected uses the dim text color, and every other state uses the accent.
-            T1_2.Text(label, null, state == disconnected ? b0.u_2.copy(0.4F, b0.u_2.White) : accentColor, a.a_2.sp(13), null, H0.l_2.ExtraBold, null, a.a_2.sp(4),
+            TextKt.Text(label, null, state == disconnected ? graphics.Color.copy(0.4F, graphics.Color.White) : accentColor, units.Units.sp(13), null, font.Weight.ExtraBold, null, units.Units.sp(4),
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130898);
         }
-        s0_2 restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new PairRestart(state, onClick, changed, 1);
         }
@@ -495,7 +495,7 @@ public abstract class VpnComponentsKt {
      * Log card with a clear action. The scroll effect is keyed on logs.length() only, so replacing
      * the text with different text of the same length does not re-run it.
      */
-    public static final void logPanel(String logs, Function0 onClear, I.p_2 composer, int changed) {
+    public static final void logPanel(String logs, Function0 onClear, runtime.ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(logs, "logs");
         Intrinsics.checkNotNullParameter(onClear, "onClear");
         composer.startRestartGroup(-1898701689);
@@ -508,28 +508,28 @@ public abstract class VpnComponentsKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onClear) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(U_2.LocalContext);
-            n.s0_2 scrollState = W1.h_2.rememberScrollState(composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+            foundation.ScrollState scrollState = foundation.FoundationHelpers.rememberScrollState(composer);
             Integer logLength = logs.length();
             composer.startReplaceGroup(-164224562);
             // The effect object is rebuilt only when scrollState changes, and it does not capture
             // logs.
             boolean scrollChanged = composer.changed(scrollState);
             Object cachedEffect = composer.rememberedValue();
-            if (scrollChanged || cachedEffect == I.l_2.Empty) {
+            if (scrollChanged || cachedEffect == runtime.ComposerCompanion.Empty) {
                 cachedEffect = new LogAutoScroll(scrollState, null);
                 composer.updateRememberedValue(cachedEffect);
             }
             Function2 scrollEffect = (Function2) cachedEffect;
             composer.end(false);
             // Re-run the scroll effect whenever the log text grows or shrinks
-            I.d_2.LaunchedEffect(composer, scrollEffect, logLength);
-            U.o_2 panelModifier = androidx.compose.foundation.layout.c_2.height(androidx.compose.foundation.layout.c_2.fillMaxWidth, 220);
-            F.y_2 cardColors = g0.cardColors(L_2.Color(4278388752L), composer, 6);
-            g0.Card(panelModifier, w.e_2.RoundedCornerShape(20), cardColors, null, W1.h_2.borderStroke(1, b0.u_2.copy(0.06F, b0.u_2.White)),
-                    Q.f.rememberComposableLambda(-1422760747, new LogsCard(onClear, context, logs, scrollState), composer), composer, 221190, 8);
+            runtime.Composables.LaunchedEffect(composer, scrollEffect, logLength);
+            ui.Modifier panelModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth, 220);
+            material.CardColors cardColors = MaterialKt.cardColors(ColorKt.Color(4278388752L), composer, 6);
+            MaterialKt.Card(panelModifier, shape.RoundedCornerShapeKt.RoundedCornerShape(20), cardColors, null, foundation.FoundationHelpers.borderStroke(1, graphics.Color.copy(0.06F, graphics.Color.White)),
+                    composable.ComposableLambdaKt.rememberComposableLambda(-1422760747, new LogsCard(onClear, context, logs, scrollState), composer), composer, 221190, 8);
         }
-        s0_2 restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new PairRestart(logs, onClear, changed, 0);
         }
@@ -539,7 +539,7 @@ public abstract class VpnComponentsKt {
      * Column of three stat cards spaced 12 apart: download, duration and upload. For download and
      * upload the speed is the value and the running total is the label.
      */
-    public static final void trafficStats(long uploadBytes, long downloadBytes, long durationSeconds, long uploadSpeed, long downloadSpeed, I.p_2 composer, int changed) {
+    public static final void trafficStats(long uploadBytes, long downloadBytes, long durationSeconds, long uploadSpeed, long downloadSpeed, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(60990465);
         int dirty;
         if ((changed & 6) == 0) {
@@ -559,33 +559,33 @@ public abstract class VpnComponentsKt {
         if ((((changed & 0x6000) == 0 ? dirty | (composer.changed(downloadSpeed) ? 16384 : 8192) : dirty) & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.fillMaxWidth;
-            r.L_2 columnPolicy = r.K_2.rowMeasurePolicy(new r.g_2(12), U.b_2.Top, composer, 6);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
+            layout.RowPolicy columnPolicy = layout.RowKt.rowMeasurePolicy(new layout.SpacedBy(12), ui.AlignmentCompanion.Top, composer, 6);
             int compositeHash = composer.compoundKeyHash;
-            n0_2 localMap = composer.currentCompositionLocalMap();
-            U.o_2 materialized = U.a_2.materializeModifier(composer, fillMaxSize);
-            t0.n_2 nodeFactory = t0.i_2.factory;
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            ui.Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            node.NodeConstructor nodeFactory = node.ComposeUiNodeConstants.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            I.d_2.set(composer, t0.i_2.setMeasurePolicy, columnPolicy);
-            I.d_2.set(composer, t0.i_2.setCompositionLocals, localMap);
-            t0.h_2 setHash = t0.i_2.setCompositeKeyHash;
+            runtime.Composables.set(composer, node.ComposeUiNodeConstants.setMeasurePolicy, columnPolicy);
+            runtime.Composables.set(composer, node.ComposeUiNodeConstants.setCompositionLocals, localMap);
+            node.ComposeUiNodeSetter setHash = node.ComposeUiNodeConstants.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
-                B.m_2.applyCompositeKeyHash(compositeHash, composer, compositeHash, setHash);
+                runtime.Updater.applyCompositeKeyHash(compositeHash, composer, compositeHash, setHash);
             }
-            I.d_2.set(composer, t0.i_2.setModifier, materialized);
+            runtime.Composables.set(composer, node.ComposeUiNodeConstants.setModifier, materialized);
             // Icons are built on first use and stored in static fields, so later calls reuse the
             // same vector instead of rebuilding the path. Coordinates are in the 24 by 24 viewport
             // given to the builder.
-            h0.f downloadIcon = l0.c_2.download;
+            vector.PathImageVector downloadIcon = ui.KeyHelpers.download;
             if (downloadIcon == null) {
-                h0.e_2 iconBuilder = new h0.e_2("Rounded.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                T_2 fill = new T_2(b0.u_2.Black);
-                U0 path = new U0(1);
+                vector.ImageVectorBuilder iconBuilder = new vector.ImageVectorBuilder("Rounded.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                SolidColor fill = new SolidColor(graphics.Color.Black);
+                PathBuilder path = new PathBuilder(1);
                 path.moveTo(16.59F, 9.0F);
                 path.horizontalLineTo(15.0F);
                 path.verticalLineTo(4.0F);
@@ -608,32 +608,32 @@ public abstract class VpnComponentsKt {
                 path.horizontalLineTo(6.0F);
                 path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                 path.close();
-                h0.e_2.addPath(iconBuilder, path.nodes, fill);
-                downloadIcon = l0.c_2.download = iconBuilder.build();
+                vector.ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
+                downloadIcon = ui.KeyHelpers.download = iconBuilder.build();
             }
             String downloadSpeedText = formatSpeed(downloadSpeed);
             String downloadTotalText = formatBytes(downloadBytes);
-            U.o_2 downloadModifier = M_2.weight();
+            ui.Modifier downloadModifier = Weight.weight();
             // 3072 is 0xC00, which marks the color slot as already known, so statItem skips
             // comparing the color.
             statItem(downloadIcon, downloadSpeedText, downloadTotalText, secureGreen, downloadModifier, composer, 3072);
-            h0.f timerIcon = l0.c_2.timer;
+            vector.PathImageVector timerIcon = ui.KeyHelpers.timer;
             if (timerIcon == null) {
-                h0.e_2 iconBuilder = new h0.e_2("Rounded.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                vector.ImageVectorBuilder iconBuilder = new vector.ImageVectorBuilder("Rounded.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 long fillColor;
-                T_2 timerPathBrush = new T_2(fillColor = b0.u_2.Black);
+                SolidColor timerPathBrush = new SolidColor(fillColor = graphics.Color.Black);
                 ArrayList pathNodes = new ArrayList<>(32);
-                pathNodes.add(new h0.n_2(10.0F, 3.0F));
-                pathNodes.add(new h0.t_2(4.0F));
-                pathNodes.add(new h0.s_2(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F));
-                pathNodes.add(new h0.s_2(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F));
-                pathNodes.add(new h0.t_2(-4.0F));
-                pathNodes.add(new h0.k_2(9.45F, 1.0F, 9.0F, 1.45F, 9.0F, 2.0F));
-                pathNodes.add(new h0.k_2(9.0F, 2.55F, 9.45F, 3.0F, 10.0F, 3.0F));
-                pathNodes.add(h0.j_2.INSTANCE);
-                h0.e_2.addPath(iconBuilder, pathNodes, timerPathBrush);
-                T_2 handPathBrush = new T_2(fillColor);
-                U0 path = new U0(1);
+                pathNodes.add(new vector.PathMoveTo(10.0F, 3.0F));
+                pathNodes.add(new vector.PathRelativeHorizontalTo(4.0F));
+                pathNodes.add(new vector.PathRelativeCurveTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F));
+                pathNodes.add(new vector.PathRelativeCurveTo(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F));
+                pathNodes.add(new vector.PathRelativeHorizontalTo(-4.0F));
+                pathNodes.add(new vector.PathCurveTo(9.45F, 1.0F, 9.0F, 1.45F, 9.0F, 2.0F));
+                pathNodes.add(new vector.PathCurveTo(9.0F, 2.55F, 9.45F, 3.0F, 10.0F, 3.0F));
+                pathNodes.add(vector.PathClose.INSTANCE);
+                vector.ImageVectorBuilder.addPath(iconBuilder, pathNodes, timerPathBrush);
+                SolidColor handPathBrush = new SolidColor(fillColor);
+                PathBuilder path = new PathBuilder(1);
                 path.moveTo(19.03F, 7.39F);
                 path.lineToRelative(0.75F, -0.75F);
                 path.curveToRelative(0.38F, -0.38F, 0.39F, -1.01F, 0.0F, -1.4F);
@@ -654,8 +654,8 @@ public abstract class VpnComponentsKt {
                 path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
                 path.verticalLineTo(13.0F);
                 path.close();
-                h0.e_2.addPath(iconBuilder, path.nodes, handPathBrush);
-                timerIcon = l0.c_2.timer = iconBuilder.build();
+                vector.ImageVectorBuilder.addPath(iconBuilder, path.nodes, handPathBrush);
+                timerIcon = ui.KeyHelpers.timer = iconBuilder.build();
             }
             // Splits the total into hours, minutes and seconds. 3725 gives 1, 2 and 5, shown as
             // "01:02:05"; 125 gives 0 hours, shown as "02:05". Hours appear only once they reach
@@ -671,15 +671,15 @@ public abstract class VpnComponentsKt {
                     ? String.format("%02d:%02d:%02d",
                     Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)}, 3))
                     : String.format("%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2));
-            U.o_2 durationModifier = M_2.weight();
+            ui.Modifier durationModifier = Weight.weight();
             // 3456 is 0xC00 | 0x180, so both the color and the constant "Duration" label are
             // marked as known.
             statItem(timerIcon, duration, "Duration", cyan, durationModifier, composer, 3456);
-            h0.f uploadIcon = a.a_2.upload;
+            vector.PathImageVector uploadIcon = units.Units.upload;
             if (uploadIcon == null) {
-                h0.e_2 iconBuilder = new h0.e_2("Rounded.Upload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                T_2 fill = new T_2(b0.u_2.Black);
-                U0 path = new U0(1);
+                vector.ImageVectorBuilder iconBuilder = new vector.ImageVectorBuilder("Rounded.Upload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                SolidColor fill = new SolidColor(graphics.Color.Black);
+                PathBuilder path = new PathBuilder(1);
                 path.moveTo(10.0F, 16.0F);
                 path.horizontalLineToRelative(4.0F);
                 path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
@@ -702,13 +702,13 @@ public abstract class VpnComponentsKt {
                 path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
                 path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
                 path.close();
-                h0.e_2.addPath(iconBuilder, path.nodes, fill);
-                uploadIcon = a.a_2.upload = iconBuilder.build();
+                vector.ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
+                uploadIcon = units.Units.upload = iconBuilder.build();
             }
-            statItem(uploadIcon, formatSpeed(uploadSpeed), formatBytes(uploadBytes), L_2.Color(4286336511L), M_2.weight(), composer, 3072);
+            statItem(uploadIcon, formatSpeed(uploadSpeed), formatBytes(uploadBytes), ColorKt.Color(4286336511L), Weight.weight(), composer, 3072);
             composer.end(true);
         }
-        s0_2 restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new TrafficStatsRestart(uploadBytes, downloadBytes, durationSeconds, uploadSpeed, downloadSpeed, changed);
         }

@@ -22,7 +22,7 @@ public final class PadTapHandler implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      n0.i_2 event = ((n0.C) scope).current;
+      ui.PointerEvent event = ((ui.SuspendingPointerInputModifierNode) scope).current;
       MotionEvent motion = event == null ? null : event.motionEvent;
       int action = motion == null ? MotionEvent.ACTION_CANCEL : motion.getActionMasked();
       if (action == MotionEvent.ACTION_DOWN) {

@@ -1,10 +1,10 @@
 package com.fenlenix.app;
 
-import H0.a_2;
+import helpers.MergedRole;
 
-import H1.f;
+import activity.ActivityResultLauncher;
 
-import W1.k_2;
+import activity.NextRequestCode;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -12,21 +12,21 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.ViewTreeOwners;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleScopeRegistration;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleRegistry;
 
-import b.j_2;
-import b.l_2;
+import activity.ActivityResultRegistry;
+import activity.ComponentActivity;
 
 import com.fenlenix.app.data.ConfigRepository;
 import com.fenlenix.app.data.FullConfig;
 import com.fenlenix.app.data.ServerConfig;
 
-import e.c_2;
-import e.e_2;
+import activity.ResultObserver;
+import activity.LifecycleContainer;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -51,20 +51,20 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-import ui.k0_2;
+import ui.ComposeView;
 
-public final class MainActivity extends l_2 {
-    public final f resultLauncher;
+public final class MainActivity extends ComponentActivity {
+    public final ActivityResultLauncher resultLauncher;
 
     public MainActivity() {
         // registers an activity result launcher with the activity's result registry
-        a_2 contract = new a_2(14);
+        MergedRole contract = new MergedRole(14);
         VpnConsentCallback callback = new VpnConsentCallback(this);
-        j_2 registry = this.activityResultRegistry;
+        ActivityResultRegistry registry = this.activityResultRegistry;
         Intrinsics.checkNotNullParameter(registry, "registry");
         String key = "activity_rq#" + nextLocalRequestCode.getAndIncrement();
         Intrinsics.checkNotNullParameter(key, "key");
-        x_2 lifecycle = lifecycleRegistry;
+        LifecycleRegistry lifecycle = lifecycleRegistry;
         if (lifecycle.state.compareTo(Lifecycle.State.STARTED) >= 0) {
             String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.state
                     + ". LifecycleOwners must call register before they are STARTED.";
@@ -72,7 +72,7 @@ public final class MainActivity extends l_2 {
         }
         LinkedHashMap keyToRequestCode = registry.keyToRc;
         if (keyToRequestCode.get(key) == null) {
-            Sequence sequence = SequencesKt.<Integer>generateSequence(e.f.INSTANCE, new k_2(0));
+            Sequence sequence = SequencesKt.<Integer>generateSequence(activity.RandomRequestCode.INSTANCE, new NextRequestCode(0));
             Iterator iterator = SequencesKt.constrainOnce(sequence).iterator();
             Number number;
             int intValue;
@@ -91,15 +91,15 @@ public final class MainActivity extends l_2 {
             keyToRequestCode.put(key, requestCode);
         }
         LinkedHashMap lifecycleContainers = registry.keyToLifecycleContainers;
-        e_2 container = (e_2) lifecycleContainers.get(key);
+        LifecycleContainer container = (LifecycleContainer) lifecycleContainers.get(key);
         if (container == null) {
-            container = new e_2(lifecycle);
+            container = new LifecycleContainer(lifecycle);
         }
-        c_2 observer = new c_2(registry, key, callback, contract);
+        ResultObserver observer = new ResultObserver(registry, key, callback, contract);
         container.lifecycle.addObserver(observer);
         container.observers.add(observer);
         lifecycleContainers.put(key, container);
-        resultLauncher = new f(registry, key, contract);
+        resultLauncher = new ActivityResultLauncher(registry, key, contract);
     }
 
     @Override
@@ -107,11 +107,11 @@ public final class MainActivity extends l_2 {
         super.onCreate(savedInstanceState);
         handleIntent(getIntent());
         MainContent content = new MainContent(this, 1);
-        Q.a_2 composable = new Q.a_2(712072713, true, content);
+        composable.ComposableLambdaImpl composable = new composable.ComposableLambdaImpl(712072713, true, content);
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        k0_2 existingView;
-        if (childAt instanceof k0_2) {
-            existingView = (k0_2) childAt;
+        ComposeView existingView;
+        if (childAt instanceof ComposeView) {
+            existingView = (ComposeView) childAt;
         } else {
             existingView = null;
         }
@@ -119,21 +119,21 @@ public final class MainActivity extends l_2 {
             existingView.setParentCompositionContext(null);
             existingView.setContent(composable);
         } else {
-            k0_2 composeView = new k0_2(this);
+            ComposeView composeView = new ComposeView(this);
             composeView.setParentCompositionContext(null);
             composeView.setContent(composable);
             // attach this activity as view-tree owner of the decor view where none is set
             View decorView = getWindow().getDecorView();
-            if (K_2.findViewTreeLifecycleOwner(decorView) == null) {
-                K_2.setViewTreeLifecycleOwner(decorView, this);
+            if (ViewTreeOwners.findViewTreeLifecycleOwner(decorView) == null) {
+                ViewTreeOwners.setViewTreeLifecycleOwner(decorView, this);
             }
-            if (K_2.findViewTreeViewModelStoreOwner(decorView) == null) {
+            if (ViewTreeOwners.findViewTreeViewModelStoreOwner(decorView) == null) {
                 decorView.setTag(2131034199, this);
             }
-            if (X1.a_2.findViewTreeSavedStateRegistryOwner(decorView) == null) {
+            if (ui.UiHelpers.findViewTreeSavedStateRegistryOwner(decorView) == null) {
                 decorView.setTag(2131034198, this);
             }
-            setContentView(composeView, c.a_2.DefaultActivityContentLayoutParams);
+            setContentView(composeView, activity.DefaultActivityContentLayoutParams.DefaultActivityContentLayoutParams);
         }
     }
 
@@ -156,23 +156,23 @@ public final class MainActivity extends l_2 {
                     return;
                 }
                 ConfigRepository repository = new ConfigRepository(this);
-                x_2 lifecycle = lifecycleRegistry;
+                LifecycleRegistry lifecycle = lifecycleRegistry;
                 Intrinsics.checkNotNullParameter(lifecycle, "<this>");
                 // get or lazily create the lifecycle coroutine scope
-                q_2 scope;
+                LifecycleCoroutineScopeImpl scope;
                 outer:
                 while (true) {
                     AtomicReference atomicReference = lifecycle.internalScopeRef;
-                    scope = (q_2) atomicReference.get();
+                    scope = (LifecycleCoroutineScopeImpl) atomicReference.get();
                     if (scope != null) {
                         break;
                     }
                     CompletableJob job = SupervisorKt.SupervisorJob(null);
                     CoroutineContext context = job.plus(Dispatchers.getMain().getImmediate());
-                    scope = new q_2(lifecycle, context);
+                    scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
                     do {
                         if (atomicReference.compareAndSet(null, scope)) {
-                            BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new p_2(scope, null));
+                            BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new LifecycleScopeRegistration(scope, null));
                             break outer;
                         }
                     } while (atomicReference.get() == null);

@@ -1,19 +1,19 @@
 package com.fenlenix.app.data;
 
-import B.Y_2;
-import B.f0_2;
+import datastore.PreferenceDataStore;
+import datastore.ProduceFile;
 
 import android.content.Context;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 
-import f1.P_2;
+import datastore.DataStoreImpl;
 
-import h1.f;
+import datastore.OkioPreferencesStorage;
 
-import i1.a_2;
-import i1.b_2;
+import datastore.NoMigrations;
+import datastore.PreferenceDataStoreSingletonDelegate;
 
 import java.util.List;
 
@@ -33,24 +33,24 @@ import kotlinx.coroutines.SupervisorKt;
 import okio.FileSystem;
 
 public final class ConfigRepositoryKt {
-    private static final b_2 dataStoreDelegate;
+    private static final PreferenceDataStoreSingletonDelegate dataStoreDelegate;
 
     static {
         PropertyReference1Impl dataStoreProperty = new PropertyReference1Impl(ConfigRepositoryKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         delegatedProperties = new KProperty[]{dataStoreProperty};
-        a_2 produceMigrations = a_2.INSTANCE;
+        NoMigrations produceMigrations = NoMigrations.INSTANCE;
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         CompletableJob job = SupervisorKt.SupervisorJob(null);
-        dataStoreDelegate = new b_2(produceMigrations, CoroutineScopeKt.CoroutineScope(dispatcher.plus(job)));
+        dataStoreDelegate = new PreferenceDataStoreSingletonDelegate(produceMigrations, CoroutineScopeKt.CoroutineScope(dispatcher.plus(job)));
     }
 
     static final KProperty[] delegatedProperties;
 
     static final DataStore<Preferences> getDataStore(Context context) {
-        b_2 delegate = dataStoreDelegate;
+        PreferenceDataStoreSingletonDelegate delegate = dataStoreDelegate;
         Intrinsics.checkNotNullParameter(context, "thisRef");
         Intrinsics.checkNotNullParameter(delegatedProperties[0], "property");
-        Y_2 it = delegate.INSTANCE;
+        PreferenceDataStore it = delegate.INSTANCE;
         if (it == null) {
             synchronized (delegate.lock) {
                 if (delegate.INSTANCE == null) {
@@ -59,14 +59,14 @@ public final class ConfigRepositoryKt {
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) produceMigrations.invoke(applicationContext);
                     CoroutineScope scope = delegate.scope;
-                    f0_2 produceFile = new f0_2(applicationContext, 8, delegate);
+                    ProduceFile produceFile = new ProduceFile(applicationContext, 8, delegate);
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
-                    f storage = new f(FileSystem.SYSTEM, new A.h_2(18, produceFile));
-                    H0.a_2 corruptionHandler = new H0.a_2(15);
-                    List initTasks = CollectionsKt.listOf(new f1.d_2(migrations, null));
-                    P_2 dataStore = new P_2(storage, initTasks, corruptionHandler, scope);
-                    Y_2 delegate2 = new Y_2(23, dataStore);
-                    Y_2 wrapped = new Y_2(23, delegate2);
+                    OkioPreferencesStorage storage = new OkioPreferencesStorage(FileSystem.SYSTEM, new datastore.ProducePath(18, produceFile));
+                    helpers.MergedRole corruptionHandler = new helpers.MergedRole(15);
+                    List initTasks = CollectionsKt.listOf(new datastore.MigrationInitTask(migrations, null));
+                    DataStoreImpl dataStore = new DataStoreImpl(storage, initTasks, corruptionHandler, scope);
+                    PreferenceDataStore delegate2 = new PreferenceDataStore(23, dataStore);
+                    PreferenceDataStore wrapped = new PreferenceDataStore(23, delegate2);
                     delegate.INSTANCE = wrapped;
                 }
                 it = delegate.INSTANCE;

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.foundation.text.handwriting (Compose 1.7): handwriting bounds offsets in dp.
-package androidx.compose.foundation.text.handwriting;
-
-public final class a_2 {
-    public static final float HandwritingBoundsVerticalOffset = 40, HandwritingBoundsHorizontalOffset = 10;
-}

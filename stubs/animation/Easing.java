@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.Easing.
+package animation;
+
+public final class Easing {
+}

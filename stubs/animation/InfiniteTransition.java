@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.InfiniteTransition.
+package animation;
+
+public final class InfiniteTransition {
+}

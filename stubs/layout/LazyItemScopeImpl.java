@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl.
+package layout;
+
+public final class LazyItemScopeImpl {
+    public static final LazyItemScopeImpl a = new LazyItemScopeImpl();
+}

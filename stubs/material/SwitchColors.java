@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.SwitchColors: the 16 colours in declaration order.
+package material;
+
+public final class SwitchColors {
+    public final long[] a;
+
+    public SwitchColors(long... colors) {
+        a = colors;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.tokens.SwitchTokens.
+package material;
+
+public final class SwitchTokens {
+    public static final float a = 24f;
+}

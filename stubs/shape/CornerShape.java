@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape.
+package shape;
+
+public final class CornerShape implements shape.RoundedCornerShape {
+    public final float a; // corner radius in dp (infinite for CircleShape)
+
+    public CornerShape(float radius) {
+        a = radius;
+    }
+}

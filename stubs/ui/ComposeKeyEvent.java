@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.input.key.KeyEvent wrapping the android event.
+package ui;
+
+public final class ComposeKeyEvent {
+    public final android.view.KeyEvent a;
+
+    public ComposeKeyEvent(android.view.KeyEvent a) { this.a = a; }
+}
