@@ -10,4 +10,4 @@ import kotlinx.coroutines.CoroutineScope
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class DataStoreImpl(storage: datastore.OkioPreferencesStorage, initTasks: List<*>, corruptionHandler: helpers.MergedRole, scope: CoroutineScope) :
     DataStore<Preferences> by PreferenceDataStoreFactory.create(
-        storage, null, initTasks.flatMap { (it as MigrationInitTask).a as List<DataMigration<Preferences>> }, scope)
+        storage, null, initTasks.flatMap { (it as MigrationInitTask).migrations as List<DataMigration<Preferences>> }, scope)

@@ -4,9 +4,9 @@ package datastore;
 import java.util.List;
 
 public final class MigrationInitTask {
-    public final List a;
+    public final List migrations;
 
     public MigrationInitTask(List migrations, Object continuation) {
-        this.a = migrations;
+        this.migrations = migrations;
     }
 }

@@ -2,9 +2,9 @@
 package font;
 
 public final class FontFamily {
-    public final String a;
+    public final String name;
 
     public FontFamily(String name) {
-        a = name;
+        this.name = name;
     }
 }

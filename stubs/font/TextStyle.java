@@ -2,11 +2,11 @@
 package font;
 
 public final class TextStyle {
-    public final long a, b;
+    public final long color, fontSize;
 
     public TextStyle(long color, long fontSize, Object weight, Object style, long letterSpacing, int x, long lineHeight,
             int mask) {
-        a = (mask & 1) != 0 ? graphics.Color.Unspecified : color;
-        b = (mask & 2) != 0 ? 0L : fontSize;
+        this.color = (mask & 1) != 0 ? graphics.Color.Unspecified : color;
+        this.fontSize = (mask & 2) != 0 ? 0L : fontSize;
     }
 }

@@ -2,9 +2,9 @@
 package graphics;
 
 public final class SolidColor {
-    public final long a;
+    public final long value;
 
     public SolidColor(long color) {
-        a = color;
+        this.value = color;
     }
 }

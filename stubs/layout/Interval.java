@@ -2,12 +2,12 @@
 package layout;
 
 public final class Interval {
-    public final int a, b;
-    public final Object c;
+    public final int startIndex, size;
+    public final Object value;
 
     public Interval(int startIndex, int size, Object value) {
-        a = startIndex;
-        b = size;
-        c = value;
+        this.startIndex = startIndex;
+        this.size = size;
+        this.value = value;
     }
 }

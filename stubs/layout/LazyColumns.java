@@ -11,12 +11,12 @@ public final class LazyColumns {
         runtime.MutableVector intervals = scope.intervals.intervals;
         for (int i = 0; i < intervals.size; i++) {
             layout.Interval interval = (layout.Interval) intervals.content[i];
-            composable.ComposableLambdaImpl item = ((layout.LazyListInterval) interval.c).c;
-            Function1 key = (Function1) ((layout.LazyListInterval) interval.c).a;
-            for (int j = 0; j < interval.b; j++) {
+            composable.ComposableLambdaImpl item = ((layout.LazyListInterval) interval.value).item;
+            Function1 key = (Function1) ((layout.LazyListInterval) interval.value).key;
+            for (int j = 0; j < interval.size; j++) {
                 // Items are grouped by their key, so an item keeps its slots when others come or go.
-                c.startReplaceGroup(key == null ? interval.a + j : key.invoke(j).hashCode());
-                item.invoke(layout.LazyItemScopeImpl.a, j, c, 0);
+                c.startReplaceGroup(key == null ? interval.startIndex + j : key.invoke(j).hashCode());
+                item.invoke(layout.LazyItemScopeImpl.INSTANCE, j, c, 0);
                 c.end(false);
             }
         }

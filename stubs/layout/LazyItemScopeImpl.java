@@ -2,5 +2,5 @@
 package layout;
 
 public final class LazyItemScopeImpl {
-    public static final LazyItemScopeImpl a = new LazyItemScopeImpl();
+    public static final LazyItemScopeImpl INSTANCE = new LazyItemScopeImpl();
 }

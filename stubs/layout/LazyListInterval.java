@@ -2,11 +2,11 @@
 package layout;
 
 public final class LazyListInterval {
-    public final Object a;
-    public final composable.ComposableLambdaImpl c;
+    public final Object key;
+    public final composable.ComposableLambdaImpl item;
 
     public LazyListInterval(Object key, int id, composable.ComposableLambdaImpl item) {
-        a = key;
-        c = item;
+        this.key = key;
+        this.item = item;
     }
 }

@@ -16,7 +16,7 @@ public final class OutlinedTextFieldKt {
         n.props.put("onValueChange", onValueChange);
         n.props.put("singleLine", single);
         n.props.put("maxLines", single ? 1 : (mask & 1 << 18) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines);
-        n.props.put("fontSize", style != null && style.b != 0L ? style.b : units.Units.sp(16));
+        n.props.put("fontSize", style != null && style.fontSize != 0L ? style.fontSize : units.Units.sp(16));
         if (label != null) label.invoke(c, 0);
         c.startReplaceGroup(0x7F1E); // the placeholder shows only while the field is empty
         if (placeholder != null && value.isEmpty()) placeholder.invoke(c, 0);

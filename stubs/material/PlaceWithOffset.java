@@ -5,19 +5,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PlaceWithOffset implements Function1 {
-    public final measure.Placeable a;
-    public final int b, c, d;
+    public final measure.Placeable placeable;
+    public final int x, y, kind;
 
     public PlaceWithOffset(measure.Placeable placeable, int x, int y, int kind) {
-        a = placeable;
-        b = x;
-        c = y;
-        d = kind;
+        this.placeable = placeable;
+        this.x = x;
+        this.y = y;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object placementScope) {
-        if (d == 2) a.place(-b, -c);
+        if (kind == 2) placeable.place(-x, -y);
         return Unit.INSTANCE;
     }
 }

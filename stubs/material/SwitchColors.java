@@ -2,9 +2,9 @@
 package material;
 
 public final class SwitchColors {
-    public final long[] a;
+    public final long[] colors;
 
     public SwitchColors(long... colors) {
-        a = colors;
+        this.colors = colors;
     }
 }

@@ -2,9 +2,9 @@
 package material;
 
 public final class TextFieldColors {
-    public final long[] a;
+    public final long[] colors;
 
     public TextFieldColors(long... colors) {
-        a = colors;
+        this.colors = colors;
     }
 }

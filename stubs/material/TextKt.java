@@ -8,8 +8,8 @@ public final class TextKt {
             int changed1, int mask) {
         node.LayoutNode n = node.Nodes.start(c, 0x7E47, "Text", modifier);
         n.props.put("text", text);
-        if ((mask & 4) != 0 || color == graphics.Color.Unspecified) color = style != null ? style.a : graphics.Color.Unspecified;
-        if ((mask & 8) != 0 || fontSize == 0L) fontSize = style != null && style.b != 0L ? style.b : units.Units.sp(14);
+        if ((mask & 4) != 0 || color == graphics.Color.Unspecified) color = style != null ? style.color : graphics.Color.Unspecified;
+        if ((mask & 8) != 0 || fontSize == 0L) fontSize = style != null && style.fontSize != 0L ? style.fontSize : units.Units.sp(14);
         n.props.put("color", color);
         n.props.put("fontSize", fontSize);
         n.props.put("fontWeight", (mask & 32) != 0 ? null : weight);

@@ -12,25 +12,25 @@ public class ComposerImpl {
     static ComposerImpl active;
     static Thread thread;
     static final PersistentCompositionLocalMap LOCALS = new PersistentCompositionLocalMap();
-    final G root;
+    final Group root;
     final node.LayoutNode rootNode;
-    G top;
+    Group top;
     int ids, pass;
     Object content;
     final Set<RecomposeScopeImpl> invalid = new HashSet<>();
 
-    static final class G {
+    static final class Group {
         final int key, hash;
         final boolean node;
-        final G up;
-        final ArrayList<G> kids = new ArrayList<>(0);
+        final Group up;
+        final ArrayList<Group> kids = new ArrayList<>(0);
         final ArrayList<Object> slots = new ArrayList<>(0);
-        node.LayoutNode n;
+        node.LayoutNode layoutNode;
         RecomposeScopeImpl scope;
         int si, ci, pass;
         boolean ins = true, app, dead;
 
-        G(int key, boolean node, G up) {
+        Group(int key, boolean node, Group up) {
             this.key = key; this.node = node; this.up = up;
             hash = up == null ? 0 : Integer.rotateLeft(up.hash, 3) ^ key;
         }
@@ -38,17 +38,17 @@ public class ComposerImpl {
 
     public ComposerImpl(node.LayoutNode rootNode) {
         this.rootNode = rootNode;
-        root = new G(0, false, null);
-        root.n = rootNode;
+        root = new Group(0, false, null);
+        root.layoutNode = rootNode;
         root.scope = new RecomposeScopeImpl(root);
     }
 
-    private void at(G g) { top = g; inserting = g.ins; compoundKeyHash = g.hash; }
+    private void at(Group g) { top = g; inserting = g.ins; compoundKeyHash = g.hash; }
 
-    private G open(int key, boolean node) {
-        G p = top, g = null;
+    private Group open(int key, boolean node) {
+        Group p = top, g = null;
         if (!p.ins) for (int i = p.ci; i < p.kids.size(); i++) {
-            G k = p.kids.get(i);
+            Group k = p.kids.get(i);
             if (k.key == key && k.node == node) {
                 while (i-- > p.ci) drop(p.kids.remove(p.ci));
                 g = k;
@@ -56,7 +56,7 @@ public class ComposerImpl {
                 break;
             }
         }
-        if (g == null) p.kids.add(p.ci, g = new G(key, node, p));
+        if (g == null) p.kids.add(p.ci, g = new Group(key, node, p));
         p.ci++;
         g.si = g.ci = 0;
         g.app = false;
@@ -66,18 +66,18 @@ public class ComposerImpl {
     }
 
     private void close() {
-        G g = top;
+        Group g = top;
         while (g.kids.size() > g.ci) drop(g.kids.remove(g.kids.size() - 1));
         while (g.slots.size() > g.si) forget(g.slots.remove(g.slots.size() - 1));
         g.ins = false;
         at(g.up);
     }
 
-    private void drop(G g) {
+    private void drop(Group g) {
         g.dead = true;
-        if (g.n != null) g.n.attach(false);
+        if (g.layoutNode != null) g.layoutNode.attach(false);
         for (Object o : g.slots) forget(o);
-        for (G k : g.kids) drop(k);
+        for (Group k : g.kids) drop(k);
     }
 
     private static void forget(Object o) {
@@ -85,7 +85,7 @@ public class ComposerImpl {
     }
 
     public ComposerImpl startRestartGroup(int key) {
-        G g = open(key, false);
+        Group g = open(key, false);
         if (g.scope == null) g.scope = new RecomposeScopeImpl(g);
         return this;
     }
@@ -105,22 +105,22 @@ public class ComposerImpl {
     public void createNode(node.NodeConstructor factory) {
         node.LayoutNode n = new node.LayoutNode(++ids, false);
         n.attach(true);
-        top.n = n;
+        top.layoutNode = n;
     }
 
     public void useNode() {}
 
-    public node.LayoutNode current() { return top.n; }
+    public node.LayoutNode current() { return top.layoutNode; }
 
     public Object rememberedValue() {
-        G g = top;
+        Group g = top;
         if (!g.ins && g.si < g.slots.size()) { g.app = false; return g.slots.get(g.si++); }
         g.app = true;
         return ComposerCompanion.Empty;
     }
 
     public void updateRememberedValue(Object v) {
-        G g = top;
+        Group g = top;
         if (g.ins || g.app) { g.slots.add(g.si++, v); g.app = false; }
         else g.slots.set(g.si - 1, v);
     }
@@ -155,7 +155,7 @@ public class ComposerImpl {
 
     /** Records a state read by the innermost restart scope. */
     void read(Object state) {
-        G g = top;
+        Group g = top;
         while (g.scope == null) g = g.up;
         Object s = holder.store.get(state);
         if (!(s instanceof Set)) holder.store.put(state, s = new HashSet<>());
@@ -184,10 +184,10 @@ public class ComposerImpl {
     public void recompose() {
         List<RecomposeScopeImpl> l = new ArrayList<>(invalid);
         invalid.clear();
-        l.sort(Comparator.comparingInt(s -> depth(s.g)));
+        l.sort(Comparator.comparingInt(s -> depth(s.group)));
         pass++;
         for (RecomposeScopeImpl s : l) {
-            G g = s.g;
+            Group g = s.group;
             while (g.up != null && (g.scope == null || g.scope.block == null)) g = g.up;
             if (!live(g) || g.pass == pass) continue;
             run(g);
@@ -196,18 +196,18 @@ public class ComposerImpl {
 
     /** Drops the whole composition (cancelling its coroutines); a later compose starts afresh. */
     public void dispose() {
-        for (G k : root.kids) drop(k);
+        for (Group k : root.kids) drop(k);
         root.kids.clear();
         root.slots.clear();
         root.ins = true;
         rootNode.setKids(new ArrayList<>());
     }
 
-    private static int depth(G g) { int d = 0; while ((g = g.up) != null) d++; return d; }
+    private static int depth(Group g) { int d = 0; while ((g = g.up) != null) d++; return d; }
 
-    private static boolean live(G g) { for (; g != null; g = g.up) if (g.dead) return false; return true; }
+    private static boolean live(Group g) { for (; g != null; g = g.up) if (g.dead) return false; return true; }
 
-    private void run(G g) {
+    private void run(Group g) {
         ComposerImpl prev = active;
         Thread pt = thread;
         active = this;
@@ -221,7 +221,7 @@ public class ComposerImpl {
                 while (root.kids.size() > root.ci) drop(root.kids.remove(root.kids.size() - 1));
                 root.ins = false;
             } else {
-                G p = g.up;
+                Group p = g.up;
                 p.ci = p.kids.indexOf(g);
                 p.ins = false;
                 at(p);
@@ -235,9 +235,9 @@ public class ComposerImpl {
         rootNode.setKids(nodes(root, new ArrayList<>()));
     }
 
-    private static List<node.LayoutNode> nodes(G g, List<node.LayoutNode> out) {
-        for (G k : g.kids) {
-            if (k.n != null) { out.add(k.n); k.n.setKids(nodes(k, new ArrayList<>())); }
+    private static List<node.LayoutNode> nodes(Group g, List<node.LayoutNode> out) {
+        for (Group k : g.kids) {
+            if (k.layoutNode != null) { out.add(k.layoutNode); k.layoutNode.setKids(nodes(k, new ArrayList<>())); }
             else nodes(k, out);
         }
         return out;

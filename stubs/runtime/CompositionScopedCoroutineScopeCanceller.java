@@ -2,7 +2,7 @@
 package runtime;
 
 public final class CompositionScopedCoroutineScopeCanceller {
-    public final kotlinx.coroutines.CoroutineScope d;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    public CompositionScopedCoroutineScopeCanceller(kotlinx.coroutines.CoroutineScope d) { this.d = d; }
+    public CompositionScopedCoroutineScopeCanceller(kotlinx.coroutines.CoroutineScope coroutineScope) { this.coroutineScope = coroutineScope; }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class RecomposeScopeImpl {
     public Function2 block;
-    final ComposerImpl.G g;
+    final ComposerImpl.Group group;
 
-    RecomposeScopeImpl(ComposerImpl.G g) { this.g = g; }
+    RecomposeScopeImpl(ComposerImpl.Group group) { this.group = group; }
 }

@@ -2,16 +2,16 @@
 package semantics;
 
 public final class Role {
-    public final int a;
+    public final int value;
 
-    public Role(int a) { this.a = a; }
-
-    @Override
-    public boolean equals(Object o) { return o instanceof Role && ((Role) o).a == a; }
+    public Role(int value) { this.value = value; }
 
     @Override
-    public int hashCode() { return a; }
+    public boolean equals(Object o) { return o instanceof Role && ((Role) o).value == value; }
 
     @Override
-    public String toString() { return "Role(" + a + ")"; }
+    public int hashCode() { return value; }
+
+    @Override
+    public String toString() { return "Role(" + value + ")"; }
 }

@@ -2,9 +2,9 @@
 package shape;
 
 public final class CornerShape implements shape.RoundedCornerShape {
-    public final float a; // corner radius in dp (infinite for CircleShape)
+    public final float radius; // in dp (infinite for CircleShape)
 
     public CornerShape(float radius) {
-        a = radius;
+        this.radius = radius;
     }
 }

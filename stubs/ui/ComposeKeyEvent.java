@@ -2,7 +2,7 @@
 package ui;
 
 public final class ComposeKeyEvent {
-    public final android.view.KeyEvent a;
+    public final android.view.KeyEvent nativeKeyEvent;
 
-    public ComposeKeyEvent(android.view.KeyEvent a) { this.a = a; }
+    public ComposeKeyEvent(android.view.KeyEvent nativeKeyEvent) { this.nativeKeyEvent = nativeKeyEvent; }
 }

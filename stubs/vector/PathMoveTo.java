@@ -2,10 +2,10 @@
 package vector;
 
 public final class PathMoveTo {
-    public final float a, b;
+    public final float x, y;
 
     public PathMoveTo(float x, float y) {
-        a = x;
-        b = y;
+        this.x = x;
+        this.y = y;
     }
 }

@@ -2,9 +2,9 @@
 package vector;
 
 public final class PathRelativeHorizontalTo {
-    public final float a;
+    public final float dx;
 
     public PathRelativeHorizontalTo(float dx) {
-        a = dx;
+        this.dx = dx;
     }
 }

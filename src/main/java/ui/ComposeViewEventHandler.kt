@@ -20,7 +20,7 @@ class ComposeViewEventHandler(
     override fun invoke(argument: Any?): Any? {
         when (kind) {
             0 -> {
-                val keyEvent = (argument as ui.ComposeKeyEvent).a
+                val keyEvent = (argument as ui.ComposeKeyEvent).nativeKeyEvent
                 val key = ui.KeyHelpers.key(keyEvent)
                 // Maps navigation keys to focus direction codes
                 val direction = when {

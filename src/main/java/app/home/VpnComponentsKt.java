@@ -107,7 +107,7 @@ public abstract class VpnComponentsKt {
                 composer.updateRememberedValue(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            CoroutineScope coroutineScope = ((runtime.CompositionScopedCoroutineScopeCanceller) cachedScope).d;
+            CoroutineScope coroutineScope = ((runtime.CompositionScopedCoroutineScopeCanceller) cachedScope).coroutineScope;
             composer.startReplaceGroup(99038617);
             // The server-sheet flag starts as false and, like the scope, is built only once, then
             // reused on later passes.
